@@ -1,0 +1,62 @@
+package com.kwad.sdk.core.e.oaid;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import com.kwad.sdk.core.oaid.aidl.OaidGetterAidl;
+
+import java.util.concurrent.LinkedBlockingQueue;
+
+import unnamed.StringDecoder;
+
+public final class ClassServiceOaid {
+    
+    private Context mContext;
+    
+    private final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
+    private ServiceConnection serviceConnection = new ServiceConnection() {
+        
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            try {
+                binderQueue.put(service);
+            } catch (Exception e) {
+            }
+        }
+        
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+        
+        }
+    };
+    
+    public ClassServiceOaid(Context context) {
+        this.mContext = context;
+    }
+    
+    public String getOAID() {
+        String oaid = "";
+        try {
+            Intent intent = new Intent();
+            intent.setClassName(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""));
+            boolean isBind = mContext.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+            if (isBind) {
+                try {
+                    IBinder service = binderQueue.take();
+                    OaidGetterAidl idGeter = new OaidGetterAidl(service);
+                    oaid = idGeter.getOaid();
+                    new StringBuilder(StringDecoder.decode("", ""));
+                } catch (Exception e) {
+                } finally {
+                    mContext.unbindService(serviceConnection);
+                }
+            }
+        } catch (Exception e) {
+        }
+        return oaid;
+    }
+}

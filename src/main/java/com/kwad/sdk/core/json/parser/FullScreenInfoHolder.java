@@ -1,0 +1,37 @@
+package com.kwad.sdk.core.json.parser;
+
+import com.kwad.sdk.core.JsonModel;
+import com.kwad.sdk.core.JsonParser;
+import com.kwad.sdk.core.response.model.AdMatrixInfo;
+
+import org.json.JSONObject;
+
+import unnamed.StringDecoder;
+
+public final class FullScreenInfoHolder implements JsonParser {
+    @Override
+    public final void parseJson(JsonModel jsonModel, JSONObject jSONObject) {
+        fromJson((AdMatrixInfo.FullScreenInfo) jsonModel, jSONObject);
+    }
+
+    @Override
+    public final JSONObject toJson(JsonModel jsonModel, JSONObject jSONObject) {
+        return toJson((AdMatrixInfo.FullScreenInfo) jsonModel, jSONObject);
+    }
+
+    private static void fromJson(AdMatrixInfo.FullScreenInfo fullScreenInfo, JSONObject jSONObject) {
+        if (jSONObject != null) {
+            fullScreenInfo.interactionInfo = new AdMatrixInfo.AdInteractionInfo();
+            JSONObject optJSONObject = jSONObject.optJSONObject(StringDecoder.decode("", ""));
+            fullScreenInfo.interactionInfo.parseJson(optJSONObject);
+        }
+    }
+
+    private static JSONObject toJson(AdMatrixInfo.FullScreenInfo fullScreenInfo, JSONObject jSONObject) {
+        if (jSONObject == null) {
+            jSONObject = new JSONObject();
+        }
+        com.kwad.sdk.utils.JsonUtils2.putJsonModel(jSONObject, StringDecoder.decode("", ""), fullScreenInfo.interactionInfo);
+        return jSONObject;
+    }
+}

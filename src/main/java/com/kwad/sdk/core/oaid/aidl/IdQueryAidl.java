@@ -1,0 +1,40 @@
+package com.kwad.sdk.core.oaid.aidl;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+import unnamed.StringDecoder;
+
+public interface IdQueryAidl extends IInterface {
+
+    final class Proxy implements IdQueryAidl {
+        private final IBinder binder;
+
+        @Override
+        public final IBinder asBinder() {
+            return this.binder;
+        }
+
+        public Proxy(IBinder iBinder) {
+            this.binder = iBinder;
+        }
+
+        public final String getID() {
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
+            String str = null;
+            try {
+                data.writeInterfaceToken(StringDecoder.decode("", ""));
+                this.binder.transact(3, data, reply, 0);
+                reply.readException();
+                return reply.readString();
+            } catch (Exception unused) {
+                return str;
+            } finally {
+                data.recycle();
+                reply.recycle();
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraAsjfofb31ActivityDambvw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPumgrh;
+
+  private DmAkHomeworkCameraAsjfofb31ActivityDambvw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPumgrh) {
+    this.rootView = rootView;
+    this.tvTextPumgrh = tvTextPumgrh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraAsjfofb31ActivityDambvw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraAsjfofb31ActivityDambvw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_asjfofb31_activity_dambvw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraAsjfofb31ActivityDambvw22Binding bind(@NonNull View rootView) {
+    
+    String missingId;
+    TextView tvTextPumgrh = ViewBindings.findChildViewById(rootView, R.id.tv_text_pumgrh);
+    if (tvTextPumgrh == null) {
+      missingId = StringDecoder.decode("", "")
+.concat(rootView.getResources().getResourceName(R.id.tv_text_pumgrh));
+      throw new NullPointerException(missingId);
+    }
+
+    return new DmAkHomeworkCameraAsjfofb31ActivityDambvw22Binding((LinearLayout) rootView,
+        tvTextPumgrh);
+  }
+}

@@ -1,0 +1,67 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraAsjfofb31ActivityDfcbsk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQzyhwn;
+
+  private DmAkHomeworkCameraAsjfofb31ActivityDfcbsk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQzyhwn) {
+    this.rootView = rootView;
+    this.tvTextQzyhwn = tvTextQzyhwn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraAsjfofb31ActivityDfcbsk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraAsjfofb31ActivityDfcbsk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_asjfofb31_activity_dfcbsk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraAsjfofb31ActivityDfcbsk10Binding bind(@NonNull View rootView) {
+    
+    String missingId;
+    TextView tvTextQzyhwn = ViewBindings.findChildViewById(rootView, R.id.tv_text_qzyhwn);
+    if (tvTextQzyhwn == null) {
+      missingId = StringDecoder.decode("", "")
+.concat(rootView.getResources().getResourceName(R.id.tv_text_qzyhwn));
+      throw new NullPointerException(missingId);
+    }
+
+    return new DmAkHomeworkCameraAsjfofb31ActivityDfcbsk10Binding((LinearLayout) rootView,
+        tvTextQzyhwn);
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraAsjfofb31ActivityReeqts18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSecgfy;
+
+  private DmAkHomeworkCameraAsjfofb31ActivityReeqts18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSecgfy) {
+    this.rootView = rootView;
+    this.tvTextSecgfy = tvTextSecgfy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraAsjfofb31ActivityReeqts18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraAsjfofb31ActivityReeqts18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_asjfofb31_activity_reeqts18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraAsjfofb31ActivityReeqts18Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_secgfy;
+      TextView tvTextSecgfy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSecgfy == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraAsjfofb31ActivityReeqts18Binding((LinearLayout) rootView, tvTextSecgfy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

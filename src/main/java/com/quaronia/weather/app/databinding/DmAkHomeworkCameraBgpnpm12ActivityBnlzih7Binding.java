@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraBgpnpm12ActivityBnlzih7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEcozrq;
+
+  private DmAkHomeworkCameraBgpnpm12ActivityBnlzih7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEcozrq) {
+    this.rootView = rootView;
+    this.tvTextEcozrq = tvTextEcozrq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraBgpnpm12ActivityBnlzih7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraBgpnpm12ActivityBnlzih7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_bgpnpm12_activity_bnlzih7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraBgpnpm12ActivityBnlzih7Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ecozrq;
+      TextView tvTextEcozrq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEcozrq == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraBgpnpm12ActivityBnlzih7Binding((LinearLayout) rootView,
+          tvTextEcozrq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraCcuwtq16ActivityAorjle4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWkuvtl;
+
+  private DmAkHomeworkCameraCcuwtq16ActivityAorjle4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWkuvtl) {
+    this.rootView = rootView;
+    this.tvTextWkuvtl = tvTextWkuvtl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCcuwtq16ActivityAorjle4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCcuwtq16ActivityAorjle4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_ccuwtq16_activity_aorjle4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCcuwtq16ActivityAorjle4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wkuvtl;
+      TextView tvTextWkuvtl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWkuvtl == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraCcuwtq16ActivityAorjle4Binding((LinearLayout) rootView,
+          tvTextWkuvtl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraCcuwtq16ActivityHmlrcj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCljdsn;
+
+  private DmAkHomeworkCameraCcuwtq16ActivityHmlrcj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCljdsn) {
+    this.rootView = rootView;
+    this.tvTextCljdsn = tvTextCljdsn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCcuwtq16ActivityHmlrcj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCcuwtq16ActivityHmlrcj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_ccuwtq16_activity_hmlrcj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCcuwtq16ActivityHmlrcj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cljdsn;
+      TextView tvTextCljdsn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCljdsn == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraCcuwtq16ActivityHmlrcj9Binding((LinearLayout) rootView,
+          tvTextCljdsn);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

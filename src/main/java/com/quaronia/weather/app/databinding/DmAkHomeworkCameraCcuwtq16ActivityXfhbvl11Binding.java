@@ -1,0 +1,72 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraCcuwtq16ActivityXfhbvl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNlcwsa;
+
+  private DmAkHomeworkCameraCcuwtq16ActivityXfhbvl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNlcwsa) {
+    this.rootView = rootView;
+    this.tvTextNlcwsa = tvTextNlcwsa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCcuwtq16ActivityXfhbvl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCcuwtq16ActivityXfhbvl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_ccuwtq16_activity_xfhbvl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCcuwtq16ActivityXfhbvl11Binding bind(@NonNull View rootView) {
+    // A missing view leaves the block and reaches the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nlcwsa;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraCcuwtq16ActivityXfhbvl11Binding((LinearLayout) rootView, textView
+          );
+    }
+    String missingId = "";
+    missingId = StringDecoder.decode(missingId, "");
+    missingId = missingId.concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

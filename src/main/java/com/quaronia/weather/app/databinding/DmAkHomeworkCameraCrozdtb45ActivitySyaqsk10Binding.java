@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraCrozdtb45ActivitySyaqsk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNwhlar;
+
+  private DmAkHomeworkCameraCrozdtb45ActivitySyaqsk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNwhlar) {
+    this.rootView = rootView;
+    this.tvTextNwhlar = tvTextNwhlar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCrozdtb45ActivitySyaqsk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCrozdtb45ActivitySyaqsk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_crozdtb45_activity_syaqsk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCrozdtb45ActivitySyaqsk10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nwhlar;
+      TextView tvTextNwhlar = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNwhlar == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraCrozdtb45ActivitySyaqsk10Binding((LinearLayout) rootView,
+          tvTextNwhlar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraCrybcgc58ActivityDdctsy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPdjqgl;
+
+  private DmAkHomeworkCameraCrybcgc58ActivityDdctsy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPdjqgl) {
+    this.rootView = rootView;
+    this.tvTextPdjqgl = tvTextPdjqgl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCrybcgc58ActivityDdctsy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCrybcgc58ActivityDdctsy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_crybcgc58_activity_ddctsy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCrybcgc58ActivityDdctsy24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pdjqgl;
+      TextView tvTextPdjqgl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPdjqgl == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraCrybcgc58ActivityDdctsy24Binding((LinearLayout) rootView,
+          tvTextPdjqgl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraCrybcgc58ActivityXvbnjp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextInzdcm;
+
+  private DmAkHomeworkCameraCrybcgc58ActivityXvbnjp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextInzdcm) {
+    this.rootView = rootView;
+    this.tvTextInzdcm = tvTextInzdcm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCrybcgc58ActivityXvbnjp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCrybcgc58ActivityXvbnjp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_crybcgc58_activity_xvbnjp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCrybcgc58ActivityXvbnjp15Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_inzdcm;
+      TextView tvTextInzdcm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextInzdcm == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraCrybcgc58ActivityXvbnjp15Binding((LinearLayout) rootView,
+          tvTextInzdcm);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

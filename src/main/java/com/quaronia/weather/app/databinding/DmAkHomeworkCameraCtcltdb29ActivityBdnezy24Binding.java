@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraCtcltdb29ActivityBdnezy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRmujoh;
+
+  private DmAkHomeworkCameraCtcltdb29ActivityBdnezy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRmujoh) {
+    this.rootView = rootView;
+    this.tvTextRmujoh = tvTextRmujoh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCtcltdb29ActivityBdnezy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCtcltdb29ActivityBdnezy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_ctcltdb29_activity_bdnezy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCtcltdb29ActivityBdnezy24Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rmujoh;
+      TextView tvTextRmujoh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRmujoh == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraCtcltdb29ActivityBdnezy24Binding((LinearLayout) rootView,
+          tvTextRmujoh);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraCtcltdb29ActivityKgzfpf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHyxsqf;
+
+  private DmAkHomeworkCameraCtcltdb29ActivityKgzfpf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHyxsqf) {
+    this.rootView = rootView;
+    this.tvTextHyxsqf = tvTextHyxsqf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCtcltdb29ActivityKgzfpf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCtcltdb29ActivityKgzfpf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_ctcltdb29_activity_kgzfpf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCtcltdb29ActivityKgzfpf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hyxsqf;
+      TextView tvTextHyxsqf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHyxsqf == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraCtcltdb29ActivityKgzfpf5Binding((LinearLayout) rootView, tvTextHyxsqf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("","").concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraCtcltdb29ActivityZcsuec2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextElsobv;
+
+  private DmAkHomeworkCameraCtcltdb29ActivityZcsuec2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextElsobv) {
+    this.rootView = rootView;
+    this.tvTextElsobv = tvTextElsobv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCtcltdb29ActivityZcsuec2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCtcltdb29ActivityZcsuec2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_ctcltdb29_activity_zcsuec2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCtcltdb29ActivityZcsuec2Binding bind(@NonNull View rootView) {
+    TextView tvTextElsobv = ViewBindings.findChildViewById(rootView, R.id.tv_text_elsobv);
+    if (tvTextElsobv != null) {
+      return new DmAkHomeworkCameraCtcltdb29ActivityZcsuec2Binding((LinearLayout) rootView, tvTextElsobv);
+    }
+    String missingId = StringDecoder.decode("", "")
+            .concat(rootView.getResources().getResourceName(R.id.tv_text_elsobv));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,63 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraCtcltdb29ActivityZretri8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTpaqnc;
+
+  private DmAkHomeworkCameraCtcltdb29ActivityZretri8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTpaqnc) {
+    this.rootView = rootView;
+    this.tvTextTpaqnc = tvTextTpaqnc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCtcltdb29ActivityZretri8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCtcltdb29ActivityZretri8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_ctcltdb29_activity_zretri8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCtcltdb29ActivityZretri8Binding bind(@NonNull View rootView) {
+    TextView tvTextTpaqnc = ViewBindings.findChildViewById(rootView, R.id.tv_text_tpaqnc);
+    if (tvTextTpaqnc != null) {
+      return new DmAkHomeworkCameraCtcltdb29ActivityZretri8Binding((LinearLayout) rootView, tvTextTpaqnc);
+    }
+    String missingId = StringDecoder.decode("", "")
+            .concat(rootView.getResources().getResourceName(R.id.tv_text_tpaqnc));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,63 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraCvuhymc64ActivityExjjqcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSuwimc;
+
+  private DmAkHomeworkCameraCvuhymc64ActivityExjjqcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSuwimc) {
+    this.rootView = rootView;
+    this.tvTextSuwimc = tvTextSuwimc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCvuhymc64ActivityExjjqcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCvuhymc64ActivityExjjqcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_cvuhymc64_activity_exjjqcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCvuhymc64ActivityExjjqcb28Binding bind(@NonNull View rootView) {
+    TextView tvTextSuwimc = ViewBindings.findChildViewById(rootView, R.id.tv_text_suwimc);
+    if (tvTextSuwimc != null) {
+      return new DmAkHomeworkCameraCvuhymc64ActivityExjjqcb28Binding((LinearLayout) rootView, tvTextSuwimc);
+    }
+    String missingId = StringDecoder.decode("", "")
+            .concat(rootView.getResources().getResourceName(R.id.tv_text_suwimc));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraCvuhymc64ActivityJdnxnd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNxfdfu;
+
+  private DmAkHomeworkCameraCvuhymc64ActivityJdnxnd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNxfdfu) {
+    this.rootView = rootView;
+    this.tvTextNxfdfu = tvTextNxfdfu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCvuhymc64ActivityJdnxnd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCvuhymc64ActivityJdnxnd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_cvuhymc64_activity_jdnxnd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCvuhymc64ActivityJdnxnd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nxfdfu;
+      TextView tvTextNxfdfu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNxfdfu == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraCvuhymc64ActivityJdnxnd3Binding((LinearLayout) rootView,
+          tvTextNxfdfu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraCvuhymc64ActivityMpkbax23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXwyulk;
+
+  private DmAkHomeworkCameraCvuhymc64ActivityMpkbax23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXwyulk) {
+    this.rootView = rootView;
+    this.tvTextXwyulk = tvTextXwyulk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCvuhymc64ActivityMpkbax23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCvuhymc64ActivityMpkbax23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_cvuhymc64_activity_mpkbax23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCvuhymc64ActivityMpkbax23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xwyulk;
+      TextView tvTextXwyulk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXwyulk == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraCvuhymc64ActivityMpkbax23Binding((LinearLayout) rootView,
+          tvTextXwyulk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraCvuhymc64ActivityPirilab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAjhtmw;
+
+  private DmAkHomeworkCameraCvuhymc64ActivityPirilab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAjhtmw) {
+    this.rootView = rootView;
+    this.tvTextAjhtmw = tvTextAjhtmw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCvuhymc64ActivityPirilab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCvuhymc64ActivityPirilab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_cvuhymc64_activity_pirilab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCvuhymc64ActivityPirilab26Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ajhtmw;
+      TextView tvTextAjhtmw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAjhtmw == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraCvuhymc64ActivityPirilab26Binding((LinearLayout) rootView, tvTextAjhtmw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraCvuhymc64ActivityXcknoz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJmscmc;
+
+  private DmAkHomeworkCameraCvuhymc64ActivityXcknoz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJmscmc) {
+    this.rootView = rootView;
+    this.tvTextJmscmc = tvTextJmscmc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCvuhymc64ActivityXcknoz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCvuhymc64ActivityXcknoz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_cvuhymc64_activity_xcknoz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraCvuhymc64ActivityXcknoz25Binding bind(@NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_jmscmc);
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_jmscmc);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+
+    return new DmAkHomeworkCameraCvuhymc64ActivityXcknoz25Binding((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraDsznyfc57ActivityUshygj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCbpwwn;
+
+  private DmAkHomeworkCameraDsznyfc57ActivityUshygj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCbpwwn) {
+    this.rootView = rootView;
+    this.tvTextCbpwwn = tvTextCbpwwn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraDsznyfc57ActivityUshygj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraDsznyfc57ActivityUshygj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_dsznyfc57_activity_ushygj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraDsznyfc57ActivityUshygj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cbpwwn;
+      TextView tvTextCbpwwn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCbpwwn == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraDsznyfc57ActivityUshygj9Binding((LinearLayout) rootView,
+          tvTextCbpwwn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraEbvauxb49ActivityAcvtpu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYnicaa;
+
+  private DmAkHomeworkCameraEbvauxb49ActivityAcvtpu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYnicaa) {
+    this.rootView = rootView;
+    this.tvTextYnicaa = tvTextYnicaa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraEbvauxb49ActivityAcvtpu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraEbvauxb49ActivityAcvtpu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_ebvauxb49_activity_acvtpu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraEbvauxb49ActivityAcvtpu20Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ynicaa;
+      TextView tvTextYnicaa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYnicaa == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraEbvauxb49ActivityAcvtpu20Binding((LinearLayout) rootView, tvTextYnicaa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "") .concat(missingId));
+  }
+}

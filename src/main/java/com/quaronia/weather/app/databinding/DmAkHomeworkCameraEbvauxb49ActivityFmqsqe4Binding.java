@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraEbvauxb49ActivityFmqsqe4Binding implements ViewBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEvayjg;
+
+  private DmAkHomeworkCameraEbvauxb49ActivityFmqsqe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEvayjg) {
+    this.rootView = rootView;
+    this.tvTextEvayjg = tvTextEvayjg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraEbvauxb49ActivityFmqsqe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraEbvauxb49ActivityFmqsqe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_ebvauxb49_activity_fmqsqe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraEbvauxb49ActivityFmqsqe4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_evayjg;
+      TextView tvTextEvayjg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEvayjg == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraEbvauxb49ActivityFmqsqe4Binding((LinearLayout) rootView, tvTextEvayjg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraErovxjc61ActivityQwtpzt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJebyyi;
+
+  private DmAkHomeworkCameraErovxjc61ActivityQwtpzt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJebyyi) {
+    this.rootView = rootView;
+    this.tvTextJebyyi = tvTextJebyyi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraErovxjc61ActivityQwtpzt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraErovxjc61ActivityQwtpzt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_erovxjc61_activity_qwtpzt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraErovxjc61ActivityQwtpzt19Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jebyyi;
+      TextView tvTextJebyyi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJebyyi == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraErovxjc61ActivityQwtpzt19Binding((LinearLayout) rootView, tvTextJebyyi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraFdgbss18ActivityGjkcoq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCigeho;
+
+  private DmAkHomeworkCameraFdgbss18ActivityGjkcoq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCigeho) {
+    this.rootView = rootView;
+    this.tvTextCigeho = tvTextCigeho;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraFdgbss18ActivityGjkcoq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraFdgbss18ActivityGjkcoq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_fdgbss18_activity_gjkcoq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraFdgbss18ActivityGjkcoq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cigeho;
+      TextView tvTextCigeho = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCigeho == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraFdgbss18ActivityGjkcoq16Binding((LinearLayout) rootView, tvTextCigeho);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraFrchta0ActivityMeipud3Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextWcrqpe;
+
+    private DmAkHomeworkCameraFrchta0ActivityMeipud3Binding(@NonNull LinearLayout rootView,
+                                                            @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.tvTextWcrqpe = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DmAkHomeworkCameraFrchta0ActivityMeipud3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DmAkHomeworkCameraFrchta0ActivityMeipud3Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dm_ak_homework_camera_frchta0_activity_meipud3, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DmAkHomeworkCameraFrchta0ActivityMeipud3Binding bind(@NonNull View rootView) {
+        // A missing child view is reported by its resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text_wcrqpe;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new DmAkHomeworkCameraFrchta0ActivityMeipud3Binding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraIekcen13ActivityBaxvip15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEtoafb;
+
+  private DmAkHomeworkCameraIekcen13ActivityBaxvip15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEtoafb) {
+    this.rootView = rootView;
+    this.tvTextEtoafb = tvTextEtoafb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraIekcen13ActivityBaxvip15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraIekcen13ActivityBaxvip15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_iekcen13_activity_baxvip15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraIekcen13ActivityBaxvip15Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error report below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_etoafb;
+      TextView tvTextEtoafb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEtoafb == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraIekcen13ActivityBaxvip15Binding((LinearLayout) rootView,
+          tvTextEtoafb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraJnfqjab26ActivityAfkxml11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOlecgt;
+
+  private DmAkHomeworkCameraJnfqjab26ActivityAfkxml11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOlecgt) {
+    this.rootView = rootView;
+    this.tvTextOlecgt = tvTextOlecgt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraJnfqjab26ActivityAfkxml11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraJnfqjab26ActivityAfkxml11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_jnfqjab26_activity_afkxml11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraJnfqjab26ActivityAfkxml11Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_olecgt;
+      TextView tvTextOlecgt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOlecgt == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraJnfqjab26ActivityAfkxml11Binding((LinearLayout) rootView,
+          tvTextOlecgt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+.concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraKkngxyb50ActivityYspgpi8Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextChyqkh;
+
+    private DmAkHomeworkCameraKkngxyb50ActivityYspgpi8Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextChyqkh) {
+        this.rootView = rootView;
+        this.tvTextChyqkh = tvTextChyqkh;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DmAkHomeworkCameraKkngxyb50ActivityYspgpi8Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DmAkHomeworkCameraKkngxyb50ActivityYspgpi8Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dm_ak_homework_camera_kkngxyb50_activity_yspgpi8, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DmAkHomeworkCameraKkngxyb50ActivityYspgpi8Binding bind(@NonNull View rootView) {
+        // Leaves the block and throws when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_chyqkh;
+            TextView tvTextChyqkh = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextChyqkh == null) {
+                break missingId;
+            }
+
+            return new DmAkHomeworkCameraKkngxyb50ActivityYspgpi8Binding((LinearLayout) rootView,
+                    tvTextChyqkh);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

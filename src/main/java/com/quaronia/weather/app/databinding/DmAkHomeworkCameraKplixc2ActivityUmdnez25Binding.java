@@ -1,0 +1,68 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraKplixc2ActivityUmdnez25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFerdca;
+
+  private DmAkHomeworkCameraKplixc2ActivityUmdnez25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFerdca) {
+    this.rootView = rootView;
+    this.tvTextFerdca = tvTextFerdca;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraKplixc2ActivityUmdnez25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraKplixc2ActivityUmdnez25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_kplixc2_activity_umdnez25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraKplixc2ActivityUmdnez25Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ferdca;
+      TextView tvTextFerdca = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFerdca == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraKplixc2ActivityUmdnez25Binding((LinearLayout) rootView, tvTextFerdca);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

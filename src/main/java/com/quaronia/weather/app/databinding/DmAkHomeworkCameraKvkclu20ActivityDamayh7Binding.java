@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraKvkclu20ActivityDamayh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLlvuec;
+
+  private DmAkHomeworkCameraKvkclu20ActivityDamayh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLlvuec) {
+    this.rootView = rootView;
+    this.tvTextLlvuec = tvTextLlvuec;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraKvkclu20ActivityDamayh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraKvkclu20ActivityDamayh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_kvkclu20_activity_damayh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraKvkclu20ActivityDamayh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_llvuec;
+      TextView tvTextLlvuec = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLlvuec == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraKvkclu20ActivityDamayh7Binding((LinearLayout) rootView,
+          tvTextLlvuec);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraKwudgnb39ActivityGyqdxq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUekxdo;
+
+  private DmAkHomeworkCameraKwudgnb39ActivityGyqdxq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUekxdo) {
+    this.rootView = rootView;
+    this.tvTextUekxdo = tvTextUekxdo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraKwudgnb39ActivityGyqdxq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraKwudgnb39ActivityGyqdxq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_kwudgnb39_activity_gyqdxq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraKwudgnb39ActivityGyqdxq16Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uekxdo;
+      TextView tvTextUekxdo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUekxdo == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraKwudgnb39ActivityGyqdxq16Binding((LinearLayout) rootView,
+          tvTextUekxdo);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

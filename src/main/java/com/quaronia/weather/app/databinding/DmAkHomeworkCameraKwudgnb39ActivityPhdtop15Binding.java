@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraKwudgnb39ActivityPhdtop15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGofeyf;
+
+  private DmAkHomeworkCameraKwudgnb39ActivityPhdtop15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGofeyf) {
+    this.rootView = rootView;
+    this.tvTextGofeyf = tvTextGofeyf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraKwudgnb39ActivityPhdtop15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraKwudgnb39ActivityPhdtop15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_kwudgnb39_activity_phdtop15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraKwudgnb39ActivityPhdtop15Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gofeyf;
+      TextView tvTextGofeyf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGofeyf == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraKwudgnb39ActivityPhdtop15Binding((LinearLayout) rootView,
+          tvTextGofeyf);
+    }
+    String missingId = StringDecoder.decode("", "") + rootView.getResources().getResourceName(id);
+    throw new NullPointerException(missingId);
+  }
+}

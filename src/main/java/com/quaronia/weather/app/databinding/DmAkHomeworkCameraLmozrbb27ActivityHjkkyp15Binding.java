@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraLmozrbb27ActivityHjkkyp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSpslmd;
+
+  private DmAkHomeworkCameraLmozrbb27ActivityHjkkyp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSpslmd) {
+    this.rootView = rootView;
+    this.tvTextSpslmd = tvTextSpslmd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraLmozrbb27ActivityHjkkyp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraLmozrbb27ActivityHjkkyp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_lmozrbb27_activity_hjkkyp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraLmozrbb27ActivityHjkkyp15Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_spslmd;
+      TextView tvTextSpslmd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSpslmd == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraLmozrbb27ActivityHjkkyp15Binding((LinearLayout) rootView,
+          tvTextSpslmd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.YRO("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraLmozrbb27ActivityWrjjpg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVmsoes;
+
+  private DmAkHomeworkCameraLmozrbb27ActivityWrjjpg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVmsoes) {
+    this.rootView = rootView;
+    this.tvTextVmsoes = tvTextVmsoes;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraLmozrbb27ActivityWrjjpg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraLmozrbb27ActivityWrjjpg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_lmozrbb27_activity_wrjjpg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraLmozrbb27ActivityWrjjpg6Binding bind(@NonNull View rootView) {
+    // Leaving the block means the view was not found; the error below names the missing id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vmsoes;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraLmozrbb27ActivityWrjjpg6Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = StringDecoder.decode("", "")
+.concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraMmsppsb44ActivityLiuxii8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSbvtqx;
+
+  private DmAkHomeworkCameraMmsppsb44ActivityLiuxii8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSbvtqx) {
+    this.rootView = rootView;
+    this.tvTextSbvtqx = tvTextSbvtqx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraMmsppsb44ActivityLiuxii8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraMmsppsb44ActivityLiuxii8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_mmsppsb44_activity_liuxii8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraMmsppsb44ActivityLiuxii8Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sbvtqx;
+      TextView tvTextSbvtqx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSbvtqx == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraMmsppsb44ActivityLiuxii8Binding((LinearLayout) rootView,
+          tvTextSbvtqx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

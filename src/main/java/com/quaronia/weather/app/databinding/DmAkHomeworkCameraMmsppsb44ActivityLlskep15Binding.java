@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraMmsppsb44ActivityLlskep15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFiuwrj;
+
+  private DmAkHomeworkCameraMmsppsb44ActivityLlskep15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFiuwrj) {
+    this.rootView = rootView;
+    this.tvTextFiuwrj = tvTextFiuwrj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraMmsppsb44ActivityLlskep15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraMmsppsb44ActivityLlskep15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_mmsppsb44_activity_llskep15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraMmsppsb44ActivityLlskep15Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fiuwrj;
+      TextView tvTextFiuwrj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFiuwrj == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraMmsppsb44ActivityLlskep15Binding((LinearLayout) rootView,
+          tvTextFiuwrj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

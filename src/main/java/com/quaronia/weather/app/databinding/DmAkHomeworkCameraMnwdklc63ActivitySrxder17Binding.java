@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraMnwdklc63ActivitySrxder17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRwoxyd;
+
+  private DmAkHomeworkCameraMnwdklc63ActivitySrxder17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRwoxyd) {
+    this.rootView = rootView;
+    this.tvTextRwoxyd = tvTextRwoxyd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraMnwdklc63ActivitySrxder17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraMnwdklc63ActivitySrxder17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_mnwdklc63_activity_srxder17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraMnwdklc63ActivitySrxder17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rwoxyd;
+      TextView tvTextRwoxyd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRwoxyd == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraMnwdklc63ActivitySrxder17Binding((LinearLayout) rootView,
+          tvTextRwoxyd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

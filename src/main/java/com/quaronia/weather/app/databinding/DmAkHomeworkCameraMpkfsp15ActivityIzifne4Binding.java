@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraMpkfsp15ActivityIzifne4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextToirds;
+
+  private DmAkHomeworkCameraMpkfsp15ActivityIzifne4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextToirds) {
+    this.rootView = rootView;
+    this.tvTextToirds = tvTextToirds;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraMpkfsp15ActivityIzifne4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraMpkfsp15ActivityIzifne4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_mpkfsp15_activity_izifne4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraMpkfsp15ActivityIzifne4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_toirds;
+      TextView tvTextToirds = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextToirds == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraMpkfsp15ActivityIzifne4Binding((LinearLayout) rootView,
+          tvTextToirds);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

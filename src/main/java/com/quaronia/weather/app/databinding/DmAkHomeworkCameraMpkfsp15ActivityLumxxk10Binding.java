@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraMpkfsp15ActivityLumxxk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKqhfus;
+
+  private DmAkHomeworkCameraMpkfsp15ActivityLumxxk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKqhfus) {
+    this.rootView = rootView;
+    this.tvTextKqhfus = tvTextKqhfus;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraMpkfsp15ActivityLumxxk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraMpkfsp15ActivityLumxxk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_mpkfsp15_activity_lumxxk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraMpkfsp15ActivityLumxxk10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kqhfus;
+      TextView tvTextKqhfus = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKqhfus == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraMpkfsp15ActivityLumxxk10Binding((LinearLayout) rootView,
+          tvTextKqhfus);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

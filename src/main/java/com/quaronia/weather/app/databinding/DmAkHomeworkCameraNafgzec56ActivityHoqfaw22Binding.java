@@ -1,0 +1,72 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraNafgzec56ActivityHoqfaw22Binding implements ViewBinding {
+    
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextXuofsz;
+
+    private DmAkHomeworkCameraNafgzec56ActivityHoqfaw22Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextXuofsz) {
+        this.rootView = rootView;
+        this.tvTextXuofsz = tvTextXuofsz;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DmAkHomeworkCameraNafgzec56ActivityHoqfaw22Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DmAkHomeworkCameraNafgzec56ActivityHoqfaw22Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(
+                R.layout.dm_ak_homework_camera_nafgzec56_activity_hoqfaw22, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DmAkHomeworkCameraNafgzec56ActivityHoqfaw22Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_xuofsz;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            return new DmAkHomeworkCameraNafgzec56ActivityHoqfaw22Binding((LinearLayout) rootView,
+                    tvText);
+        }
+        String resourceName = rootView.getResources().getResourceName(id);
+        String missingId = StringDecoder.decode("", "").concat(resourceName);
+        throw new NullPointerException(missingId);
+    }
+}

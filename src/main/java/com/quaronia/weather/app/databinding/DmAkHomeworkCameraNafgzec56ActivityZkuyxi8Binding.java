@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraNafgzec56ActivityZkuyxi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKkyrvi;
+
+  private DmAkHomeworkCameraNafgzec56ActivityZkuyxi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKkyrvi) {
+    this.rootView = rootView;
+    this.tvTextKkyrvi = tvTextKkyrvi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraNafgzec56ActivityZkuyxi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraNafgzec56ActivityZkuyxi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_nafgzec56_activity_zkuyxi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraNafgzec56ActivityZkuyxi8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kkyrvi;
+      TextView tvTextKkyrvi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKkyrvi == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraNafgzec56ActivityZkuyxi8Binding((LinearLayout) rootView,
+          tvTextKkyrvi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

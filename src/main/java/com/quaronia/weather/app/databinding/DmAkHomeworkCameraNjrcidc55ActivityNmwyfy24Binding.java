@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraNjrcidc55ActivityNmwyfy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWjovat;
+
+  private DmAkHomeworkCameraNjrcidc55ActivityNmwyfy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWjovat) {
+    this.rootView = rootView;
+    this.tvTextWjovat = tvTextWjovat;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraNjrcidc55ActivityNmwyfy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraNjrcidc55ActivityNmwyfy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_njrcidc55_activity_nmwyfy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraNjrcidc55ActivityNmwyfy24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wjovat;
+      TextView tvTextWjovat = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWjovat == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraNjrcidc55ActivityNmwyfy24Binding((LinearLayout) rootView,
+          tvTextWjovat);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

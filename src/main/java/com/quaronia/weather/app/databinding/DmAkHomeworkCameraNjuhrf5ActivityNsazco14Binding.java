@@ -1,0 +1,71 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraNjuhrf5ActivityNsazco14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEhwtsr;
+
+  private DmAkHomeworkCameraNjuhrf5ActivityNsazco14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEhwtsr) {
+    this.rootView = rootView;
+    this.tvTextEhwtsr = tvTextEhwtsr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraNjuhrf5ActivityNsazco14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraNjuhrf5ActivityNsazco14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_njuhrf5_activity_nsazco14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraNjuhrf5ActivityNsazco14Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ehwtsr;
+      TextView tvTextEhwtsr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEhwtsr == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraNjuhrf5ActivityNsazco14Binding((LinearLayout) rootView,
+          tvTextEhwtsr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraOfcxnic60ActivityYmvoyf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOlwqsx;
+
+  private DmAkHomeworkCameraOfcxnic60ActivityYmvoyf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOlwqsx) {
+    this.rootView = rootView;
+    this.tvTextOlwqsx = tvTextOlwqsx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraOfcxnic60ActivityYmvoyf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraOfcxnic60ActivityYmvoyf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_ofcxnic60_activity_ymvoyf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraOfcxnic60ActivityYmvoyf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_olwqsx;
+      TextView tvTextOlwqsx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOlwqsx == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraOfcxnic60ActivityYmvoyf5Binding((LinearLayout) rootView,
+          tvTextOlwqsx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraPavfge4ActivityEqpztr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVukdeh;
+
+  private DmAkHomeworkCameraPavfge4ActivityEqpztr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVukdeh) {
+    this.rootView = rootView;
+    this.tvTextVukdeh = tvTextVukdeh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraPavfge4ActivityEqpztr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraPavfge4ActivityEqpztr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_pavfge4_activity_eqpztr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraPavfge4ActivityEqpztr17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vukdeh;
+      TextView tvTextVukdeh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVukdeh == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraPavfge4ActivityEqpztr17Binding((LinearLayout) rootView,
+          tvTextVukdeh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

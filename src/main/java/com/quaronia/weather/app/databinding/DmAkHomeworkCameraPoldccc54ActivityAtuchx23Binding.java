@@ -1,0 +1,68 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraPoldccc54ActivityAtuchx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVwsgrg;
+
+  private DmAkHomeworkCameraPoldccc54ActivityAtuchx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVwsgrg) {
+    this.rootView = rootView;
+    this.tvTextVwsgrg = tvTextVwsgrg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraPoldccc54ActivityAtuchx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraPoldccc54ActivityAtuchx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_poldccc54_activity_atuchx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraPoldccc54ActivityAtuchx23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vwsgrg;
+      TextView tvTextVwsgrg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVwsgrg == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraPoldccc54ActivityAtuchx23Binding((LinearLayout) rootView, tvTextVwsgrg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

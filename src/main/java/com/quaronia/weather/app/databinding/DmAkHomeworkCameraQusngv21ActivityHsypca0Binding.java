@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraQusngv21ActivityHsypca0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXyyfde;
+
+  private DmAkHomeworkCameraQusngv21ActivityHsypca0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXyyfde) {
+    this.rootView = rootView;
+    this.tvTextXyyfde = tvTextXyyfde;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraQusngv21ActivityHsypca0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraQusngv21ActivityHsypca0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_qusngv21_activity_hsypca0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraQusngv21ActivityHsypca0Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xyyfde;
+      TextView tvTextXyyfde = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXyyfde == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraQusngv21ActivityHsypca0Binding((LinearLayout) rootView,
+          tvTextXyyfde);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

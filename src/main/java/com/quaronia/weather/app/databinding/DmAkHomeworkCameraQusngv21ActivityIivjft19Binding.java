@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraQusngv21ActivityIivjft19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIdtpbu;
+
+  private DmAkHomeworkCameraQusngv21ActivityIivjft19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIdtpbu) {
+    this.rootView = rootView;
+    this.tvTextIdtpbu = tvTextIdtpbu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraQusngv21ActivityIivjft19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraQusngv21ActivityIivjft19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_qusngv21_activity_iivjft19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraQusngv21ActivityIivjft19Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_idtpbu;
+      TextView tvTextIdtpbu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIdtpbu == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraQusngv21ActivityIivjft19Binding((LinearLayout) rootView,
+          tvTextIdtpbu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraQusngv21ActivitySnxwho14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNofqhg;
+
+  private DmAkHomeworkCameraQusngv21ActivitySnxwho14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNofqhg) {
+    this.rootView = rootView;
+    this.tvTextNofqhg = tvTextNofqhg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraQusngv21ActivitySnxwho14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraQusngv21ActivitySnxwho14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_qusngv21_activity_snxwho14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraQusngv21ActivitySnxwho14Binding bind(@NonNull View rootView) {
+    // Leaving the block means the child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nofqhg;
+      TextView tvTextNofqhg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNofqhg == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraQusngv21ActivitySnxwho14Binding((LinearLayout) rootView, tvTextNofqhg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraRabayac52ActivityKeemel11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUfnuyx;
+
+  private DmAkHomeworkCameraRabayac52ActivityKeemel11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUfnuyx) {
+    this.rootView = rootView;
+    this.tvTextUfnuyx = tvTextUfnuyx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraRabayac52ActivityKeemel11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraRabayac52ActivityKeemel11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_rabayac52_activity_keemel11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraRabayac52ActivityKeemel11Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ufnuyx;
+      TextView tvTextUfnuyx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUfnuyx == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraRabayac52ActivityKeemel11Binding((LinearLayout) rootView,
+          tvTextUfnuyx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraRabayac52ActivityXtzvnt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView ninthText;
+
+  private DmAkHomeworkCameraRabayac52ActivityXtzvnt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView ninthText) {
+    this.rootView = rootView;
+    this.ninthText = ninthText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraRabayac52ActivityXtzvnt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraRabayac52ActivityXtzvnt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_rabayac52_activity_xtzvnt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraRabayac52ActivityXtzvnt19Binding bind(@NonNull View rootView) {
+    // A missing view falls through to the exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ciiatq;
+      TextView ninthText = ViewBindings.findChildViewById(rootView, id);
+      if (ninthText == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraRabayac52ActivityXtzvnt19Binding((LinearLayout) rootView,
+          ninthText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

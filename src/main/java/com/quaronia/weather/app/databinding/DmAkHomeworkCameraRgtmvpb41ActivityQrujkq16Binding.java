@@ -1,0 +1,68 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraRgtmvpb41ActivityQrujkq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAgfubq;
+
+  private DmAkHomeworkCameraRgtmvpb41ActivityQrujkq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAgfubq) {
+    this.rootView = rootView;
+    this.tvTextAgfubq = tvTextAgfubq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraRgtmvpb41ActivityQrujkq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraRgtmvpb41ActivityQrujkq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_rgtmvpb41_activity_qrujkq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraRgtmvpb41ActivityQrujkq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_agfubq;
+      TextView tvTextAgfubq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAgfubq == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraRgtmvpb41ActivityQrujkq16Binding((LinearLayout) rootView, tvTextAgfubq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

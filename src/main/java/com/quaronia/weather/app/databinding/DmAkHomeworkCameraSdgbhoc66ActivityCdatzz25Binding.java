@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraSdgbhoc66ActivityCdatzz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLjozro;
+
+  private DmAkHomeworkCameraSdgbhoc66ActivityCdatzz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLjozro) {
+    this.rootView = rootView;
+    this.tvTextLjozro = tvTextLjozro;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSdgbhoc66ActivityCdatzz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSdgbhoc66ActivityCdatzz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_sdgbhoc66_activity_cdatzz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSdgbhoc66ActivityCdatzz25Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ljozro;
+      TextView tvTextLjozro = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLjozro == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraSdgbhoc66ActivityCdatzz25Binding((LinearLayout) rootView, tvTextLjozro);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraSdgbhoc66ActivityJrkjkcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWevwpi;
+
+  private DmAkHomeworkCameraSdgbhoc66ActivityJrkjkcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWevwpi) {
+    this.rootView = rootView;
+    this.tvTextWevwpi = tvTextWevwpi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSdgbhoc66ActivityJrkjkcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSdgbhoc66ActivityJrkjkcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_sdgbhoc66_activity_jrkjkcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSdgbhoc66ActivityJrkjkcb28Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wevwpi;
+      TextView tvTextWevwpi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWevwpi == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraSdgbhoc66ActivityJrkjkcb28Binding((LinearLayout) rootView,
+          tvTextWevwpi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraSdgbhoc66ActivityPvhzqf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGgrdvl;
+
+  private DmAkHomeworkCameraSdgbhoc66ActivityPvhzqf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGgrdvl) {
+    this.rootView = rootView;
+    this.tvTextGgrdvl = tvTextGgrdvl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSdgbhoc66ActivityPvhzqf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSdgbhoc66ActivityPvhzqf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_sdgbhoc66_activity_pvhzqf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSdgbhoc66ActivityPvhzqf5Binding bind(@NonNull View rootView) {
+    TextView tvTextGgrdvl = ViewBindings.findChildViewById(rootView, R.id.tv_text_ggrdvl);
+    if (tvTextGgrdvl == null) {
+      // Fail with the resource name of the missing view
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text_ggrdvl);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+    }
+    return new DmAkHomeworkCameraSdgbhoc66ActivityPvhzqf5Binding((LinearLayout) rootView, tvTextGgrdvl);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraSmfavvb47ActivityJgpnmb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGwsqyt;
+
+  private DmAkHomeworkCameraSmfavvb47ActivityJgpnmb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGwsqyt) {
+    this.rootView = rootView;
+    this.tvTextGwsqyt = tvTextGwsqyt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSmfavvb47ActivityJgpnmb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSmfavvb47ActivityJgpnmb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_smfavvb47_activity_jgpnmb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSmfavvb47ActivityJgpnmb1Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gwsqyt;
+      TextView tvTextGwsqyt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGwsqyt == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraSmfavvb47ActivityJgpnmb1Binding((LinearLayout) rootView, tvTextGwsqyt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraSmfavvb47ActivityMpnmro14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAfkkbr;
+
+  private DmAkHomeworkCameraSmfavvb47ActivityMpnmro14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAfkkbr) {
+    this.rootView = rootView;
+    this.tvTextAfkkbr = tvTextAfkkbr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSmfavvb47ActivityMpnmro14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSmfavvb47ActivityMpnmro14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_smfavvb47_activity_mpnmro14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSmfavvb47ActivityMpnmro14Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_afkkbr;
+      TextView tvTextAfkkbr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAfkkbr == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraSmfavvb47ActivityMpnmro14Binding((LinearLayout) rootView, tvTextAfkkbr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraSvxkzub46ActivityXusipk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCnrenk;
+
+  private DmAkHomeworkCameraSvxkzub46ActivityXusipk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCnrenk) {
+    this.rootView = rootView;
+    this.tvTextCnrenk = tvTextCnrenk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSvxkzub46ActivityXusipk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSvxkzub46ActivityXusipk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_svxkzub46_activity_xusipk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraSvxkzub46ActivityXusipk10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cnrenk;
+      TextView tvTextCnrenk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCnrenk == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraSvxkzub46ActivityXusipk10Binding((LinearLayout) rootView,
+          tvTextCnrenk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraTbpwqj9ActivityBpmswab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPhwsss;
+
+  private DmAkHomeworkCameraTbpwqj9ActivityBpmswab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPhwsss) {
+    this.rootView = rootView;
+    this.tvTextPhwsss = tvTextPhwsss;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraTbpwqj9ActivityBpmswab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraTbpwqj9ActivityBpmswab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_tbpwqj9_activity_bpmswab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraTbpwqj9ActivityBpmswab26Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_phwsss;
+      TextView tvTextPhwsss = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPhwsss == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraTbpwqj9ActivityBpmswab26Binding((LinearLayout) rootView,
+          tvTextPhwsss);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraTbpwqj9ActivityFoysrh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAwggzc;
+
+  private DmAkHomeworkCameraTbpwqj9ActivityFoysrh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAwggzc) {
+    this.rootView = rootView;
+    this.tvTextAwggzc = tvTextAwggzc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraTbpwqj9ActivityFoysrh7Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraTbpwqj9ActivityFoysrh7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_tbpwqj9_activity_foysrh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraTbpwqj9ActivityFoysrh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_awggzc;
+      TextView tvTextAwggzc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAwggzc == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraTbpwqj9ActivityFoysrh7Binding((LinearLayout) rootView, tvTextAwggzc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

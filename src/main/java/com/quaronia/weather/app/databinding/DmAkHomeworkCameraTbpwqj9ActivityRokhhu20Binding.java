@@ -1,0 +1,72 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraTbpwqj9ActivityRokhhu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIerjau;
+
+  private DmAkHomeworkCameraTbpwqj9ActivityRokhhu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIerjau) {
+    this.rootView = rootView;
+    this.tvTextIerjau = tvTextIerjau;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraTbpwqj9ActivityRokhhu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraTbpwqj9ActivityRokhhu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_tbpwqj9_activity_rokhhu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraTbpwqj9ActivityRokhhu20Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ierjau;
+      TextView tvTextIerjau = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIerjau == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraTbpwqj9ActivityRokhhu20Binding((LinearLayout) rootView,
+          tvTextIerjau);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("",
+            "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraTjbevkc62ActivityHohkzw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFwfmko;
+
+  private DmAkHomeworkCameraTjbevkc62ActivityHohkzw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFwfmko) {
+    this.rootView = rootView;
+    this.tvTextFwfmko = tvTextFwfmko;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraTjbevkc62ActivityHohkzw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraTjbevkc62ActivityHohkzw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_tjbevkc62_activity_hohkzw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraTjbevkc62ActivityHohkzw22Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fwfmko;
+      TextView tvTextFwfmko = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFwfmko == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraTjbevkc62ActivityHohkzw22Binding((LinearLayout) rootView,
+          tvTextFwfmko);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraTjbevkc62ActivityNzqshab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKuuajy;
+
+  private DmAkHomeworkCameraTjbevkc62ActivityNzqshab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKuuajy) {
+    this.rootView = rootView;
+    this.tvTextKuuajy = tvTextKuuajy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraTjbevkc62ActivityNzqshab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraTjbevkc62ActivityNzqshab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_tjbevkc62_activity_nzqshab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraTjbevkc62ActivityNzqshab26Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kuuajy;
+      TextView tvTextKuuajy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKuuajy == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraTjbevkc62ActivityNzqshab26Binding((LinearLayout) rootView,
+          tvTextKuuajy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraUdpwtz25ActivityPvsrvx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJiaceo;
+
+  private DmAkHomeworkCameraUdpwtz25ActivityPvsrvx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJiaceo) {
+    this.rootView = rootView;
+    this.tvTextJiaceo = tvTextJiaceo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraUdpwtz25ActivityPvsrvx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraUdpwtz25ActivityPvsrvx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_udpwtz25_activity_pvsrvx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraUdpwtz25ActivityPvsrvx23Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out and throws with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jiaceo;
+      TextView tvTextJiaceo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJiaceo == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraUdpwtz25ActivityPvsrvx23Binding((LinearLayout) rootView,
+          tvTextJiaceo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraUkshvy24ActivityJnxlug6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIelknc;
+
+  private DmAkHomeworkCameraUkshvy24ActivityJnxlug6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIelknc) {
+    this.rootView = rootView;
+    this.tvTextIelknc = tvTextIelknc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraUkshvy24ActivityJnxlug6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraUkshvy24ActivityJnxlug6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_ukshvy24_activity_jnxlug6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraUkshvy24ActivityJnxlug6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ielknc;
+      TextView tvTextIelknc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIelknc == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraUkshvy24ActivityJnxlug6Binding((LinearLayout) rootView, tvTextIelknc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraWhvgzzb51ActivityCxoror17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBhvrfj;
+
+  private DmAkHomeworkCameraWhvgzzb51ActivityCxoror17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBhvrfj) {
+    this.rootView = rootView;
+    this.tvTextBhvrfj = tvTextBhvrfj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWhvgzzb51ActivityCxoror17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWhvgzzb51ActivityCxoror17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_whvgzzb51_activity_cxoror17, parent, false);
+
+    if (attachToParent) {
+      parent.addView(root);
+    }
+
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWhvgzzb51ActivityCxoror17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bhvrfj;
+      TextView tvTextBhvrfj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBhvrfj == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraWhvgzzb51ActivityCxoror17Binding((LinearLayout) rootView, tvTextBhvrfj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraWhvgzzb51ActivityLdpwvcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZcafzg;
+
+  private DmAkHomeworkCameraWhvgzzb51ActivityLdpwvcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZcafzg) {
+    this.rootView = rootView;
+    this.tvTextZcafzg = tvTextZcafzg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWhvgzzb51ActivityLdpwvcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWhvgzzb51ActivityLdpwvcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_whvgzzb51_activity_ldpwvcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWhvgzzb51ActivityLdpwvcb28Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zcafzg;
+      TextView tvTextZcafzg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZcafzg == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraWhvgzzb51ActivityLdpwvcb28Binding((LinearLayout) rootView, tvTextZcafzg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraWwsttr17ActivityCamreo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSewxzn;
+
+  private DmAkHomeworkCameraWwsttr17ActivityCamreo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSewxzn) {
+    this.rootView = rootView;
+    this.tvTextSewxzn = tvTextSewxzn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWwsttr17ActivityCamreo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWwsttr17ActivityCamreo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_wwsttr17_activity_camreo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWwsttr17ActivityCamreo14Binding bind(@NonNull View rootView) {
+    // Leaves the block when the child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sewxzn;
+      TextView tvTextSewxzn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSewxzn == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraWwsttr17ActivityCamreo14Binding((LinearLayout) rootView, tvTextSewxzn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("",
+        "")
+        .concat(missingId));
+  }
+}

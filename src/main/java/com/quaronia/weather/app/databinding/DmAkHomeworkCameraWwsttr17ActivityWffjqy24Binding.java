@@ -1,0 +1,65 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraWwsttr17ActivityWffjqy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOvhkbf;
+
+  private DmAkHomeworkCameraWwsttr17ActivityWffjqy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOvhkbf) {
+    this.rootView = rootView;
+    this.tvTextOvhkbf = tvTextOvhkbf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWwsttr17ActivityWffjqy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWwsttr17ActivityWffjqy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_wwsttr17_activity_wffjqy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWwsttr17ActivityWffjqy24Binding bind(@NonNull View rootView) {
+    TextView tvTextOvhkbf = ViewBindings.findChildViewById(rootView, R.id.tv_text_ovhkbf);
+    if (tvTextOvhkbf == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.id.tv_text_ovhkbf);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+
+    return new DmAkHomeworkCameraWwsttr17ActivityWffjqy24Binding((LinearLayout) rootView,
+        tvTextOvhkbf);
+  }
+}

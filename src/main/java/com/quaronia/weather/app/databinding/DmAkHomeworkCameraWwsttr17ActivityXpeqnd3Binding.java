@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraWwsttr17ActivityXpeqnd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCkoycy;
+
+  private DmAkHomeworkCameraWwsttr17ActivityXpeqnd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCkoycy) {
+    this.rootView = rootView;
+    this.tvTextCkoycy = tvTextCkoycy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWwsttr17ActivityXpeqnd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWwsttr17ActivityXpeqnd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_wwsttr17_activity_xpeqnd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWwsttr17ActivityXpeqnd3Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ckoycy;
+      TextView tvTextCkoycy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCkoycy == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraWwsttr17ActivityXpeqnd3Binding((LinearLayout) rootView,
+          tvTextCkoycy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraWwsttr17ActivityZpqcdb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXvflmu;
+
+  private DmAkHomeworkCameraWwsttr17ActivityZpqcdb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXvflmu) {
+    this.rootView = rootView;
+    this.tvTextXvflmu = tvTextXvflmu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWwsttr17ActivityZpqcdb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWwsttr17ActivityZpqcdb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_wwsttr17_activity_zpqcdb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraWwsttr17ActivityZpqcdb1Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xvflmu;
+      TextView tvTextXvflmu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXvflmu == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraWwsttr17ActivityZpqcdb1Binding((LinearLayout) rootView,
+          tvTextXvflmu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

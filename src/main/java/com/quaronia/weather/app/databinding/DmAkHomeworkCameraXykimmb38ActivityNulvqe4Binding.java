@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraXykimmb38ActivityNulvqe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUgtrdg;
+
+  private DmAkHomeworkCameraXykimmb38ActivityNulvqe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUgtrdg) {
+    this.rootView = rootView;
+    this.tvTextUgtrdg = tvTextUgtrdg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraXykimmb38ActivityNulvqe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraXykimmb38ActivityNulvqe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_xykimmb38_activity_nulvqe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraXykimmb38ActivityNulvqe4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ugtrdg;
+      TextView tvTextUgtrdg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUgtrdg == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraXykimmb38ActivityNulvqe4Binding((LinearLayout) rootView,
+          tvTextUgtrdg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraYdibsi8ActivityCbmmlr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNtlvps;
+
+  private DmAkHomeworkCameraYdibsi8ActivityCbmmlr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNtlvps) {
+    this.rootView = rootView;
+    this.tvTextNtlvps = tvTextNtlvps;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraYdibsi8ActivityCbmmlr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraYdibsi8ActivityCbmmlr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_ydibsi8_activity_cbmmlr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraYdibsi8ActivityCbmmlr17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ntlvps;
+      TextView tvTextNtlvps = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNtlvps == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraYdibsi8ActivityCbmmlr17Binding((LinearLayout) rootView,
+          tvTextNtlvps);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraYdibsi8ActivityIkwbvcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCtstab;
+
+  private DmAkHomeworkCameraYdibsi8ActivityIkwbvcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCtstab) {
+    this.rootView = rootView;
+    this.tvTextCtstab = tvTextCtstab;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraYdibsi8ActivityIkwbvcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraYdibsi8ActivityIkwbvcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_ydibsi8_activity_ikwbvcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraYdibsi8ActivityIkwbvcb28Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ctstab;
+      TextView tvTextCtstab = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCtstab == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraYdibsi8ActivityIkwbvcb28Binding((LinearLayout) rootView, tvTextCtstab);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraYdibsi8ActivityQrjckf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMpuiyq;
+
+  private DmAkHomeworkCameraYdibsi8ActivityQrjckf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMpuiyq) {
+    this.rootView = rootView;
+    this.tvTextMpuiyq = tvTextMpuiyq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraYdibsi8ActivityQrjckf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraYdibsi8ActivityQrjckf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_ydibsi8_activity_qrjckf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraYdibsi8ActivityQrjckf5Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mpuiyq;
+      TextView tvTextMpuiyq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMpuiyq == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraYdibsi8ActivityQrjckf5Binding((LinearLayout) rootView,
+          tvTextMpuiyq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

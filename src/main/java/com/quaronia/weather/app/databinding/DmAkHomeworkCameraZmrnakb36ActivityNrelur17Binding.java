@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraZmrnakb36ActivityNrelur17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYudgrg;
+
+  private DmAkHomeworkCameraZmrnakb36ActivityNrelur17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYudgrg) {
+    this.rootView = rootView;
+    this.tvTextYudgrg = tvTextYudgrg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraZmrnakb36ActivityNrelur17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraZmrnakb36ActivityNrelur17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_zmrnakb36_activity_nrelur17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraZmrnakb36ActivityNrelur17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yudgrg;
+      TextView tvTextYudgrg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYudgrg == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraZmrnakb36ActivityNrelur17Binding((LinearLayout) rootView,
+          tvTextYudgrg);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

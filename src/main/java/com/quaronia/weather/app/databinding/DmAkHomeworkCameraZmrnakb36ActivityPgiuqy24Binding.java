@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraZmrnakb36ActivityPgiuqy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVvlmxm;
+
+  private DmAkHomeworkCameraZmrnakb36ActivityPgiuqy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVvlmxm) {
+    this.rootView = rootView;
+    this.tvTextVvlmxm = tvTextVvlmxm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraZmrnakb36ActivityPgiuqy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraZmrnakb36ActivityPgiuqy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_zmrnakb36_activity_pgiuqy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraZmrnakb36ActivityPgiuqy24Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing, then reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vvlmxm;
+      TextView tvTextVvlmxm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVvlmxm == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraZmrnakb36ActivityPgiuqy24Binding((LinearLayout) rootView, tvTextVvlmxm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.app.R;
+
+import unnamed.StringDecoder;
+
+public final class DmAkHomeworkCameraZmrnakb36ActivityVaqtpbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDgifhb;
+
+  private DmAkHomeworkCameraZmrnakb36ActivityVaqtpbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDgifhb) {
+    this.rootView = rootView;
+    this.tvTextDgifhb = tvTextDgifhb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraZmrnakb36ActivityVaqtpbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraZmrnakb36ActivityVaqtpbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dm_ak_homework_camera_zmrnakb36_activity_vaqtpbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DmAkHomeworkCameraZmrnakb36ActivityVaqtpbb27Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing, then reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dgifhb;
+      TextView tvTextDgifhb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDgifhb == null) {
+        break missingId;
+      }
+
+      return new DmAkHomeworkCameraZmrnakb36ActivityVaqtpbb27Binding((LinearLayout) rootView, tvTextDgifhb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevAbncipb41ActivityAtwpsq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBqsnim;
+
+  private BcAkGoodsDevAbncipb41ActivityAtwpsq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBqsnim) {
+    this.rootView = rootView;
+    this.tvTextBqsnim = tvTextBqsnim;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAbncipb41ActivityAtwpsq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAbncipb41ActivityAtwpsq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_abncipb41_activity_atwpsq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAbncipb41ActivityAtwpsq16Binding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that could not be found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bqsnim;
+      TextView tvTextBqsnim = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBqsnim == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevAbncipb41ActivityAtwpsq16Binding((LinearLayout) rootView, tvTextBqsnim);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevAbncipb41ActivityFbkzrsb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEmbbba;
+
+  private BcAkGoodsDevAbncipb41ActivityFbkzrsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEmbbba) {
+    this.rootView = rootView;
+    this.tvTextEmbbba = tvTextEmbbba;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAbncipb41ActivityFbkzrsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAbncipb41ActivityFbkzrsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_abncipb41_activity_fbkzrsb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAbncipb41ActivityFbkzrsb44Binding bind(@NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_embbba);
+    if (textView == null) {
+      // Report the resource name of the missing view
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text_embbba);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+    }
+    return new BcAkGoodsDevAbncipb41ActivityFbkzrsb44Binding((LinearLayout) rootView, textView);
+  }
+}

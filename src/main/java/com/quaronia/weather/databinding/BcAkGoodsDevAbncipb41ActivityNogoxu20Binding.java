@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevAbncipb41ActivityNogoxu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLqkkis;
+
+  private BcAkGoodsDevAbncipb41ActivityNogoxu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLqkkis) {
+    this.rootView = rootView;
+    this.tvTextLqkkis = tvTextLqkkis;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAbncipb41ActivityNogoxu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAbncipb41ActivityNogoxu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_abncipb41_activity_nogoxu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAbncipb41ActivityNogoxu20Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lqkkis;
+      TextView tvTextLqkkis = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLqkkis == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevAbncipb41ActivityNogoxu20Binding((LinearLayout) rootView,
+          tvTextLqkkis);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevAbncipb41ActivityYhviydb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJjltfc;
+
+  private BcAkGoodsDevAbncipb41ActivityYhviydb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJjltfc) {
+    this.rootView = rootView;
+    this.tvTextJjltfc = tvTextJjltfc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAbncipb41ActivityYhviydb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAbncipb41ActivityYhviydb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_abncipb41_activity_yhviydb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAbncipb41ActivityYhviydb29Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jjltfc;
+      TextView tvTextJjltfc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJjltfc == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevAbncipb41ActivityYhviydb29Binding((LinearLayout) rootView, tvTextJjltfc
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevAculob1ActivityNpoqei8Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextYuorzg;
+
+    private BcAkGoodsDevAculob1ActivityNpoqei8Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextYuorzg) {
+        this.rootView = rootView;
+        this.tvTextYuorzg = tvTextYuorzg;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BcAkGoodsDevAculob1ActivityNpoqei8Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevAculob1ActivityNpoqei8Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bc_ak_goods_dev_aculob1_activity_npoqei8, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevAculob1ActivityNpoqei8Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when the child view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_yuorzg;
+            TextView tvTextYuorzg = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextYuorzg == null) {
+                break missingId;
+            }
+
+            return new BcAkGoodsDevAculob1ActivityNpoqei8Binding((LinearLayout) rootView, tvTextYuorzg);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

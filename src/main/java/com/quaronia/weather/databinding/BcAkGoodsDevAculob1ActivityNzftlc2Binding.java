@@ -1,0 +1,66 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevAculob1ActivityNzftlc2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextFgegis;
+
+    private BcAkGoodsDevAculob1ActivityNzftlc2Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFgegis) {
+        this.rootView = rootView;
+        this.tvTextFgegis = tvTextFgegis;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BcAkGoodsDevAculob1ActivityNzftlc2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevAculob1ActivityNzftlc2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bc_ak_goods_dev_aculob1_activity_nzftlc2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevAculob1ActivityNzftlc2Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when the child view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_fgegis;
+            TextView tvTextFgegis = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextFgegis == null) {
+                break missingId;
+            }
+
+            return new BcAkGoodsDevAculob1ActivityNzftlc2Binding((LinearLayout) rootView, tvTextFgegis);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

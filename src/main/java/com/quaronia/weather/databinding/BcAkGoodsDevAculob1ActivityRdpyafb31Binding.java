@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevAculob1ActivityRdpyafb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAqilor;
+
+  private BcAkGoodsDevAculob1ActivityRdpyafb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAqilor) {
+    this.rootView = rootView;
+    this.tvTextAqilor = tvTextAqilor;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAculob1ActivityRdpyafb31Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAculob1ActivityRdpyafb31Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_aculob1_activity_rdpyafb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAculob1ActivityRdpyafb31Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_aqilor;
+      TextView tvTextAqilor = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAqilor == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevAculob1ActivityRdpyafb31Binding((LinearLayout) rootView, tvTextAqilor);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

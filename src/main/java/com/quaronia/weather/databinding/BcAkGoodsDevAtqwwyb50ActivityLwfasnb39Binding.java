@@ -1,0 +1,73 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+/**
+ * bc_ak_goods_dev_atqwwyb50_activity_lwfasnb39
+ */
+public final class BcAkGoodsDevAtqwwyb50ActivityLwfasnb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGelkpp;
+
+  private BcAkGoodsDevAtqwwyb50ActivityLwfasnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGelkpp) {
+    this.rootView = rootView;
+    this.tvTextGelkpp = tvTextGelkpp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAtqwwyb50ActivityLwfasnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAtqwwyb50ActivityLwfasnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_atqwwyb50_activity_lwfasnb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAtqwwyb50ActivityLwfasnb39Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gelkpp;
+      TextView tvTextGelkpp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGelkpp == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevAtqwwyb50ActivityLwfasnb39Binding((LinearLayout) rootView,
+          tvTextGelkpp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(unnamed.StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevAtqwwyb50ActivityOmaiupb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOriynv;
+
+  private BcAkGoodsDevAtqwwyb50ActivityOmaiupb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOriynv) {
+    this.rootView = rootView;
+    this.tvTextOriynv = tvTextOriynv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAtqwwyb50ActivityOmaiupb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAtqwwyb50ActivityOmaiupb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_atqwwyb50_activity_omaiupb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAtqwwyb50ActivityOmaiupb41Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_oriynv;
+      TextView tvTextOriynv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOriynv == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevAtqwwyb50ActivityOmaiupb41Binding((LinearLayout) rootView, tvTextOriynv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevAtqwwyb50ActivityUzzjyw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSunyvs;
+
+  private BcAkGoodsDevAtqwwyb50ActivityUzzjyw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSunyvs) {
+    this.rootView = rootView;
+    this.tvTextSunyvs = tvTextSunyvs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAtqwwyb50ActivityUzzjyw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAtqwwyb50ActivityUzzjyw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_atqwwyb50_activity_uzzjyw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAtqwwyb50ActivityUzzjyw22Binding bind(@NonNull View rootView) {
+    // A missing view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sunyvs;
+      TextView tvTextSunyvs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSunyvs == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevAtqwwyb50ActivityUzzjyw22Binding((LinearLayout) rootView,
+          tvTextSunyvs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevAxrrqe4ActivityBlpedi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCmikew;
+
+  private BcAkGoodsDevAxrrqe4ActivityBlpedi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCmikew) {
+    this.rootView = rootView;
+    this.tvTextCmikew = tvTextCmikew;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAxrrqe4ActivityBlpedi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAxrrqe4ActivityBlpedi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_axrrqe4_activity_blpedi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevAxrrqe4ActivityBlpedi8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cmikew;
+      TextView tvTextCmikew = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCmikew == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevAxrrqe4ActivityBlpedi8Binding((LinearLayout) rootView, tvTextCmikew);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevCulzchc59ActivityCofzxv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextExfddc;
+
+  private BcAkGoodsDevCulzchc59ActivityCofzxv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextExfddc) {
+    this.rootView = rootView;
+    this.tvTextExfddc = tvTextExfddc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevCulzchc59ActivityCofzxv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevCulzchc59ActivityCofzxv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_culzchc59_activity_cofzxv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevCulzchc59ActivityCofzxv21Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_exfddc;
+      TextView tvTextExfddc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextExfddc == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevCulzchc59ActivityCofzxv21Binding((LinearLayout) rootView,
+          tvTextExfddc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevDcyenwb48ActivityRxzbnq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBotjoq;
+
+  private BcAkGoodsDevDcyenwb48ActivityRxzbnq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBotjoq) {
+    this.rootView = rootView;
+    this.tvTextBotjoq = tvTextBotjoq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevDcyenwb48ActivityRxzbnq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevDcyenwb48ActivityRxzbnq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_dcyenwb48_activity_rxzbnq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevDcyenwb48ActivityRxzbnq16Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing, to report it by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_botjoq;
+      TextView tvTextBotjoq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBotjoq == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevDcyenwb48ActivityRxzbnq16Binding((LinearLayout) rootView, tvTextBotjoq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

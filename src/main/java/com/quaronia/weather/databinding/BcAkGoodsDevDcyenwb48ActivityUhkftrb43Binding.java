@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevDcyenwb48ActivityUhkftrb43Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYchejv;
+
+  private BcAkGoodsDevDcyenwb48ActivityUhkftrb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYchejv) {
+    this.rootView = rootView;
+    this.tvTextYchejv = tvTextYchejv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevDcyenwb48ActivityUhkftrb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevDcyenwb48ActivityUhkftrb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_dcyenwb48_activity_uhkftrb43, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevDcyenwb48ActivityUhkftrb43Binding bind(@NonNull View rootView) {
+    // Leaves the block and throws below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ychejv;
+      TextView tvTextYchejv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYchejv == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevDcyenwb48ActivityUhkftrb43Binding((LinearLayout) rootView,
+          tvTextYchejv);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

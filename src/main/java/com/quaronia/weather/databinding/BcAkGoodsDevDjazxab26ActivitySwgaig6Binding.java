@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevDjazxab26ActivitySwgaig6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPiykpc;
+
+  private BcAkGoodsDevDjazxab26ActivitySwgaig6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPiykpc) {
+    this.rootView = rootView;
+    this.tvTextPiykpc = tvTextPiykpc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevDjazxab26ActivitySwgaig6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevDjazxab26ActivitySwgaig6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_djazxab26_activity_swgaig6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevDjazxab26ActivitySwgaig6Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_piykpc;
+      TextView tvTextPiykpc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPiykpc == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevDjazxab26ActivitySwgaig6Binding((LinearLayout) rootView, tvTextPiykpc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevDwgdnub46ActivityPwhzvu20Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextAnwmna;
+
+    private BcAkGoodsDevDwgdnub46ActivityPwhzvu20Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextAnwmna) {
+        this.rootView = rootView;
+        this.tvTextAnwmna = tvTextAnwmna;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BcAkGoodsDevDwgdnub46ActivityPwhzvu20Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevDwgdnub46ActivityPwhzvu20Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bc_ak_goods_dev_dwgdnub46_activity_pwhzvu20, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevDwgdnub46ActivityPwhzvu20Binding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.tv_text_anwmna;
+            TextView tvTextAnwmna = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextAnwmna == null) {
+                break missingId;
+            }
+
+            return new BcAkGoodsDevDwgdnub46ActivityPwhzvu20Binding((LinearLayout) rootView, tvTextAnwmna);
+        }
+        String missingId2 = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId2));
+    }
+}

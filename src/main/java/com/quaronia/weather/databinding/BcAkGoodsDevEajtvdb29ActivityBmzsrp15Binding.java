@@ -1,0 +1,66 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevEajtvdb29ActivityBmzsrp15Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextFpfpnv;
+
+    private BcAkGoodsDevEajtvdb29ActivityBmzsrp15Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFpfpnv) {
+        this.rootView = rootView;
+        this.tvTextFpfpnv = tvTextFpfpnv;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static BcAkGoodsDevEajtvdb29ActivityBmzsrp15Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevEajtvdb29ActivityBmzsrp15Binding inflate(@NonNull LayoutInflater inflater,
+                                                                       @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bc_ak_goods_dev_eajtvdb29_activity_bmzsrp15, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevEajtvdb29ActivityBmzsrp15Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_fpfpnv;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            return new BcAkGoodsDevEajtvdb29ActivityBmzsrp15Binding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

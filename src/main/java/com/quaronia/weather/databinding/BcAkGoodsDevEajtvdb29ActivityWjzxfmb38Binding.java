@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevEajtvdb29ActivityWjzxfmb38Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYfiioe;
+
+  private BcAkGoodsDevEajtvdb29ActivityWjzxfmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYfiioe) {
+    this.rootView = rootView;
+    this.tvTextYfiioe = tvTextYfiioe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevEajtvdb29ActivityWjzxfmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevEajtvdb29ActivityWjzxfmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_eajtvdb29_activity_wjzxfmb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevEajtvdb29ActivityWjzxfmb38Binding bind(@NonNull View rootView) {
+    // Fails with the resource name of the required view when it is missing.
+    int id;
+    missingId: {
+      TextView tvTextYfiioe = ViewBindings.findChildViewById(rootView, R.id.tv_text_yfiioe);
+      if (tvTextYfiioe == null) {
+        id = R.id.tv_text_yfiioe;
+        break missingId;
+      }
+
+      return new BcAkGoodsDevEajtvdb29ActivityWjzxfmb38Binding((LinearLayout) rootView, tvTextYfiioe
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

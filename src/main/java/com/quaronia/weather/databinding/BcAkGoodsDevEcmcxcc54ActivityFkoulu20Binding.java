@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevEcmcxcc54ActivityFkoulu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCubvhp;
+
+  private BcAkGoodsDevEcmcxcc54ActivityFkoulu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCubvhp) {
+    this.rootView = rootView;
+    this.tvTextCubvhp = tvTextCubvhp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevEcmcxcc54ActivityFkoulu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevEcmcxcc54ActivityFkoulu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_ecmcxcc54_activity_fkoulu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevEcmcxcc54ActivityFkoulu20Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cubvhp;
+      TextView tvTextCubvhp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCubvhp == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevEcmcxcc54ActivityFkoulu20Binding((LinearLayout) rootView, tvTextCubvhp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

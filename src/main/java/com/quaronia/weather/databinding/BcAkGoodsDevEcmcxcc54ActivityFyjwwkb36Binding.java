@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevEcmcxcc54ActivityFyjwwkb36Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPqsvgh;
+
+  private BcAkGoodsDevEcmcxcc54ActivityFyjwwkb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPqsvgh) {
+    this.rootView = rootView;
+    this.tvTextPqsvgh = tvTextPqsvgh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevEcmcxcc54ActivityFyjwwkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevEcmcxcc54ActivityFyjwwkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_ecmcxcc54_activity_fyjwwkb36, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevEcmcxcc54ActivityFyjwwkb36Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pqsvgh;
+      TextView tvTextPqsvgh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPqsvgh == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevEcmcxcc54ActivityFyjwwkb36Binding((LinearLayout) rootView,
+          tvTextPqsvgh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

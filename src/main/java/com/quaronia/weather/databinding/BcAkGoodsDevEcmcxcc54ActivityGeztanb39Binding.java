@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevEcmcxcc54ActivityGeztanb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRakjpo;
+
+  private BcAkGoodsDevEcmcxcc54ActivityGeztanb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRakjpo) {
+    this.rootView = rootView;
+    this.tvTextRakjpo = tvTextRakjpo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevEcmcxcc54ActivityGeztanb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevEcmcxcc54ActivityGeztanb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_ecmcxcc54_activity_geztanb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevEcmcxcc54ActivityGeztanb39Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rakjpo;
+      TextView tvTextRakjpo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRakjpo == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevEcmcxcc54ActivityGeztanb39Binding((LinearLayout) rootView,
+          tvTextRakjpo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevEcmcxcc54ActivityZrcuby24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private BcAkGoodsDevEcmcxcc54ActivityZrcuby24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevEcmcxcc54ActivityZrcuby24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevEcmcxcc54ActivityZrcuby24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_ecmcxcc54_activity_zrcuby24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevEcmcxcc54ActivityZrcuby24Binding bind(@NonNull View rootView) {
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_zsqfoc);
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_zsqfoc);
+      throw new NullPointerException(StringDecoder.Bsi("", "").concat(missingId));
+    }
+    return new BcAkGoodsDevEcmcxcc54ActivityZrcuby24Binding((LinearLayout) rootView, textView);
+  }
+}

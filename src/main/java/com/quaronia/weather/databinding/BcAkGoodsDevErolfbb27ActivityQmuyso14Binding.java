@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevErolfbb27ActivityQmuyso14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUopvwo;
+
+  private BcAkGoodsDevErolfbb27ActivityQmuyso14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUopvwo) {
+    this.rootView = rootView;
+    this.tvTextUopvwo = tvTextUopvwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevErolfbb27ActivityQmuyso14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevErolfbb27ActivityQmuyso14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_erolfbb27_activity_qmuyso14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevErolfbb27ActivityQmuyso14Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uopvwo;
+      TextView tvTextUopvwo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUopvwo == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevErolfbb27ActivityQmuyso14Binding((LinearLayout) rootView, tvTextUopvwo);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevExdembc53ActivityCfrzuab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOpkkgg;
+
+  private BcAkGoodsDevExdembc53ActivityCfrzuab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOpkkgg) {
+    this.rootView = rootView;
+    this.tvTextOpkkgg = tvTextOpkkgg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevExdembc53ActivityCfrzuab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevExdembc53ActivityCfrzuab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_exdembc53_activity_cfrzuab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevExdembc53ActivityCfrzuab26Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_opkkgg;
+      TextView tvTextOpkkgg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOpkkgg == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevExdembc53ActivityCfrzuab26Binding((LinearLayout) rootView,
+          tvTextOpkkgg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

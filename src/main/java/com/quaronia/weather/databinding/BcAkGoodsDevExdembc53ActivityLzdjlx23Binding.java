@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevExdembc53ActivityLzdjlx23Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextLkxsyp;
+
+    private BcAkGoodsDevExdembc53ActivityLzdjlx23Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextLkxsyp) {
+        this.rootView = rootView;
+        this.tvTextLkxsyp = tvTextLkxsyp;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BcAkGoodsDevExdembc53ActivityLzdjlx23Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevExdembc53ActivityLzdjlx23Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bc_ak_goods_dev_exdembc53_activity_lzdjlx23, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevExdembc53ActivityLzdjlx23Binding bind(@NonNull View rootView) {
+        // Leaves the block when the view is missing, to report its resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text_lkxsyp;
+            TextView tvTextLkxsyp = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextLkxsyp == null) {
+                break missingId;
+            }
+            return new BcAkGoodsDevExdembc53ActivityLzdjlx23Binding((LinearLayout) rootView, tvTextLkxsyp);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevExdembc53ActivityNmppodb29Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextIfkdrf;
+
+    private BcAkGoodsDevExdembc53ActivityNmppodb29Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextIfkdrf) {
+        this.rootView = rootView;
+        this.tvTextIfkdrf = tvTextIfkdrf;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BcAkGoodsDevExdembc53ActivityNmppodb29Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevExdembc53ActivityNmppodb29Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bc_ak_goods_dev_exdembc53_activity_nmppodb29, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevExdembc53ActivityNmppodb29Binding bind(@NonNull View rootView) {
+        // Leaves the block when the view is missing, to report its resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text_ifkdrf;
+            TextView tvTextIfkdrf = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextIfkdrf == null) {
+                break missingId;
+            }
+            return new BcAkGoodsDevExdembc53ActivityNmppodb29Binding((LinearLayout) rootView, tvTextIfkdrf);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

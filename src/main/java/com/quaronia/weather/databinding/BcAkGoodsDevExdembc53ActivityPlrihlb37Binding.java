@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevExdembc53ActivityPlrihlb37Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextUwuafo;
+
+    private BcAkGoodsDevExdembc53ActivityPlrihlb37Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextUwuafo) {
+        this.rootView = rootView;
+        this.tvTextUwuafo = tvTextUwuafo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BcAkGoodsDevExdembc53ActivityPlrihlb37Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevExdembc53ActivityPlrihlb37Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bc_ak_goods_dev_exdembc53_activity_plrihlb37, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevExdembc53ActivityPlrihlb37Binding bind(@NonNull View rootView) {
+        // Leaves the block when the view is missing, to report its resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text_uwuafo;
+            TextView tvTextUwuafo = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextUwuafo == null) {
+                break missingId;
+            }
+            return new BcAkGoodsDevExdembc53ActivityPlrihlb37Binding((LinearLayout) rootView, tvTextUwuafo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

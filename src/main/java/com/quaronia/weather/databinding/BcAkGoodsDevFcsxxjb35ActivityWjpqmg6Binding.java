@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevFcsxxjb35ActivityWjpqmg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXguglu;
+
+  private BcAkGoodsDevFcsxxjb35ActivityWjpqmg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXguglu) {
+    this.rootView = rootView;
+    this.tvTextXguglu = tvTextXguglu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFcsxxjb35ActivityWjpqmg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFcsxxjb35ActivityWjpqmg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_fcsxxjb35_activity_wjpqmg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFcsxxjb35ActivityWjpqmg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xguglu;
+      TextView tvTextXguglu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXguglu == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevFcsxxjb35ActivityWjpqmg6Binding((LinearLayout) rootView,
+          tvTextXguglu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

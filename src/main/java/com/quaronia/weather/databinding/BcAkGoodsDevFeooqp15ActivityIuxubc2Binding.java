@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevFeooqp15ActivityIuxubc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUrwchv;
+
+  private BcAkGoodsDevFeooqp15ActivityIuxubc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUrwchv) {
+    this.rootView = rootView;
+    this.tvTextUrwchv = tvTextUrwchv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFeooqp15ActivityIuxubc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_urwchv;
+      TextView tvTextUrwchv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUrwchv == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevFeooqp15ActivityIuxubc2Binding((LinearLayout) rootView, tvTextUrwchv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFeooqp15ActivityIuxubc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFeooqp15ActivityIuxubc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_feooqp15_activity_iuxubc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevFeooqp15ActivityLfwvga0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLtapdd;
+
+  private BcAkGoodsDevFeooqp15ActivityLfwvga0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLtapdd) {
+    this.rootView = rootView;
+    this.tvTextLtapdd = tvTextLtapdd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFeooqp15ActivityLfwvga0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ltapdd;
+      TextView tvTextLtapdd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLtapdd == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevFeooqp15ActivityLfwvga0Binding((LinearLayout) rootView, tvTextLtapdd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFeooqp15ActivityLfwvga0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFeooqp15ActivityLfwvga0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_feooqp15_activity_lfwvga0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevFeooqp15ActivityMskolab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKabfqo;
+
+  private BcAkGoodsDevFeooqp15ActivityMskolab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKabfqo) {
+    this.rootView = rootView;
+    this.tvTextKabfqo = tvTextKabfqo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFeooqp15ActivityMskolab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFeooqp15ActivityMskolab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_feooqp15_activity_mskolab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFeooqp15ActivityMskolab26Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaves the block when the child view is missing.
+    missingId: {
+      id = R.id.tv_text_kabfqo;
+      TextView tvTextKabfqo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKabfqo == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevFeooqp15ActivityMskolab26Binding((LinearLayout) rootView, tvTextKabfqo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    final String messagePrefix = StringDecoder.decode("", "");
+    throw new NullPointerException(messagePrefix.concat(missingId));
+  }
+}

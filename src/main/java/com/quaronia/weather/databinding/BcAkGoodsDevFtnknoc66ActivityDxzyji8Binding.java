@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevFtnknoc66ActivityDxzyji8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUzqhon;
+
+  private BcAkGoodsDevFtnknoc66ActivityDxzyji8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUzqhon) {
+    this.rootView = rootView;
+    this.tvTextUzqhon = tvTextUzqhon;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFtnknoc66ActivityDxzyji8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFtnknoc66ActivityDxzyji8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_ftnknoc66_activity_dxzyji8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFtnknoc66ActivityDxzyji8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uzqhon;
+      TextView tvTextUzqhon = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUzqhon == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevFtnknoc66ActivityDxzyji8Binding((LinearLayout) rootView,
+          tvTextUzqhon);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevFtnknoc66ActivityFrnvlv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAldvty;
+
+  private BcAkGoodsDevFtnknoc66ActivityFrnvlv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAldvty) {
+    this.rootView = rootView;
+    this.tvTextAldvty = tvTextAldvty;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFtnknoc66ActivityFrnvlv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFtnknoc66ActivityFrnvlv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_ftnknoc66_activity_frnvlv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFtnknoc66ActivityFrnvlv21Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_aldvty);
+      if (textView == null) {
+        id = R.id.tv_text_aldvty;
+        break missingId;
+      }
+      return new BcAkGoodsDevFtnknoc66ActivityFrnvlv21Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevFzielc2ActivityHbqtzi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKvkpgc;
+
+  private BcAkGoodsDevFzielc2ActivityHbqtzi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKvkpgc) {
+    this.rootView = rootView;
+    this.tvTextKvkpgc = tvTextKvkpgc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFzielc2ActivityHbqtzi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFzielc2ActivityHbqtzi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_fzielc2_activity_hbqtzi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFzielc2ActivityHbqtzi8Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kvkpgc;
+      TextView tvTextKvkpgc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKvkpgc == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevFzielc2ActivityHbqtzi8Binding((LinearLayout) rootView, tvTextKvkpgc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevFzielc2ActivityMxqsyl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSapcnj;
+
+  private BcAkGoodsDevFzielc2ActivityMxqsyl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSapcnj) {
+    this.rootView = rootView;
+    this.tvTextSapcnj = tvTextSapcnj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFzielc2ActivityMxqsyl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFzielc2ActivityMxqsyl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_fzielc2_activity_mxqsyl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevFzielc2ActivityMxqsyl11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_sapcnj;
+      TextView tvTextSapcnj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSapcnj == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevFzielc2ActivityMxqsyl11Binding((LinearLayout) rootView,
+          tvTextSapcnj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

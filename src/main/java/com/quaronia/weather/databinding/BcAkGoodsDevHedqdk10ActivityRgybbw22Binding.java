@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevHedqdk10ActivityRgybbw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHcukvk;
+
+  private BcAkGoodsDevHedqdk10ActivityRgybbw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHcukvk) {
+    this.rootView = rootView;
+    this.tvTextHcukvk = tvTextHcukvk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevHedqdk10ActivityRgybbw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevHedqdk10ActivityRgybbw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_hedqdk10_activity_rgybbw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevHedqdk10ActivityRgybbw22Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hcukvk;
+      TextView tvTextHcukvk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHcukvk == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevHedqdk10ActivityRgybbw22Binding((LinearLayout) rootView,
+          tvTextHcukvk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

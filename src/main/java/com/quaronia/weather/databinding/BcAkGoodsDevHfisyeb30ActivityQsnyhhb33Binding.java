@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevHfisyeb30ActivityQsnyhhb33Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRvvnia;
+
+  private BcAkGoodsDevHfisyeb30ActivityQsnyhhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRvvnia) {
+    this.rootView = rootView;
+    this.tvTextRvvnia = tvTextRvvnia;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevHfisyeb30ActivityQsnyhhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevHfisyeb30ActivityQsnyhhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_hfisyeb30_activity_qsnyhhb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevHfisyeb30ActivityQsnyhhb33Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rvvnia;
+      TextView tvTextRvvnia = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRvvnia == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevHfisyeb30ActivityQsnyhhb33Binding((LinearLayout) rootView,
+          tvTextRvvnia);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

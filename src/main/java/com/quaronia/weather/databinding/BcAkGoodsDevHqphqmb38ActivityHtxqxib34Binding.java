@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevHqphqmb38ActivityHtxqxib34Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIumlho;
+
+  private BcAkGoodsDevHqphqmb38ActivityHtxqxib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIumlho) {
+    this.rootView = rootView;
+    this.tvTextIumlho = tvTextIumlho;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevHqphqmb38ActivityHtxqxib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevHqphqmb38ActivityHtxqxib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_hqphqmb38_activity_htxqxib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevHqphqmb38ActivityHtxqxib34Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing, to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iumlho;
+      TextView tvTextIumlho = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIumlho == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevHqphqmb38ActivityHtxqxib34Binding((LinearLayout) rootView,
+          tvTextIumlho);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

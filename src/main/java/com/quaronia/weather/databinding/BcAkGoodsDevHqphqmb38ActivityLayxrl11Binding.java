@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevHqphqmb38ActivityLayxrl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGuwvlf;
+
+  private BcAkGoodsDevHqphqmb38ActivityLayxrl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGuwvlf) {
+    this.rootView = rootView;
+    this.tvTextGuwvlf = tvTextGuwvlf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevHqphqmb38ActivityLayxrl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevHqphqmb38ActivityLayxrl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_hqphqmb38_activity_layxrl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevHqphqmb38ActivityLayxrl11Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing, to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_guwvlf;
+      TextView tvTextGuwvlf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGuwvlf == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevHqphqmb38ActivityLayxrl11Binding((LinearLayout) rootView,
+          tvTextGuwvlf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

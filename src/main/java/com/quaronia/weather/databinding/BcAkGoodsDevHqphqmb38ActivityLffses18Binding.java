@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevHqphqmb38ActivityLffses18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIcdsxe;
+
+  private BcAkGoodsDevHqphqmb38ActivityLffses18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIcdsxe) {
+    this.rootView = rootView;
+    this.tvTextIcdsxe = tvTextIcdsxe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevHqphqmb38ActivityLffses18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevHqphqmb38ActivityLffses18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_hqphqmb38_activity_lffses18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevHqphqmb38ActivityLffses18Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_icdsxe;
+      TextView tvTextIcdsxe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIcdsxe == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevHqphqmb38ActivityLffses18Binding((LinearLayout) rootView, tvTextIcdsxe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevIdghmac52ActivityIfsnmbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHdthqx;
+
+  private BcAkGoodsDevIdghmac52ActivityIfsnmbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHdthqx) {
+    this.rootView = rootView;
+    this.tvTextHdthqx = tvTextHdthqx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevIdghmac52ActivityIfsnmbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevIdghmac52ActivityIfsnmbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_idghmac52_activity_ifsnmbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevIdghmac52ActivityIfsnmbb27Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hdthqx;
+      TextView tvTextHdthqx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHdthqx == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevIdghmac52ActivityIfsnmbb27Binding((LinearLayout) rootView,
+          tvTextHdthqx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.bridge("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevIdghmac52ActivityInrxhdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQuqqms;
+
+  private BcAkGoodsDevIdghmac52ActivityInrxhdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQuqqms) {
+    this.rootView = rootView;
+    this.tvTextQuqqms = tvTextQuqqms;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevIdghmac52ActivityInrxhdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevIdghmac52ActivityInrxhdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_idghmac52_activity_inrxhdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevIdghmac52ActivityInrxhdb29Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_quqqms;
+      TextView tvTextQuqqms = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQuqqms == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevIdghmac52ActivityInrxhdb29Binding((LinearLayout) rootView,
+          tvTextQuqqms);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.bridge("", "").concat(missingId));
+  }
+}

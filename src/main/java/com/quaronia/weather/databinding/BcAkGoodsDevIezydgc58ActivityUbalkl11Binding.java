@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevIezydgc58ActivityUbalkl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVbxrlx;
+
+  private BcAkGoodsDevIezydgc58ActivityUbalkl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVbxrlx) {
+    this.rootView = rootView;
+    this.tvTextVbxrlx = tvTextVbxrlx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevIezydgc58ActivityUbalkl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevIezydgc58ActivityUbalkl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_iezydgc58_activity_ubalkl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevIezydgc58ActivityUbalkl11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vbxrlx;
+      TextView tvTextVbxrlx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVbxrlx == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevIezydgc58ActivityUbalkl11Binding((LinearLayout) rootView,
+          tvTextVbxrlx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevJahezxb49ActivityGpahss18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUlwzip;
+
+  private BcAkGoodsDevJahezxb49ActivityGpahss18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUlwzip) {
+    this.rootView = rootView;
+    this.tvTextUlwzip = tvTextUlwzip;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevJahezxb49ActivityGpahss18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevJahezxb49ActivityGpahss18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_jahezxb49_activity_gpahss18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevJahezxb49ActivityGpahss18Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and is reported below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ulwzip;
+      TextView tvTextUlwzip = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUlwzip == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevJahezxb49ActivityGpahss18Binding((LinearLayout) rootView, tvTextUlwzip);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

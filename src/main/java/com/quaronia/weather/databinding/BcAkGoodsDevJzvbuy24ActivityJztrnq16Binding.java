@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevJzvbuy24ActivityJztrnq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWbrloa;
+
+  private BcAkGoodsDevJzvbuy24ActivityJztrnq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWbrloa) {
+    this.rootView = rootView;
+    this.tvTextWbrloa = tvTextWbrloa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevJzvbuy24ActivityJztrnq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevJzvbuy24ActivityJztrnq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_jzvbuy24_activity_jztrnq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevJzvbuy24ActivityJztrnq16Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wbrloa;
+      TextView tvTextWbrloa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWbrloa == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevJzvbuy24ActivityJztrnq16Binding((LinearLayout) rootView, tvTextWbrloa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

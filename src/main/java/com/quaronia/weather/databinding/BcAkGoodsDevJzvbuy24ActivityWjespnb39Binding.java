@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevJzvbuy24ActivityWjespnb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIvzmtv;
+
+  private BcAkGoodsDevJzvbuy24ActivityWjespnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIvzmtv) {
+    this.rootView = rootView;
+    this.tvTextIvzmtv = tvTextIvzmtv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevJzvbuy24ActivityWjespnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevJzvbuy24ActivityWjespnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_jzvbuy24_activity_wjespnb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevJzvbuy24ActivityWjespnb39Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ivzmtv;
+      TextView tvTextIvzmtv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIvzmtv == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevJzvbuy24ActivityWjespnb39Binding((LinearLayout) rootView, tvTextIvzmtv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevKbvgbx23ActivityHjnelbb27Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextPyisqk;
+
+    private BcAkGoodsDevKbvgbx23ActivityHjnelbb27Binding(@NonNull LinearLayout rootView,
+                                                      @NonNull TextView tvTextPyisqk) {
+        this.rootView = rootView;
+        this.tvTextPyisqk = tvTextPyisqk;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BcAkGoodsDevKbvgbx23ActivityHjnelbb27Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevKbvgbx23ActivityHjnelbb27Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bc_ak_goods_dev_kbvgbx23_activity_hjnelbb27, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevKbvgbx23ActivityHjnelbb27Binding bind(@NonNull View rootView) {
+        int id = R.id.tv_text_pyisqk;
+        TextView tvTextPyisqk = ViewBindings.findChildViewById(rootView, id);
+        if (tvTextPyisqk == null) {
+            String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+            throw new NullPointerException(missingId);
+        }
+
+        return new BcAkGoodsDevKbvgbx23ActivityHjnelbb27Binding((LinearLayout) rootView, tvTextPyisqk);
+    }
+}

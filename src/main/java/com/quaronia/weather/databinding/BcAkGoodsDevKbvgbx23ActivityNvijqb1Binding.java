@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevKbvgbx23ActivityNvijqb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUxbdcn;
+
+  private BcAkGoodsDevKbvgbx23ActivityNvijqb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUxbdcn) {
+    this.rootView = rootView;
+    this.tvTextUxbdcn = tvTextUxbdcn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKbvgbx23ActivityNvijqb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKbvgbx23ActivityNvijqb1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_kbvgbx23_activity_nvijqb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKbvgbx23ActivityNvijqb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_uxbdcn;
+      TextView tvTextUxbdcn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUxbdcn == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevKbvgbx23ActivityNvijqb1Binding((LinearLayout) rootView, tvTextUxbdcn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,61 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevKbvgbx23ActivityZasiwmb38Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextSvuiev;
+
+    private BcAkGoodsDevKbvgbx23ActivityZasiwmb38Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSvuiev) {
+        this.rootView = rootView;
+        this.tvTextSvuiev = tvTextSvuiev;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static BcAkGoodsDevKbvgbx23ActivityZasiwmb38Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevKbvgbx23ActivityZasiwmb38Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bc_ak_goods_dev_kbvgbx23_activity_zasiwmb38, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevKbvgbx23ActivityZasiwmb38Binding bind(@NonNull View rootView) {
+        int id;
+        id = R.id.tv_text_svuiev;
+        TextView tvTextSvuiev = ViewBindings.findChildViewById(rootView, id);
+        if (tvTextSvuiev == null) {
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id)));
+        }
+
+        return new BcAkGoodsDevKbvgbx23ActivityZasiwmb38Binding((LinearLayout) rootView, tvTextSvuiev);
+    }
+}

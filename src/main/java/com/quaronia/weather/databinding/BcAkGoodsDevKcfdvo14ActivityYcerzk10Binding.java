@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevKcfdvo14ActivityYcerzk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPyrevr;
+
+  private BcAkGoodsDevKcfdvo14ActivityYcerzk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPyrevr) {
+    this.rootView = rootView;
+    this.tvTextPyrevr = tvTextPyrevr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKcfdvo14ActivityYcerzk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKcfdvo14ActivityYcerzk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_kcfdvo14_activity_ycerzk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKcfdvo14ActivityYcerzk10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pyrevr;
+      TextView tvTextPyrevr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPyrevr == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevKcfdvo14ActivityYcerzk10Binding((LinearLayout) rootView, tvTextPyrevr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevKcfdvo14ActivityYdymch7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXkszew;
+
+  private BcAkGoodsDevKcfdvo14ActivityYdymch7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXkszew) {
+    this.rootView = rootView;
+    this.tvTextXkszew = tvTextXkszew;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKcfdvo14ActivityYdymch7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKcfdvo14ActivityYdymch7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_kcfdvo14_activity_ydymch7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKcfdvo14ActivityYdymch7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xkszew;
+      TextView tvTextXkszew = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXkszew == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevKcfdvo14ActivityYdymch7Binding((LinearLayout) rootView, tvTextXkszew);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevKcqjeib34ActivityJcrncgb32Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBpaami;
+
+  private BcAkGoodsDevKcqjeib34ActivityJcrncgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBpaami) {
+    this.rootView = rootView;
+    this.tvTextBpaami = tvTextBpaami;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKcqjeib34ActivityJcrncgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKcqjeib34ActivityJcrncgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_kcqjeib34_activity_jcrncgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKcqjeib34ActivityJcrncgb32Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bpaami;
+      TextView tvTextBpaami = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBpaami == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevKcqjeib34ActivityJcrncgb32Binding((LinearLayout) rootView,
+          tvTextBpaami);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevKcqjeib34ActivityOsgjcz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDdgmhz;
+
+  private BcAkGoodsDevKcqjeib34ActivityOsgjcz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDdgmhz) {
+    this.rootView = rootView;
+    this.tvTextDdgmhz = tvTextDdgmhz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKcqjeib34ActivityOsgjcz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKcqjeib34ActivityOsgjcz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_kcqjeib34_activity_osgjcz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKcqjeib34ActivityOsgjcz25Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ddgmhz;
+      TextView tvTextDdgmhz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDdgmhz == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevKcqjeib34ActivityOsgjcz25Binding((LinearLayout) rootView,
+          tvTextDdgmhz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

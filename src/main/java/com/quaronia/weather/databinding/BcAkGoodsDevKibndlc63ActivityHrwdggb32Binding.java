@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevKibndlc63ActivityHrwdggb32Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQxqrcu;
+
+  private BcAkGoodsDevKibndlc63ActivityHrwdggb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQxqrcu) {
+    this.rootView = rootView;
+    this.tvTextQxqrcu = tvTextQxqrcu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKibndlc63ActivityHrwdggb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKibndlc63ActivityHrwdggb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_kibndlc63_activity_hrwdggb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKibndlc63ActivityHrwdggb32Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qxqrcu;
+      TextView tvTextQxqrcu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQxqrcu == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevKibndlc63ActivityHrwdggb32Binding((LinearLayout) rootView,
+          tvTextQxqrcu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

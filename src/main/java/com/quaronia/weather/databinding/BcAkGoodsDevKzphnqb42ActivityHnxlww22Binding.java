@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevKzphnqb42ActivityHnxlww22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFedusb;
+
+  private BcAkGoodsDevKzphnqb42ActivityHnxlww22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFedusb) {
+    this.rootView = rootView;
+    this.tvTextFedusb = tvTextFedusb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKzphnqb42ActivityHnxlww22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKzphnqb42ActivityHnxlww22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_kzphnqb42_activity_hnxlww22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKzphnqb42ActivityHnxlww22Binding bind(@NonNull View rootView) {
+    TextView tvTextFedusb = ViewBindings.findChildViewById(rootView, R.id.tv_text_fedusb);
+    if (tvTextFedusb == null) {
+      throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.tv_text_fedusb)));
+    }
+
+    return new BcAkGoodsDevKzphnqb42ActivityHnxlww22Binding((LinearLayout) rootView, tvTextFedusb);
+  }
+}

@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevKzphnqb42ActivityMdirgo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOfjxzs;
+
+  private BcAkGoodsDevKzphnqb42ActivityMdirgo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOfjxzs) {
+    this.rootView = rootView;
+    this.tvTextOfjxzs = tvTextOfjxzs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKzphnqb42ActivityMdirgo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKzphnqb42ActivityMdirgo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_kzphnqb42_activity_mdirgo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevKzphnqb42ActivityMdirgo14Binding bind(@NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_ofjxzs);
+    if (textView == null) {
+      throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.tv_text_ofjxzs)));
+    }
+
+    return new BcAkGoodsDevKzphnqb42ActivityMdirgo14Binding((LinearLayout) rootView, textView);
+  }
+}

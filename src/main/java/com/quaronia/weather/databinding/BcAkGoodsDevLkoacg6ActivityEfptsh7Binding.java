@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevLkoacg6ActivityEfptsh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOfoeos;
+
+  private BcAkGoodsDevLkoacg6ActivityEfptsh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOfoeos) {
+    this.rootView = rootView;
+    this.tvTextOfoeos = tvTextOfoeos;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevLkoacg6ActivityEfptsh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevLkoacg6ActivityEfptsh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_lkoacg6_activity_efptsh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevLkoacg6ActivityEfptsh7Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and throws with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ofoeos;
+      TextView tvTextOfoeos = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOfoeos == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevLkoacg6ActivityEfptsh7Binding((LinearLayout) rootView, tvTextOfoeos);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevLkoacg6ActivityFjfiimb38Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUrtsvk;
+
+  private BcAkGoodsDevLkoacg6ActivityFjfiimb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUrtsvk) {
+    this.rootView = rootView;
+    this.tvTextUrtsvk = tvTextUrtsvk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevLkoacg6ActivityFjfiimb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevLkoacg6ActivityFjfiimb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_lkoacg6_activity_fjfiimb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevLkoacg6ActivityFjfiimb38Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and throws with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_urtsvk;
+      TextView tvTextUrtsvk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUrtsvk == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevLkoacg6ActivityFjfiimb38Binding((LinearLayout) rootView,
+          tvTextUrtsvk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevMchprnb39ActivityAztxkp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIuxfam;
+
+  private BcAkGoodsDevMchprnb39ActivityAztxkp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIuxfam) {
+    this.rootView = rootView;
+    this.tvTextIuxfam = tvTextIuxfam;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMchprnb39ActivityAztxkp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMchprnb39ActivityAztxkp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_mchprnb39_activity_aztxkp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMchprnb39ActivityAztxkp15Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_iuxfam;
+      TextView tvTextIuxfam = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIuxfam == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevMchprnb39ActivityAztxkp15Binding((LinearLayout) rootView, tvTextIuxfam
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevMchprnb39ActivityHtetvab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEhvuno;
+
+  private BcAkGoodsDevMchprnb39ActivityHtetvab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEhvuno) {
+    this.rootView = rootView;
+    this.tvTextEhvuno = tvTextEhvuno;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMchprnb39ActivityHtetvab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMchprnb39ActivityHtetvab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_mchprnb39_activity_htetvab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMchprnb39ActivityHtetvab26Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ehvuno;
+      TextView tvTextEhvuno = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEhvuno == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevMchprnb39ActivityHtetvab26Binding((LinearLayout) rootView, tvTextEhvuno);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevMchprnb39ActivityUcbmdtb45Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQaypue;
+
+  private BcAkGoodsDevMchprnb39ActivityUcbmdtb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQaypue) {
+    this.rootView = rootView;
+    this.tvTextQaypue = tvTextQaypue;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMchprnb39ActivityUcbmdtb45Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMchprnb39ActivityUcbmdtb45Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_mchprnb39_activity_ucbmdtb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMchprnb39ActivityUcbmdtb45Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qaypue;
+      TextView tvTextQaypue = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQaypue == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevMchprnb39ActivityUcbmdtb45Binding((LinearLayout) rootView,
+          tvTextQaypue);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevMhvajjc61ActivityGepergb32Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextErapzs;
+
+  private BcAkGoodsDevMhvajjc61ActivityGepergb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextErapzs) {
+    this.rootView = rootView;
+    this.tvTextErapzs = tvTextErapzs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMhvajjc61ActivityGepergb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMhvajjc61ActivityGepergb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_mhvajjc61_activity_gepergb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMhvajjc61ActivityGepergb32Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the resource name of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_erapzs;
+      TextView tvTextErapzs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextErapzs == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevMhvajjc61ActivityGepergb32Binding((LinearLayout) rootView, tvTextErapzs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

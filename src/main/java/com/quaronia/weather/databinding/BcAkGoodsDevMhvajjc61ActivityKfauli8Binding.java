@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevMhvajjc61ActivityKfauli8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSrhjfe;
+
+  private BcAkGoodsDevMhvajjc61ActivityKfauli8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSrhjfe) {
+    this.rootView = rootView;
+    this.tvTextSrhjfe = tvTextSrhjfe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMhvajjc61ActivityKfauli8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMhvajjc61ActivityKfauli8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_mhvajjc61_activity_kfauli8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMhvajjc61ActivityKfauli8Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the resource name of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_srhjfe;
+      TextView tvTextSrhjfe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSrhjfe == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevMhvajjc61ActivityKfauli8Binding((LinearLayout) rootView, tvTextSrhjfe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevMtnentb45ActivityQxqmipb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEgjmmk;
+
+  private BcAkGoodsDevMtnentb45ActivityQxqmipb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEgjmmk) {
+    this.rootView = rootView;
+    this.tvTextEgjmmk = tvTextEgjmmk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMtnentb45ActivityQxqmipb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMtnentb45ActivityQxqmipb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_mtnentb45_activity_qxqmipb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMtnentb45ActivityQxqmipb41Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_egjmmk;
+      TextView tvTextEgjmmk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEgjmmk == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevMtnentb45ActivityQxqmipb41Binding((LinearLayout) rootView,
+          tvTextEgjmmk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

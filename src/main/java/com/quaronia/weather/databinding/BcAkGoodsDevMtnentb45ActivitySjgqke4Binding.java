@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevMtnentb45ActivitySjgqke4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQipmff;
+
+  private BcAkGoodsDevMtnentb45ActivitySjgqke4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQipmff) {
+    this.rootView = rootView;
+    this.tvTextQipmff = tvTextQipmff;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMtnentb45ActivitySjgqke4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMtnentb45ActivitySjgqke4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_mtnentb45_activity_sjgqke4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMtnentb45ActivitySjgqke4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qipmff;
+      TextView tvTextQipmff = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQipmff == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevMtnentb45ActivitySjgqke4Binding((LinearLayout) rootView,
+          tvTextQipmff);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevMurvoh7ActivityTulvphb33Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVknxfe;
+
+  private BcAkGoodsDevMurvoh7ActivityTulvphb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVknxfe) {
+    this.rootView = rootView;
+    this.tvTextVknxfe = tvTextVknxfe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMurvoh7ActivityTulvphb33Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMurvoh7ActivityTulvphb33Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_murvoh7_activity_tulvphb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevMurvoh7ActivityTulvphb33Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vknxfe;
+      TextView tvTextVknxfe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVknxfe == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevMurvoh7ActivityTulvphb33Binding((LinearLayout) rootView, tvTextVknxfe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

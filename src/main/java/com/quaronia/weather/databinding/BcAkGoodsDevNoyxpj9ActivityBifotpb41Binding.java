@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevNoyxpj9ActivityBifotpb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMensyu;
+
+  private BcAkGoodsDevNoyxpj9ActivityBifotpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMensyu) {
+    this.rootView = rootView;
+    this.tvTextMensyu = tvTextMensyu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevNoyxpj9ActivityBifotpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevNoyxpj9ActivityBifotpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_noyxpj9_activity_bifotpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevNoyxpj9ActivityBifotpb41Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mensyu;
+      TextView tvTextMensyu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMensyu == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevNoyxpj9ActivityBifotpb41Binding((LinearLayout) rootView, tvTextMensyu);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

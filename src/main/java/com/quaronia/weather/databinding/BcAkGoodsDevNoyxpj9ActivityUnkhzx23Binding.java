@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevNoyxpj9ActivityUnkhzx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRyyofv;
+
+  private BcAkGoodsDevNoyxpj9ActivityUnkhzx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRyyofv) {
+    this.rootView = rootView;
+    this.tvTextRyyofv = tvTextRyyofv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevNoyxpj9ActivityUnkhzx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevNoyxpj9ActivityUnkhzx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_noyxpj9_activity_unkhzx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevNoyxpj9ActivityUnkhzx23Binding bind(@NonNull View rootView) {
+    // A missing child view fails with that view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ryyofv;
+      TextView tvTextRyyofv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRyyofv == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevNoyxpj9ActivityUnkhzx23Binding((LinearLayout) rootView, tvTextRyyofv);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decode("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

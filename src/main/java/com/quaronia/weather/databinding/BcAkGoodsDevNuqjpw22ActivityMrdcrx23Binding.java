@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevNuqjpw22ActivityMrdcrx23Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextZyivwu;
+
+    private BcAkGoodsDevNuqjpw22ActivityMrdcrx23Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextZyivwu) {
+        this.rootView = rootView;
+        this.tvTextZyivwu = tvTextZyivwu;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BcAkGoodsDevNuqjpw22ActivityMrdcrx23Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevNuqjpw22ActivityMrdcrx23Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bc_ak_goods_dev_nuqjpw22_activity_mrdcrx23, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevNuqjpw22ActivityMrdcrx23Binding bind(@NonNull View rootView) {
+        // Leaves the block only when the child view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_zyivwu;
+            TextView tvTextZyivwu = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextZyivwu == null) {
+                break missingId;
+            }
+
+            return new BcAkGoodsDevNuqjpw22ActivityMrdcrx23Binding((LinearLayout) rootView, tvTextZyivwu);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("","").concat(missingId));
+    }
+}

@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevOyslbvc73ActivityFsxtjz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQlqgeg;
+
+  private BcAkGoodsDevOyslbvc73ActivityFsxtjz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQlqgeg) {
+    this.rootView = rootView;
+    this.tvTextQlqgeg = tvTextQlqgeg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevOyslbvc73ActivityFsxtjz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevOyslbvc73ActivityFsxtjz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_oyslbvc73_activity_fsxtjz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevOyslbvc73ActivityFsxtjz25Binding bind(@NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_qlqgeg);
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_qlqgeg);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+    return new BcAkGoodsDevOyslbvc73ActivityFsxtjz25Binding((LinearLayout) rootView, textView);
+  }
+}

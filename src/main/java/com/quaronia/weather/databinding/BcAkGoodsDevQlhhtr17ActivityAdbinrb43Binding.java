@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevQlhhtr17ActivityAdbinrb43Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIapktt;
+
+  private BcAkGoodsDevQlhhtr17ActivityAdbinrb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIapktt) {
+    this.rootView = rootView;
+    this.tvTextIapktt = tvTextIapktt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevQlhhtr17ActivityAdbinrb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevQlhhtr17ActivityAdbinrb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_qlhhtr17_activity_adbinrb43, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevQlhhtr17ActivityAdbinrb43Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_iapktt;
+      TextView tvTextIapktt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIapktt == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevQlhhtr17ActivityAdbinrb43Binding((LinearLayout) rootView,
+          tvTextIapktt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

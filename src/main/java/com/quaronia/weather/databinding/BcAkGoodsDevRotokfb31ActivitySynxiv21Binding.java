@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevRotokfb31ActivitySynxiv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPwfvff;
+
+  private BcAkGoodsDevRotokfb31ActivitySynxiv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPwfvff) {
+    this.rootView = rootView;
+    this.tvTextPwfvff = tvTextPwfvff;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevRotokfb31ActivitySynxiv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevRotokfb31ActivitySynxiv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_rotokfb31_activity_synxiv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevRotokfb31ActivitySynxiv21Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pwfvff;
+      TextView tvTextPwfvff = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPwfvff == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevRotokfb31ActivitySynxiv21Binding((LinearLayout) rootView,
+          tvTextPwfvff);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevSfidymc64ActivityFhikef5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLfdsab;
+
+  private BcAkGoodsDevSfidymc64ActivityFhikef5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLfdsab) {
+    this.rootView = rootView;
+    this.tvTextLfdsab = tvTextLfdsab;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevSfidymc64ActivityFhikef5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevSfidymc64ActivityFhikef5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_sfidymc64_activity_fhikef5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevSfidymc64ActivityFhikef5Binding bind(@NonNull View rootView) {
+    // Throws with the resource name when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lfdsab;
+      TextView tvTextLfdsab = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLfdsab == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevSfidymc64ActivityFhikef5Binding((LinearLayout) rootView,
+          tvTextLfdsab);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevStsgkt19ActivityCcqtddb29Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextPouqbg;
+
+    private BcAkGoodsDevStsgkt19ActivityCcqtddb29Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextPouqbg) {
+        this.rootView = rootView;
+        this.tvTextPouqbg = tvTextPouqbg;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BcAkGoodsDevStsgkt19ActivityCcqtddb29Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevStsgkt19ActivityCcqtddb29Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bc_ak_goods_dev_stsgkt19_activity_ccqtddb29, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevStsgkt19ActivityCcqtddb29Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_pouqbg;
+            TextView tvTextPouqbg = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextPouqbg == null) {
+                break missingId;
+            }
+
+            return new BcAkGoodsDevStsgkt19ActivityCcqtddb29Binding((LinearLayout) rootView,
+                    tvTextPouqbg);
+        }
+        String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+        throw new NullPointerException(missingId);
+    }
+}

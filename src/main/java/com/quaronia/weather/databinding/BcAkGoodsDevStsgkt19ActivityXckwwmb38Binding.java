@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevStsgkt19ActivityXckwwmb38Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYgskcf;
+
+  private BcAkGoodsDevStsgkt19ActivityXckwwmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYgskcf) {
+    this.rootView = rootView;
+    this.tvTextYgskcf = tvTextYgskcf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevStsgkt19ActivityXckwwmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevStsgkt19ActivityXckwwmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_stsgkt19_activity_xckwwmb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevStsgkt19ActivityXckwwmb38Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ygskcf;
+      TextView tvTextYgskcf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYgskcf == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevStsgkt19ActivityXckwwmb38Binding((LinearLayout) rootView,
+          tvTextYgskcf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

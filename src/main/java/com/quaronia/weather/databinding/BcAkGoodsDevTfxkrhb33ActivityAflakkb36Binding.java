@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevTfxkrhb33ActivityAflakkb36Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRowymy;
+
+  private BcAkGoodsDevTfxkrhb33ActivityAflakkb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRowymy) {
+    this.rootView = rootView;
+    this.tvTextRowymy = tvTextRowymy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevTfxkrhb33ActivityAflakkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevTfxkrhb33ActivityAflakkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_tfxkrhb33_activity_aflakkb36, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevTfxkrhb33ActivityAflakkb36Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rowymy;
+      TextView tvTextRowymy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRowymy == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevTfxkrhb33ActivityAflakkb36Binding((LinearLayout) rootView,
+          tvTextRowymy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevTfxkrhb33ActivityIilply24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMlfxxv;
+
+  private BcAkGoodsDevTfxkrhb33ActivityIilply24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMlfxxv) {
+    this.rootView = rootView;
+    this.tvTextMlfxxv = tvTextMlfxxv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevTfxkrhb33ActivityIilply24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevTfxkrhb33ActivityIilply24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_tfxkrhb33_activity_iilply24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevTfxkrhb33ActivityIilply24Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mlfxxv;
+      TextView tvTextMlfxxv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMlfxxv == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevTfxkrhb33ActivityIilply24Binding((LinearLayout) rootView, tvTextMlfxxv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

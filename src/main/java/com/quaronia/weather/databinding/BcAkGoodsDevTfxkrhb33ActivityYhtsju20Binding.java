@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevTfxkrhb33ActivityYhtsju20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWviegp;
+
+  private BcAkGoodsDevTfxkrhb33ActivityYhtsju20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWviegp) {
+    this.rootView = rootView;
+    this.tvTextWviegp = tvTextWviegp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevTfxkrhb33ActivityYhtsju20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevTfxkrhb33ActivityYhtsju20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_tfxkrhb33_activity_yhtsju20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevTfxkrhb33ActivityYhtsju20Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wviegp;
+      TextView tvTextWviegp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWviegp == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevTfxkrhb33ActivityYhtsju20Binding((LinearLayout) rootView,
+          tvTextWviegp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevTwlyyi8ActivityLvpqob1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextAfmioo;
+
+    private BcAkGoodsDevTwlyyi8ActivityLvpqob1Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextAfmioo) {
+        this.rootView = rootView;
+        this.tvTextAfmioo = tvTextAfmioo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BcAkGoodsDevTwlyyi8ActivityLvpqob1Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevTwlyyi8ActivityLvpqob1Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bc_ak_goods_dev_twlyyi8_activity_lvpqob1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevTwlyyi8ActivityLvpqob1Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_afmioo;
+            TextView tvTextAfmioo = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextAfmioo == null) {
+                break missingId;
+            }
+
+            return new BcAkGoodsDevTwlyyi8ActivityLvpqob1Binding((LinearLayout) rootView, tvTextAfmioo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevTwlyyi8ActivityVtqmki8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFkqufn;
+
+  private BcAkGoodsDevTwlyyi8ActivityVtqmki8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFkqufn) {
+    this.rootView = rootView;
+    this.tvTextFkqufn = tvTextFkqufn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevTwlyyi8ActivityVtqmki8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevTwlyyi8ActivityVtqmki8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_twlyyi8_activity_vtqmki8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevTwlyyi8ActivityVtqmki8Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and throws with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fkqufn;
+      TextView tvTextFkqufn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFkqufn == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevTwlyyi8ActivityVtqmki8Binding((LinearLayout) rootView, tvTextFkqufn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevTwlyyi8ActivityXdjdau20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSvmyte;
+
+  private BcAkGoodsDevTwlyyi8ActivityXdjdau20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSvmyte) {
+    this.rootView = rootView;
+    this.tvTextSvmyte = tvTextSvmyte;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevTwlyyi8ActivityXdjdau20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevTwlyyi8ActivityXdjdau20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_twlyyi8_activity_xdjdau20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevTwlyyi8ActivityXdjdau20Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and throws with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_svmyte;
+      TextView tvTextSvmyte = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSvmyte == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevTwlyyi8ActivityXdjdau20Binding((LinearLayout) rootView, tvTextSvmyte);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevUdpcsec56ActivityFoeuetb45Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMrqdlg;
+
+  private BcAkGoodsDevUdpcsec56ActivityFoeuetb45Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMrqdlg) {
+    this.rootView = rootView;
+    this.tvTextMrqdlg = tvTextMrqdlg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUdpcsec56ActivityFoeuetb45Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUdpcsec56ActivityFoeuetb45Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_udpcsec56_activity_foeuetb45, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUdpcsec56ActivityFoeuetb45Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mrqdlg;
+      TextView tvTextMrqdlg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMrqdlg == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevUdpcsec56ActivityFoeuetb45Binding((LinearLayout) rootView, tvTextMrqdlg);
+    }
+    String missingId = StringDecoder.decode("", "")
+        .concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

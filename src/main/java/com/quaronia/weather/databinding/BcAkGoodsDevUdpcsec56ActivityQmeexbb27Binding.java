@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevUdpcsec56ActivityQmeexbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTpcpkn;
+
+  private BcAkGoodsDevUdpcsec56ActivityQmeexbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTpcpkn) {
+    this.rootView = rootView;
+    this.tvTextTpcpkn = tvTextTpcpkn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUdpcsec56ActivityQmeexbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUdpcsec56ActivityQmeexbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_udpcsec56_activity_qmeexbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUdpcsec56ActivityQmeexbb27Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_tpcpkn;
+      TextView tvTextTpcpkn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTpcpkn == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevUdpcsec56ActivityQmeexbb27Binding((LinearLayout) rootView, tvTextTpcpkn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevUdpcsec56ActivityWyrtimb38Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSrmdvr;
+
+  private BcAkGoodsDevUdpcsec56ActivityWyrtimb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSrmdvr) {
+    this.rootView = rootView;
+    this.tvTextSrmdvr = tvTextSrmdvr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUdpcsec56ActivityWyrtimb38Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUdpcsec56ActivityWyrtimb38Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_udpcsec56_activity_wyrtimb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUdpcsec56ActivityWyrtimb38Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the id of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_srmdvr;
+      TextView tvTextSrmdvr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSrmdvr == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevUdpcsec56ActivityWyrtimb38Binding((LinearLayout) rootView,
+          tvTextSrmdvr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

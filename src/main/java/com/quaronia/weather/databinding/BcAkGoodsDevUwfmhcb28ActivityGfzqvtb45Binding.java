@@ -1,0 +1,83 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevUwfmhcb28ActivityGfzqvtb45Binding implements ViewBinding {
+
+  @NonNull public final TextView tvTextJyiron;
+
+  private final LinearLayout rootView;
+
+  private BcAkGoodsDevUwfmhcb28ActivityGfzqvtb45Binding(
+
+      LinearLayout rootView,
+
+      TextView tvTextJyiron
+
+) {
+    this.rootView = rootView;
+    this.tvTextJyiron = tvTextJyiron;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUwfmhcb28ActivityGfzqvtb45Binding inflate(
+      @NonNull LayoutInflater inflater
+  ) {
+      return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUwfmhcb28ActivityGfzqvtb45Binding inflate(
+      @NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent,
+      boolean attachToParent
+  ) {
+      final View root = inflater.inflate(R.layout.bc_ak_goods_dev_uwfmhcb28_activity_gfzqvtb45, parent, false);
+      if (attachToParent) {
+          parent.addView(root);
+      }
+      return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUwfmhcb28ActivityGfzqvtb45Binding bind(
+      @NonNull View rootView
+  ) {
+      int id;
+      missingId:
+      {
+      id = R.id.tv_text_jyiron;
+      TextView tvTextJyiron = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJyiron == null) {
+          break missingId;
+      }
+
+        return new BcAkGoodsDevUwfmhcb28ActivityGfzqvtb45Binding(
+            (LinearLayout) rootView,
+
+            tvTextJyiron
+        );
+      }
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecoder.decode(  "",  "").concat(missingId));
+  }
+}

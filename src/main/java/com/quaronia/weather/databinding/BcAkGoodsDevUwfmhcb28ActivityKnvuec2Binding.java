@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevUwfmhcb28ActivityKnvuec2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBccohu;
+
+  private BcAkGoodsDevUwfmhcb28ActivityKnvuec2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBccohu) {
+    this.rootView = rootView;
+    this.tvTextBccohu = tvTextBccohu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUwfmhcb28ActivityKnvuec2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUwfmhcb28ActivityKnvuec2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_uwfmhcb28_activity_knvuec2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUwfmhcb28ActivityKnvuec2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bccohu;
+      TextView tvTextBccohu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBccohu == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevUwfmhcb28ActivityKnvuec2Binding((LinearLayout) rootView,
+          tvTextBccohu);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

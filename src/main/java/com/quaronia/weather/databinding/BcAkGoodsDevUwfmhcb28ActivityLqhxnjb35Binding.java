@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevUwfmhcb28ActivityLqhxnjb35Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextExwfcq;
+
+  private BcAkGoodsDevUwfmhcb28ActivityLqhxnjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextExwfcq) {
+    this.rootView = rootView;
+    this.tvTextExwfcq = tvTextExwfcq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUwfmhcb28ActivityLqhxnjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUwfmhcb28ActivityLqhxnjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_uwfmhcb28_activity_lqhxnjb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUwfmhcb28ActivityLqhxnjb35Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_exwfcq;
+      TextView tvTextExwfcq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextExwfcq == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevUwfmhcb28ActivityLqhxnjb35Binding((LinearLayout) rootView,
+          tvTextExwfcq);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

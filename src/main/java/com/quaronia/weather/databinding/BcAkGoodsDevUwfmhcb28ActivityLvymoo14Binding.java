@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevUwfmhcb28ActivityLvymoo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBrnchg;
+
+  private BcAkGoodsDevUwfmhcb28ActivityLvymoo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBrnchg) {
+    this.rootView = rootView;
+    this.tvTextBrnchg = tvTextBrnchg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUwfmhcb28ActivityLvymoo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUwfmhcb28ActivityLvymoo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_uwfmhcb28_activity_lvymoo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevUwfmhcb28ActivityLvymoo14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_brnchg;
+      TextView tvTextBrnchg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBrnchg == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevUwfmhcb28ActivityLvymoo14Binding((LinearLayout) rootView,
+          tvTextBrnchg);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

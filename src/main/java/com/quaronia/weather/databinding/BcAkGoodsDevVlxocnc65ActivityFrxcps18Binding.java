@@ -1,0 +1,67 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevVlxocnc65ActivityFrxcps18Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextOifaal;
+
+    private BcAkGoodsDevVlxocnc65ActivityFrxcps18Binding(@NonNull LinearLayout rootView,
+                                                         @NonNull TextView tvTextOifaal) {
+        this.rootView = rootView;
+        this.tvTextOifaal = tvTextOifaal;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BcAkGoodsDevVlxocnc65ActivityFrxcps18Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevVlxocnc65ActivityFrxcps18Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bc_ak_goods_dev_vlxocnc65_activity_frxcps18, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevVlxocnc65ActivityFrxcps18Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_oifaal;
+            TextView tvTextOifaal = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextOifaal == null) {
+                break missingId;
+            }
+
+            return new BcAkGoodsDevVlxocnc65ActivityFrxcps18Binding((LinearLayout) rootView,
+                    tvTextOifaal);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevVlxocnc65ActivityHfvvpi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVkmhkp;
+
+  private BcAkGoodsDevVlxocnc65ActivityHfvvpi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVkmhkp) {
+    this.rootView = rootView;
+    this.tvTextVkmhkp = tvTextVkmhkp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevVlxocnc65ActivityHfvvpi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevVlxocnc65ActivityHfvvpi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_vlxocnc65_activity_hfvvpi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevVlxocnc65ActivityHfvvpi8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vkmhkp;
+      TextView tvTextVkmhkp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVkmhkp == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevVlxocnc65ActivityHfvvpi8Binding((LinearLayout) rootView, tvTextVkmhkp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevVlxocnc65ActivityRrjxkt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSpljmt;
+
+  private BcAkGoodsDevVlxocnc65ActivityRrjxkt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSpljmt) {
+    this.rootView = rootView;
+    this.tvTextSpljmt = tvTextSpljmt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevVlxocnc65ActivityRrjxkt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevVlxocnc65ActivityRrjxkt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_vlxocnc65_activity_rrjxkt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevVlxocnc65ActivityRrjxkt19Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and throws with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_spljmt;
+      TextView tvTextSpljmt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSpljmt == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevVlxocnc65ActivityRrjxkt19Binding((LinearLayout) rootView,
+          tvTextSpljmt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

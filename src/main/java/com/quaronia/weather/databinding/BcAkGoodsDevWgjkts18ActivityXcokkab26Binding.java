@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevWgjkts18ActivityXcokkab26Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWcpkrr;
+
+  private BcAkGoodsDevWgjkts18ActivityXcokkab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWcpkrr) {
+    this.rootView = rootView;
+    this.tvTextWcpkrr = tvTextWcpkrr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWgjkts18ActivityXcokkab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWgjkts18ActivityXcokkab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_wgjkts18_activity_xcokkab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWgjkts18ActivityXcokkab26Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wcpkrr;
+      TextView tvTextWcpkrr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWcpkrr == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevWgjkts18ActivityXcokkab26Binding((LinearLayout) rootView,
+          tvTextWcpkrr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

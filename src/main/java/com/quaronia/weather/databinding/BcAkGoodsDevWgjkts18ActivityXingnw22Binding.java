@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevWgjkts18ActivityXingnw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWmuyia;
+
+  private BcAkGoodsDevWgjkts18ActivityXingnw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWmuyia) {
+    this.rootView = rootView;
+    this.tvTextWmuyia = tvTextWmuyia;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWgjkts18ActivityXingnw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWgjkts18ActivityXingnw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_wgjkts18_activity_xingnw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWgjkts18ActivityXingnw22Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wmuyia;
+      TextView tvTextWmuyia = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWmuyia == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevWgjkts18ActivityXingnw22Binding((LinearLayout) rootView,
+          tvTextWmuyia);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

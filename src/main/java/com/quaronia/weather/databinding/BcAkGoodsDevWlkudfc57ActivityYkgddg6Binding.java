@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevWlkudfc57ActivityYkgddg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYgxuup;
+
+  private BcAkGoodsDevWlkudfc57ActivityYkgddg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYgxuup) {
+    this.rootView = rootView;
+    this.tvTextYgxuup = tvTextYgxuup;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWlkudfc57ActivityYkgddg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWlkudfc57ActivityYkgddg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_wlkudfc57_activity_ykgddg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWlkudfc57ActivityYkgddg6Binding bind(@NonNull View rootView) {
+    // A missing child view ends in a NullPointerException naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ygxuup;
+      TextView tvTextYgxuup = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYgxuup == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevWlkudfc57ActivityYkgddg6Binding((LinearLayout) rootView, tvTextYgxuup);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

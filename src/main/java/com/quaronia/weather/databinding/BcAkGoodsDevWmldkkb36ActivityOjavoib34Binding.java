@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevWmldkkb36ActivityOjavoib34Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAvkjgr;
+
+  private BcAkGoodsDevWmldkkb36ActivityOjavoib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAvkjgr) {
+    this.rootView = rootView;
+    this.tvTextAvkjgr = tvTextAvkjgr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWmldkkb36ActivityOjavoib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWmldkkb36ActivityOjavoib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_wmldkkb36_activity_ojavoib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWmldkkb36ActivityOjavoib34Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_avkjgr;
+      TextView tvTextAvkjgr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAvkjgr == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevWmldkkb36ActivityOjavoib34Binding((LinearLayout) rootView,
+          tvTextAvkjgr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevWmldkkb36ActivityPqhiuv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGzvaim;
+
+  private BcAkGoodsDevWmldkkb36ActivityPqhiuv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGzvaim) {
+    this.rootView = rootView;
+    this.tvTextGzvaim = tvTextGzvaim;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWmldkkb36ActivityPqhiuv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWmldkkb36ActivityPqhiuv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_wmldkkb36_activity_pqhiuv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWmldkkb36ActivityPqhiuv21Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gzvaim;
+      TextView tvTextGzvaim = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGzvaim == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevWmldkkb36ActivityPqhiuv21Binding((LinearLayout) rootView,
+          tvTextGzvaim);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevWphlgv21ActivityZbsnxx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZwzsnh;
+
+  private BcAkGoodsDevWphlgv21ActivityZbsnxx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZwzsnh) {
+    this.rootView = rootView;
+    this.tvTextZwzsnh = tvTextZwzsnh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWphlgv21ActivityZbsnxx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWphlgv21ActivityZbsnxx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_wphlgv21_activity_zbsnxx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWphlgv21ActivityZbsnxx23Binding bind(@NonNull View rootView) {
+    // Throws with the resource name of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zwzsnh;
+      TextView tvTextZwzsnh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZwzsnh == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevWphlgv21ActivityZbsnxx23Binding((LinearLayout) rootView, tvTextZwzsnh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

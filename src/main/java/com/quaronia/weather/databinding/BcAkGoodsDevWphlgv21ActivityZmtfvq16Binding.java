@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevWphlgv21ActivityZmtfvq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQvvgfc;
+
+  private BcAkGoodsDevWphlgv21ActivityZmtfvq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQvvgfc) {
+    this.rootView = rootView;
+    this.tvTextQvvgfc = tvTextQvvgfc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWphlgv21ActivityZmtfvq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWphlgv21ActivityZmtfvq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_wphlgv21_activity_zmtfvq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWphlgv21ActivityZmtfvq16Binding bind(@NonNull View rootView) {
+    // Throws with the resource name of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qvvgfc;
+      TextView tvTextQvvgfc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQvvgfc == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevWphlgv21ActivityZmtfvq16Binding((LinearLayout) rootView, tvTextQvvgfc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevWvhlhkc62ActivityGmdtksb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRxkian;
+
+  private BcAkGoodsDevWvhlhkc62ActivityGmdtksb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRxkian) {
+    this.rootView = rootView;
+    this.tvTextRxkian = tvTextRxkian;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWvhlhkc62ActivityGmdtksb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWvhlhkc62ActivityGmdtksb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_wvhlhkc62_activity_gmdtksb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWvhlhkc62ActivityGmdtksb44Binding bind(@NonNull View rootView) {
+    // Look up the required child view; a missing one fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rxkian;
+      TextView tvTextRxkian = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRxkian == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevWvhlhkc62ActivityGmdtksb44Binding((LinearLayout) rootView,
+          tvTextRxkian);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

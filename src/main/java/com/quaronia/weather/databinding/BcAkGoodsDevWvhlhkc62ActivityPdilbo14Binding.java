@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevWvhlhkc62ActivityPdilbo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIfktme;
+
+  private BcAkGoodsDevWvhlhkc62ActivityPdilbo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIfktme) {
+    this.rootView = rootView;
+    this.tvTextIfktme = tvTextIfktme;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWvhlhkc62ActivityPdilbo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWvhlhkc62ActivityPdilbo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_wvhlhkc62_activity_pdilbo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevWvhlhkc62ActivityPdilbo14Binding bind(@NonNull View rootView) {
+    TextView tvTextIfktme = ViewBindings.findChildViewById(rootView, R.id.tv_text_ifktme);
+    if (tvTextIfktme == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_ifktme);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+    return new BcAkGoodsDevWvhlhkc62ActivityPdilbo14Binding((LinearLayout) rootView, tvTextIfktme);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevXdfekq16ActivityYlxoil11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCjrdyh;
+
+  private BcAkGoodsDevXdfekq16ActivityYlxoil11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCjrdyh) {
+    this.rootView = rootView;
+    this.tvTextCjrdyh = tvTextCjrdyh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevXdfekq16ActivityYlxoil11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevXdfekq16ActivityYlxoil11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_xdfekq16_activity_ylxoil11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevXdfekq16ActivityYlxoil11Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cjrdyh;
+      TextView tvTextCjrdyh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCjrdyh == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevXdfekq16ActivityYlxoil11Binding((LinearLayout) rootView,
+          tvTextCjrdyh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevXlowjtc71ActivityCwqnseb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSyxppf;
+
+  private BcAkGoodsDevXlowjtc71ActivityCwqnseb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSyxppf) {
+    this.rootView = rootView;
+    this.tvTextSyxppf = tvTextSyxppf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevXlowjtc71ActivityCwqnseb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevXlowjtc71ActivityCwqnseb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_xlowjtc71_activity_cwqnseb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevXlowjtc71ActivityCwqnseb30Binding bind(@NonNull View rootView) {
+    TextView tvTextSyxppf = ViewBindings.findChildViewById(rootView, R.id.tv_text_syxppf);
+    if (tvTextSyxppf == null) {
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text_syxppf);
+      String missingId = StringDecoder.decode("", "").concat(resourceName);
+      throw new NullPointerException(missingId);
+    }
+
+    return new BcAkGoodsDevXlowjtc71ActivityCwqnseb30Binding((LinearLayout) rootView, tvTextSyxppf
+        );
+  }
+}

@@ -1,0 +1,65 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevXlowjtc71ActivityDxubjdb29Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNjwnkw;
+
+  private BcAkGoodsDevXlowjtc71ActivityDxubjdb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNjwnkw) {
+    this.rootView = rootView;
+    this.tvTextNjwnkw = tvTextNjwnkw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevXlowjtc71ActivityDxubjdb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevXlowjtc71ActivityDxubjdb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_xlowjtc71_activity_dxubjdb29, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevXlowjtc71ActivityDxubjdb29Binding bind(@NonNull View rootView) {
+    TextView tvTextNjwnkw = ViewBindings.findChildViewById(rootView, R.id.tv_text_njwnkw);
+    if (tvTextNjwnkw == null) {
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text_njwnkw);
+      String missingId = StringDecoder.decode("", "").concat(resourceName);
+      throw new NullPointerException(missingId);
+    }
+
+    return new BcAkGoodsDevXlowjtc71ActivityDxubjdb29Binding((LinearLayout) rootView, tvTextNjwnkw
+        );
+  }
+}

@@ -1,0 +1,62 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevXlowjtc71ActivityQggejpb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXlubpl;
+
+  private BcAkGoodsDevXlowjtc71ActivityQggejpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXlubpl) {
+    this.rootView = rootView;
+    this.tvTextXlubpl = tvTextXlubpl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevXlowjtc71ActivityQggejpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevXlowjtc71ActivityQggejpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_xlowjtc71_activity_qggejpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevXlowjtc71ActivityQggejpb41Binding bind(@NonNull View rootView) {
+    TextView tvTextXlubpl = ViewBindings.findChildViewById(rootView, R.id.tv_text_xlubpl);
+    if (tvTextXlubpl == null) {
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text_xlubpl);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+    }
+    return new BcAkGoodsDevXlowjtc71ActivityQggejpb41Binding((LinearLayout) rootView, tvTextXlubpl);
+  }
+}

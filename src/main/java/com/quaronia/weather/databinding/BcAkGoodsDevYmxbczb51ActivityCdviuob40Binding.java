@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevYmxbczb51ActivityCdviuob40Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTkkjju;
+
+  private BcAkGoodsDevYmxbczb51ActivityCdviuob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTkkjju) {
+    this.rootView = rootView;
+    this.tvTextTkkjju = tvTextTkkjju;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevYmxbczb51ActivityCdviuob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevYmxbczb51ActivityCdviuob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_ymxbczb51_activity_cdviuob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevYmxbczb51ActivityCdviuob40Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_tkkjju;
+      TextView tvTextTkkjju = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTkkjju == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevYmxbczb51ActivityCdviuob40Binding((LinearLayout) rootView, tvTextTkkjju);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "") + missingId);
+  }
+}

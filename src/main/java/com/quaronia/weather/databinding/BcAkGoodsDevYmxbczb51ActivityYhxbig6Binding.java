@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevYmxbczb51ActivityYhxbig6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTypnqt;
+
+  private BcAkGoodsDevYmxbczb51ActivityYhxbig6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTypnqt) {
+    this.rootView = rootView;
+    this.tvTextTypnqt = tvTextTypnqt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevYmxbczb51ActivityYhxbig6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevYmxbczb51ActivityYhxbig6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_ymxbczb51_activity_yhxbig6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevYmxbczb51ActivityYhxbig6Binding bind(@NonNull View rootView) {
+    // Leaving the block means the child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_typnqt;
+      TextView tvTextTypnqt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTypnqt == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevYmxbczb51ActivityYhxbig6Binding((LinearLayout) rootView,
+          tvTextTypnqt);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevZasoxa0ActivityGiujwn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOkxchn;
+
+  private BcAkGoodsDevZasoxa0ActivityGiujwn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOkxchn) {
+    this.rootView = rootView;
+    this.tvTextOkxchn = tvTextOkxchn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevZasoxa0ActivityGiujwn13Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevZasoxa0ActivityGiujwn13Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_zasoxa0_activity_giujwn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevZasoxa0ActivityGiujwn13Binding bind(@NonNull View rootView) {
+    // A missing view falls through to the exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_okxchn;
+      TextView tvTextOkxchn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOkxchn == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevZasoxa0ActivityGiujwn13Binding((LinearLayout) rootView, tvTextOkxchn);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

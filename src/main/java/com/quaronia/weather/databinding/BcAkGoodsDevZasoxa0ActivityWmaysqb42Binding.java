@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevZasoxa0ActivityWmaysqb42Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWksdoo;
+
+  private BcAkGoodsDevZasoxa0ActivityWmaysqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWksdoo) {
+    this.rootView = rootView;
+    this.tvTextWksdoo = tvTextWksdoo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BcAkGoodsDevZasoxa0ActivityWmaysqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevZasoxa0ActivityWmaysqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bc_ak_goods_dev_zasoxa0_activity_wmaysqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BcAkGoodsDevZasoxa0ActivityWmaysqb42Binding bind(@NonNull View rootView) {
+
+    int id;
+    missingId: {
+      id = R.id.tv_text_wksdoo;
+      TextView tvTextWksdoo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWksdoo == null) {
+        break missingId;
+      }
+
+      return new BcAkGoodsDevZasoxa0ActivityWmaysqb42Binding((LinearLayout) rootView,
+          tvTextWksdoo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

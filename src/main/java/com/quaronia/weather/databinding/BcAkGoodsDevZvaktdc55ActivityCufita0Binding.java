@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevZvaktdc55ActivityCufita0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextRkqgcr;
+
+    private BcAkGoodsDevZvaktdc55ActivityCufita0Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextRkqgcr) {
+        this.rootView = rootView;
+        this.tvTextRkqgcr = tvTextRkqgcr;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BcAkGoodsDevZvaktdc55ActivityCufita0Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevZvaktdc55ActivityCufita0Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bc_ak_goods_dev_zvaktdc55_activity_cufita0, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevZvaktdc55ActivityCufita0Binding bind(@NonNull View rootView) {
+        // A missing view breaks out of the block and is reported below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_rkqgcr;
+            TextView tvTextRkqgcr = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextRkqgcr == null) {
+                break missingId;
+            }
+
+            return new BcAkGoodsDevZvaktdc55ActivityCufita0Binding((LinearLayout) rootView, tvTextRkqgcr);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BcAkGoodsDevZvaktdc55ActivityDtvsqcb28Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextLpfdzs;
+
+    private BcAkGoodsDevZvaktdc55ActivityDtvsqcb28Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextLpfdzs) {
+        this.rootView = rootView;
+        this.tvTextLpfdzs = tvTextLpfdzs;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BcAkGoodsDevZvaktdc55ActivityDtvsqcb28Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevZvaktdc55ActivityDtvsqcb28Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bc_ak_goods_dev_zvaktdc55_activity_dtvsqcb28, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BcAkGoodsDevZvaktdc55ActivityDtvsqcb28Binding bind(@NonNull View rootView) {
+        // A missing view breaks out of the block and is reported below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_lpfdzs;
+            TextView tvTextLpfdzs = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextLpfdzs == null) {
+                break missingId;
+            }
+
+            return new BcAkGoodsDevZvaktdc55ActivityDtvsqcb28Binding((LinearLayout) rootView, tvTextLpfdzs);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

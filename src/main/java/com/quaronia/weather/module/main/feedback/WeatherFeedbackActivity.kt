@@ -1,0 +1,94 @@
+package com.quaronia.weather.module.main.feedback
+
+import androidx.lifecycle.lifecycleScope
+import com.gyf.barlibrary.ImmersionBar
+import com.quaronia.weather.R
+import com.quaronia.weather.base.BaseVBActivity
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.databinding.ActivityWeatherFeedbackBinding
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.module.main.feedback.adapter.WeatherFeedbackIconAdapter
+import com.quaronia.weather.module.main.feedback.adapter.WeatherFeedbackTempAdapter
+import com.quaronia.weather.module.main.feedback.vm.WeatherFeedbackVM
+import kotlinx.coroutines.launch
+import unnamed.AnalyticsTracker
+import unnamed.StringDecoder
+import unnamed.TempItem
+import unnamed.TempUtils
+import unnamed.WeatherIconItem
+import unnamed.onClick
+
+class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, WeatherFeedbackVM>() {
+
+    private val iconAdapter = WeatherFeedbackIconAdapter()
+    private val tempAdapter = WeatherFeedbackTempAdapter()
+
+    override fun setupStatusBar() {
+        ImmersionBar.with(this)
+            .flymeOSStatusBarFontColor(R.color.color_f6)
+            .statusBarDarkFont(false)
+            .transparentBar()
+            .init()
+    }
+
+    override fun initData() {
+        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
+        iconAdapter.setOnItemClickListener { _, _, position -> iconAdapter.selectedPosition = position }
+        tempAdapter.setOnItemClickListener { _, _, position -> tempAdapter.selectedPosition = position }
+        val icons = mutableListOf<WeatherIconItem>()
+        icons.add(WeatherIconItem(R.mipmap.ic_weather_sunny_day, StringDecoder.decode("", "")))
+        icons.add(WeatherIconItem(R.mipmap.ic_weather_rainy_light, StringDecoder.decode("", "")))
+        icons.add(WeatherIconItem(R.mipmap.ic_weather_rainy_moderate, StringDecoder.decode("", "")))
+        icons.add(WeatherIconItem(R.mipmap.ic_weather_rainy_heavy, StringDecoder.decode("", "")))
+        icons.add(WeatherIconItem(R.mipmap.ic_weather_cloudy_day, StringDecoder.decode("", "")))
+        icons.add(WeatherIconItem(R.mipmap.ic_weather_snow_light, StringDecoder.decode("", "")))
+        icons.add(WeatherIconItem(R.mipmap.ic_weather_snow_moderate, StringDecoder.decode("", "")))
+        icons.add(WeatherIconItem(R.mipmap.ic_weather_snow_heavy, StringDecoder.decode("", "")))
+        icons.add(WeatherIconItem(R.mipmap.ic_weather_overcast, StringDecoder.decode("", "")))
+        icons.add(WeatherIconItem(R.mipmap.ic_weather_foggy, StringDecoder.decode("", "")))
+        icons.add(WeatherIconItem(R.mipmap.ic_weather_sand, StringDecoder.decode("", "")))
+        icons.add(WeatherIconItem(R.mipmap.ic_weather_wind, StringDecoder.decode("", "")))
+        iconAdapter.setNewData(icons)
+
+        val weatherItem = LocationMgr.findAutoCity()
+        if (weatherItem != null) {
+            val item = WeatherDatabase.instance.forecast15DayWeatherDao.getByCityCode(weatherItem.cityCode)
+            if (item != null) {
+                val temp = TempUtils.parseTemperature(item.temperature)
+                val temps = mutableListOf<TempItem>()
+                // Temperature ranges are built around the current temperature
+                val coldUpper = temp - 5
+                temps.add(TempItem(StringDecoder.decode("", ""), "${StringDecoder.decode("", "")}$coldUpper"))
+                temps.add(TempItem(StringDecoder.decode("", ""), "$coldUpper${StringDecoder.decode("", "")}${temp - 3}"))
+                temps.add(TempItem(StringDecoder.decode("", ""), "${temp - 2}${StringDecoder.decode("", "")}${temp + 2}"))
+                temps.add(TempItem(StringDecoder.decode("", ""), "${StringDecoder.decode("", "")}${temp + 3}"))
+                tempAdapter.setNewData(temps)
+            }
+        }
+        binding.rvWeatherIcons.adapter = iconAdapter
+        binding.rvWeatherTemp.adapter = tempAdapter
+        binding.tvLocation.text = LocationMgr.findAutoCity()?.detailPlace ?: ""
+        binding.layoutTopBar.ivBack.setOnClickListener {
+            finish()
+        }
+        binding.layoutTopBar.tvTitle.text = StringDecoder.decode("", "")
+        binding.tvSubmit.onClick {
+            val icon = iconAdapter.selectedItem.code
+            val temp = tempAdapter.selectedItem.value
+            val more = binding.etMore.text.toString()
+            viewModel.submitFeedback(icon, temp, more)
+            binding.etMore.setText("")
+            AnalyticsTracker.trackEventWithParams(eventName = if (intent.getBooleanExtra(StringDecoder.decode("", ""), false))
+                StringDecoder.decode("", "") else StringDecoder.decode("", ""))
+        }
+    }
+
+    override fun initListener() {
+        lifecycleScope.launch {
+            viewModel.feedbackEvents.collect {
+                finish()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.quaronia.weather.module.main.fortydays.adapter
+
+import android.graphics.Color
+import android.view.View
+import android.widget.TextView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.quaronia.weather.R
+import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
+import com.quaronia.weather.utils.DateTimeUtils
+import unnamed.StringDecoder
+import unnamed.WeatherIconUtils
+import unnamed.formatTemperature
+import unnamed.hasContent
+
+class TemperatureTrendDetailAdapter :
+    BaseQuickAdapter<Forecast40DayWeatherDb, BaseViewHolder>(R.layout.item_temperature_trend_detail) {
+
+    override fun convert(holder: BaseViewHolder, item: Forecast40DayWeatherDb) {
+        val splitDate = item.splitDate
+        holder.setText(R.id.tv_date, "${splitDate[1]}/${splitDate[2]}")
+        holder.setText(R.id.tv_weather, item.weatherChangeDesc)
+
+        val temperature = "${item.minTemperature.formatTemperature()}~${item.maxTemperature.formatTemperature()}" + ""
+        holder.setText(R.id.tv_temperature, temperature)
+        holder.setText(R.id.tv_week, DateTimeUtils.getWeekDesc(item.date))
+        holder.setImageResource(
+            R.id.iv_weather_icon,
+            WeatherIconUtils.getWeatherIconRes(item.weatherChangeDesc)
+        )
+
+        val tvTag = holder.getView<TextView>(R.id.tv_tag)
+        when {
+            item.holiday.hasContent() -> {
+                tvTag.text = item.holiday
+                tvTag.setBackgroundResource(R.drawable.bg_trend_detail_holiday)
+                tvTag.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
+                tvTag.visibility = View.VISIBLE
+            }
+            item.solarTerms.hasContent() -> {
+                tvTag.text = item.solarTerms
+                tvTag.setBackgroundResource(R.drawable.bg_trend_detail_solar_terms)
+                tvTag.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
+                tvTag.visibility = View.VISIBLE
+            }
+            else -> {
+                tvTag.visibility = View.GONE
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.quaronia.weather.module.main.home.adapter
+
+import android.graphics.Color
+import com.blankj.utilcode.util.ActivityUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.quaronia.weather.R
+import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
+import com.quaronia.weather.utils.DateTimeUtils
+import me.jessyan.autosize.AutoSize
+import unnamed.NumberParser
+import unnamed.StringDecoder
+import unnamed.WeatherIconHelper
+
+class HomeFifteenDayListAdapter : BaseQuickAdapter<Forecast15DayWeatherDb, BaseViewHolder>(R.layout.item_15days_list) {
+    public override fun convert(helper: BaseViewHolder, item: Forecast15DayWeatherDb) {
+        if (ActivityUtils.getTopActivity() != null) {
+            AutoSize.autoConvertDensity(ActivityUtils.getTopActivity(), 375f, true)
+        }
+        val currentDate = DateTimeUtils.parseToMillis(item.date, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
+        val week = DateTimeUtils.getWeek(currentDate)
+        val weekOrTomorrow = DateTimeUtils.getWeekOrTomorrow(currentDate)
+
+        val curDate = DateTimeUtils.formatMillis(currentDate, DateTimeUtils.FormatTimeType.MMdd_diagonal)
+
+        val tempMax = NumberParser.toInt(item.temperatureMax)
+        val tempMin = NumberParser.toInt(item.temperatureMin)
+
+        helper.setAlpha(R.id.percent_size_rl, if (week == StringDecoder.decode("", "")) 0.5f else 1f)
+
+        helper.setText(R.id.tv_week, week)
+        helper.setText(R.id.tv_date, curDate)
+        helper.setText(R.id.tv_weather_desc, item.weatherChangeDesc)
+        helper.setText(R.id.tv_weather_range, "$tempMin~$tempMax")
+        if (week == StringDecoder.decode("", "")
+            || week == StringDecoder.decode("", "")
+            || ((week == StringDecoder.decode("", "") || week == StringDecoder.decode("", ""))
+                    && (weekOrTomorrow == StringDecoder.decode("", "")
+                    || weekOrTomorrow == StringDecoder.decode("", "")))
+        ) {
+            helper.setTextColor(R.id.tv_week, Color.parseColor(StringDecoder.decode("", "")))
+            helper.setTextColor(R.id.tv_date, Color.parseColor(StringDecoder.decode("", "")))
+        } else {
+            helper.setTextColor(R.id.tv_week, Color.parseColor(StringDecoder.decode("", "")))
+            helper.setTextColor(R.id.tv_date, Color.parseColor(StringDecoder.decode("", "")))
+        }
+
+        helper.setImageResource(R.id.iv_sky_con, WeatherIconHelper.getIconRes(item.weatherChangeDesc))
+    }
+}

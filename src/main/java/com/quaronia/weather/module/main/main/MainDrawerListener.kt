@@ -1,0 +1,25 @@
+package com.quaronia.weather.module.main.main
+
+import android.view.View
+import androidx.drawerlayout.widget.DrawerLayout
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+
+class MainDrawerListener: DrawerLayout.DrawerListener {
+    override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
+    }
+
+    @SensorsDataInstrumented
+    override fun onDrawerOpened(drawerView: View) {
+        SensorsDataAutoTrackHelper.trackDrawerOpened(drawerView)
+    }
+
+    @SensorsDataInstrumented
+    override fun onDrawerClosed(drawerView: View) {
+        MainActivity.resetDrawerState()
+        SensorsDataAutoTrackHelper.trackDrawerClosed(drawerView)
+    }
+
+    override fun onDrawerStateChanged(newState: Int) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.quaronia.weather.module.main.main.vm
+
+import unnamed.WeatherIcons2
+
+private fun setupWeatherIconMap() {
+    WeatherIcons2.preloadBitmaps()
+}

@@ -1,0 +1,22 @@
+package com.quaronia.weather.ui.widget.dialog
+
+import android.content.Context
+import android.view.View
+import com.quaronia.weather.R
+import com.quaronia.weather.databinding.DialogLocationLoadingBinding
+import razerdp.basepopup.BasePopupWindow
+
+class LocationLoadingDialog(context: Context, var title: String) : BasePopupWindow(context) {
+    lateinit var binding: DialogLocationLoadingBinding
+
+    init {
+        t(OFQVJ(R.layout.dialog_location_loading))
+        Y(false)
+    }
+
+    override fun N49S(view: View) {
+        super.N49S(view)
+        binding = DialogLocationLoadingBinding.bind(view)
+        binding.tvTitle.setText(title)
+    }
+}

@@ -1,0 +1,38 @@
+package com.quaronia.weather.ui.widget.dialog
+
+import android.content.Context
+import android.view.View
+import com.blankj.utilcode.util.AppUtils
+import com.quaronia.weather.R
+import com.quaronia.weather.databinding.DialogLocationPersmissionBinding
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import razerdp.basepopup.BasePopupWindow
+import unnamed.StringDecoder
+
+class LocationPermissionDialog(
+    context: Context, val onConfirmClick: () -> Unit, val onCancelClick: () -> Unit
+) : BasePopupWindow(context) {
+    lateinit var binding: DialogLocationPersmissionBinding
+
+    override fun N49S(view: View) {
+        super.N49S(view)
+        binding = DialogLocationPersmissionBinding.bind(view)
+        binding.tvCancel.setOnClickListener {
+            onCancelClick.invoke()
+            DYG()
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        }
+        binding.tvConfirm.setOnClickListener {
+            onConfirmClick.invoke()
+            DYG()
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        }
+        val appName: String = AppUtils.getAppName()
+        val desc = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+        binding.tvDesc2.setText(desc)
+    }
+
+    init {
+        t(OFQVJ(R.layout.dialog_location_persmission))
+    }
+}

@@ -1,0 +1,39 @@
+package com.quaronia.weather.ui.widget.dialog
+
+import android.content.Context
+import android.view.View
+import com.quaronia.weather.R
+import com.quaronia.weather.databinding.DialogNotificationPersmissionBinding
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import razerdp.basepopup.BasePopupWindow
+import unnamed.AnalyticsTracker
+import unnamed.StringDecoder
+
+class NotificationPermissionDialog(
+    context: Context,
+    val onConfirmClick: () -> Unit,
+    val onCancelClick: () -> Unit,
+) : BasePopupWindow(context) {
+    lateinit var binding: DialogNotificationPersmissionBinding
+
+    override fun N49S(view: View) {
+        super.N49S(view)
+        binding = DialogNotificationPersmissionBinding.bind(view)
+        binding.tvCancel.setOnClickListener {
+            AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
+            onCancelClick.invoke()
+            DYG()
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        }
+        binding.tvConfirm.setOnClickListener {
+            AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
+            onConfirmClick.invoke()
+            DYG()
+            SensorsDataAutoTrackHelper.trackViewOnClick(it)
+        }
+    }
+
+    init {
+        t(OFQVJ(R.layout.dialog_notification_persmission))
+    }
+}

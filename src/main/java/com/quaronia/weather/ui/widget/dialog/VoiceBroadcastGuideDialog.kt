@@ -1,0 +1,97 @@
+package com.quaronia.weather.ui.widget.dialog
+
+import android.app.Activity
+import android.view.View
+
+import com.quaronia.weather.R
+import com.quaronia.weather.databinding.DialogVoiceBroadcastGuideBinding
+
+import razerdp.basepopup.BasePopupWindow
+
+import unnamed.AdConfig
+import unnamed.AdSlot
+import unnamed.AdListener
+import unnamed.EventTracker
+import unnamed.JobHandle
+import unnamed.StringDecoder
+
+class VoiceBroadcastGuideDialog(
+    private val activity: Activity,
+    private val fromBack: Boolean = false,
+    private val listener: Listener?
+) : BasePopupWindow(activity) {
+    private lateinit var binding: DialogVoiceBroadcastGuideBinding
+
+    init {
+        setContentView(createPopupById(R.layout.dialog_voice_broadcast_guide))
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        binding = DialogVoiceBroadcastGuideBinding.bind(contentView)
+        binding.run {
+            tv24hour.setOnClickListener {
+                EventTracker.trackEvent(StringDecoder.decode("", ""))
+                listener?.on24HourSelected()
+                dismiss()
+            }
+            tv15days.setOnClickListener {
+                EventTracker.trackEvent(StringDecoder.decode("", ""))
+                listener?.on15DaysSelected()
+                dismiss()
+            }
+            ivClose.setOnClickListener {
+                EventTracker.trackEvent(StringDecoder.decode("", ""))
+                // only report the close when the dialog was opened from a back press
+                if (fromBack) {
+                    listener?.onBackClosed()
+                }
+                dismiss()
+            }
+        }
+    }
+
+    private var adController: JobHandle? = null
+    private fun loadAd() {
+        adController = JobHandle(context, AdSlot(
+            StringDecoder.decode("", "")),
+            AdConfig().apply {
+                setContainer((binding.flAdContainer))
+                setSlotName(StringDecoder.decode("", ""))
+            },
+            object : AdListener() {
+
+                override fun onAdLoaded() {
+                    binding.flAdContainer.visibility = View.VISIBLE
+                    adController?.attach(activity)
+                }
+
+                override fun onAdFailed(message: String?) {
+                    binding.flAdContainer.removeAllViews()
+                    binding.flAdContainer.visibility = View.GONE
+                }
+
+                override fun onAdClosed() {
+                    binding.flAdContainer.removeAllViews()
+                    binding.flAdContainer.visibility = View.GONE
+                }
+                override fun onAdDismissed() {
+                    binding.flAdContainer.removeAllViews()
+                    binding.flAdContainer.visibility = View.GONE
+                }
+            })
+        adController?.init()
+        adController?.show()
+    }
+
+    override fun NvS(): Boolean {
+        loadAd()
+        return super.NvS()
+    }
+
+    interface Listener {
+        fun on24HourSelected()
+        fun on15DaysSelected()
+        fun onBackClosed()
+    }
+}

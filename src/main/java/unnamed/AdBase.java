@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface AdBase {
+    boolean isReady();
+
+    @NotNull
+    AdData process(@NotNull AdData adType);
+}

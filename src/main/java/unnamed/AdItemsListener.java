@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.List;
+
+public interface AdItemsListener extends AdCallback {
+    void onItemsUpdated(@NonNull AdViewContainer adViewContainer, @Nullable List<String> list);
+}

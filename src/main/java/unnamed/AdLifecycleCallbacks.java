@@ -1,0 +1,5 @@
+package unnamed;
+
+@Deprecated
+public interface AdLifecycleCallbacks extends AdLoadable, AdEventListener2 {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class AdLoadState {
+    public AdLoader adLoader;
+    public int retryCount;
+    public PositionConfigBean.PositionConfigItem positionConfig;
+    public AdLookup.AdMatch statistics;
+    public Catalog.Measurement listener;
+    public final AtomicBoolean loading;
+
+    public AdLoadState() {
+        super();
+        this.loading = new AtomicBoolean(false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+object AppInitializer {
+    @JvmStatic
+    fun initialize() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.util.List;
+
+public class BiddingRequest {
+
+    @JSONField(name = "adImpInfo")
+    public List<AdImpInfo> adImpInfos;
+
+    public static class AdImpInfo {
+        @JSONField(name = "posId")
+        public String posId;
+
+    }
+
+    @JSONField(name = "sdkToken")
+    public String sdkToken;
+}

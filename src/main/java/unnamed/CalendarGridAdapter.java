@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.BaseAdapter;
+
+import com.quaronia.weather.ui.widget.calendar.view.CalendarView2;
+
+import java.util.List;
+
+public class CalendarGridAdapter extends BaseAdapter {
+
+    public List<View> views;
+
+    public CalendarGridAdapter(List<View> views) {
+        this.views = views;
+    }
+
+    @Override
+    public int getCount() {
+        return views.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = views.get(position);
+        int height = parent.getMeasuredHeight() - parent.getPaddingBottom() - parent.getPaddingTop();
+        AbsListView.LayoutParams params = new AbsListView.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                height / (views.size() / 7));
+        view.setLayoutParams(params);
+        ((CalendarView2)parent).bindDayView(position, view);
+        return view;
+    }
+
+}

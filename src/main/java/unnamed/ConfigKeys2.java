@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ConfigKeys2 {
+    String primaryKey = StringDecoder.decode("","");
+    String secondaryKey = StringDecoder.decode("","");
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public interface Converter {
+    String convert(@NonNull Object obj);
+}

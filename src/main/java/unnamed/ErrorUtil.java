@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ErrorUtil {
+    public static Throwable getThrowable(ErrorHolder error) {
+        return error.getError();
+    }
+}

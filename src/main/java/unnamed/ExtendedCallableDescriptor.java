@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
+public interface ExtendedCallableDescriptor extends CallableMemberDescriptor, CallableOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexToLongFunction {
+    long valueAt(int index);
+}

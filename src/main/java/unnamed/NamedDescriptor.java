@@ -1,0 +1,13 @@
+package unnamed;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface NamedDescriptor extends BaseDescriptor {
+
+    @Nullable
+    Name getName();
+
+    @Nullable
+    RequestParam getOwner();
+
+}

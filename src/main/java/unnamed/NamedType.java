@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class NamedType<T> {
+    @NotNull
+    public final String name;
+
+    public NamedType(@NotNull String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.name = name;
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return this.name;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+fun noOp() {
+}

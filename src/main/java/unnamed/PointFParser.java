@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class PointFParser implements ValueCallback2<PointF> {
+    public static final PointFParser INSTANCE = new PointFParser();
+
+    @Override
+    public PointF parse(JsonReader reader, float scale) throws IOException {
+        JsonReader.Token token = reader.zK65();
+        if (token == JsonReader.Token.BEGIN_ARRAY) {
+            return JsonNumberReader.readPoint(reader, scale);
+        } else if (token == JsonReader.Token.BEGIN_OBJECT) {
+            return JsonNumberReader.readPoint(reader, scale);
+        } else if (token == JsonReader.Token.NUMBER) {
+            PointF point =
+                    new PointF(
+                            ((float) reader.K9Y()) * scale, ((float) reader.K9Y()) * scale);
+            while (reader.ZxP()) {
+                reader.wAv();
+            }
+            return point;
+        } else {
+            throw new IllegalArgumentException("Cannot convert json to point. Next token is " + token);
+        }
+    }
+}

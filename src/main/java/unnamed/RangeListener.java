@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RangeListener {
+  void onChanged(int index, int size, int totalCount);
+}

@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONObject;
+
+public class RewardVideoLoader extends CsjBiddingAd {
+
+    public TTRewardVideoAd rewardVideoAd;
+
+    public TTRewardVideoAd.RewardAdInteractionListener interactionListener;
+
+    // Makes sure the reward callback is delivered only once
+    public final AtomicBoolean rewardSent = new AtomicBoolean(false);
+
+    public String adKey;
+
+    public ArrayList<String> adTags;
+
+    public RewardVideoLoader(Context context, AbstractAdController abstractAdController,
+                             PositionConfigBean.PositionConfigItem positionConfigItem,
+                             AdListener adListener, AdContainer container, String key) {
+        super(context, abstractAdController, positionConfigItem, adListener, container, key);
+        adKey = StringDecoder.decode("", "") + positionConfigItem.getAdPositionType() + hashCode();
+        adTags = new ArrayList<>();
+        adTags.add(StringDecoder.decode("", ""));
+    }
+
+    @Override
+    public void loadAd() {
+        TTAdNative adNative = createNative();
+        AdSlot adSlot = buildAdSlot();
+        adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
+
+            @Override
+            public void onError(int err, String msg) {
+                AdLogger.error((adId), RewardVideoLoader.this.getClass().getSimpleName()
+                        + StringDecoder.decode("", "") + posName + StringDecoder.decode("", "") + slotKey + StringDecoder.decode("", "")
+                        + err + StringDecoder.decode("", "") + msg);
+                releaseAd();
+                reportError(err + StringDecoder.decode("", "") + msg);
+            }
+
+            @Override
+            public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+                AdLogger.debug((adId), RewardVideoLoader.this.getClass().getSimpleName() + StringDecoder.decode("", "") + posName
+                        + StringDecoder.decode("", "") + slotKey);
+                rewardVideoAd = ad;
+                applyExtras(rewardVideoAd.getMediaExtraInfo());
+                rewardVideoAd.setDownloadListener(new AppDownloadListener(RewardVideoLoader.this));
+                interactionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
+                    @Override
+                    public void onAdShow() {
+                        AdLogger.debug((adId), StringDecoder.decode("", "")  + posName + StringDecoder.decode("", "") + slotKey);
+                        boolean a = AdManager.getInstance().consumeAd(adKey);
+                        config.setAdFlagA(a);
+                        boolean c = AdManager.getInstance().checkAdFlag(StringDecoder.decode("", ""), config.getLegacyAdKey());
+                        config.setAdFlagC(c);
+                        if (listener != null) {
+                            listener.onAdRequested();
+                        }
+                        AdTracker2.getInstance(application).reportShow(container != null ? container.getKey() : "");
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        AdLogger.debug((adId), StringDecoder.decode("", ""));
+                        if (listener != null) {
+                            config.setAdFlagB(AdManager.getInstance().getAdFlag());
+                            listener.onAdClicked();
+                        }
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        AdLogger.debug((adId), RewardVideoLoader.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
+                        if (listener != null) {
+                            listener.onAdExpired();
+                            config.setAdFlagB(AdManager.getInstance().getAdFlag());
+                            listener.onAdClosed();
+                        }
+                    }
+
+                    @Override
+                    public void onVideoComplete() {
+                        AdLogger.debug((adId), RewardVideoLoader.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
+                        if (listener != null) {
+                            listener.onAdShown();
+                        }
+                        AdTracker2.getInstance(application).reportVideo();
+                    }
+
+                    @Override
+                    public void onVideoError() {
+                        AdManager.getInstance().consumeAd(adKey);
+                        AdLogger.debug((adId), RewardVideoLoader.this.getClass().getSimpleName() + StringDecoder.decode("", "")
+                                + posName + StringDecoder.decode("", "") + slotKey);
+                        AdTracker2.getInstance(application).reportVideo();
+                        boolean isExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
+                        showErrorMessage(StringDecoder.decode("", "") + (isExpired ? StringDecoder.decode("", "") : ""));
+                        notifyLoadError(-500, StringDecoder.decode("", ""));
+                    }
+
+                    @Override
+                    public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                        AdBundleParams bundleParams = new AdBundleParams(extraInfo);
+                        AdLogger.debug((adId), StringDecoder.decode("", "") + isRewardValid
+                                + StringDecoder.decode("", "") + rewardType
+                                + StringDecoder.decode("", "") + bundleParams.getBidToken()
+                                + StringDecoder.decode("", "") + bundleParams.getWidth()
+                                + StringDecoder.decode("", "") + bundleParams.getPrice()
+                        );
+                        if (!isRewardValid) {
+                            AdLogger.warn((adId), StringDecoder.decode("", "") + bundleParams.getSlotType()
+                                    + StringDecoder.decode("", "") + bundleParams.getCodeId());
+                            if (listener != null) {
+                                ((ResultListener) listener).onRewardFailed(new AdError4(bundleParams.getSlotType(), bundleParams.getCodeId()));
+                            }
+                            return;
+                        }
+                        if (rewardType == 0) {
+                            AdLogger.info((adId), StringDecoder.decode("", "") + bundleParams.getBidToken()
+                                    + StringDecoder.decode("", "") + bundleParams.getWidth());
+                            if (listener != null) {
+                                if (rewardSent.compareAndSet(false, true)) {
+                                    listener.onAdDisplayed();
+                                }
+                            }
+                        } else {
+                            if (listener != null) {
+                                if (rewardSent.compareAndSet(false, true)) {
+                                    listener.onAdDisplayed();
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                        if (listener != null) {
+                            listener.onSkippedVideo();
+                        }
+                    }
+
+                    @Deprecated
+                    @Override
+                    public void onRewardVerify(boolean isSuccess, int rewardAmount, String rewardName, int serverCode, String errMsg) {
+                        AdLogger.info((adId), StringDecoder.decode("", "") + isSuccess);
+                    }
+                };
+                rewardVideoAd.setRewardAdInteractionListener(interactionListener);
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onRewardVideoCached() {
+
+            }
+
+            @Override
+            public void onRewardVideoCached(TTRewardVideoAd ad) {
+            }
+        });
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (rewardVideoAd != null && activity != null) {
+            rewardVideoAd.setRewardAdInteractionListener(interactionListener);
+            AdManager.getInstance().registerAd(adKey, adTags);
+            rewardVideoAd.showRewardVideoAd(activity);
+        }
+    }
+
+    public final void notifyLoadError(int code, String msg) {
+        if (listener != null) {
+            if (listener instanceof ResultListener) {
+                ((ResultListener) listener).onError(new AdError4(code, msg));
+            } else {
+                listener.onAdRewarded();
+            }
+        }
+    }
+
+    @Override
+    public Object getBiddingResult() throws Throwable {
+        return buildBiddingJson();
+    }
+
+    @Override
+    public String getPlacementId() {
+        AdSlot adSlot = buildAdSlot();
+        return TTAdSdk.getAdManager().getBiddingToken(adSlot, true, 7);
+    }
+
+
+    public JSONObject buildBiddingJson() throws Throwable {
+        return parseJsonResult(rewardVideoAd);
+    }
+
+    @Override
+    public boolean isBiddingEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+fun toRunnable(action: ComputeFunction<Unit>): Runnable {
+    return object : Runnable {
+        override fun run() {
+            action.invoke()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+internal class ShortArrayIterator(private val array: ShortArray) : ShortIterator() {
+
+    private var index = 0
+
+    override fun hasNext(): Boolean = index < array.size
+
+    override fun nextShort(): Short {
+        try {
+            return array[index++]
+        } catch (e: ArrayIndexOutOfBoundsException) {
+            index--
+            throw java.util.NoSuchElementException(e.message)
+        }
+    }
+}

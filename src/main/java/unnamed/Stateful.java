@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Stateful extends i04 {
+    boolean isReady();
+}

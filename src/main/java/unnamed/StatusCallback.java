@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StatusCallback {
+    void onResultCode(int code);
+    void onErrorCode(int errorCode);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TimestampSource extends BaseProvider {
+
+    long getTimestamp(Object event);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class TypeInfo {
+    public int code;
+    public Class<?> targetClass;
+    public String signature;
+
+    public Class<?> ownerClass;
+    public String name;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueMapper<T> {
+    double mapToDouble(T t);
+}

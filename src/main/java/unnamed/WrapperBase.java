@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class WrapperBase<T> extends ConstantValue<T> {
+    public WrapperBase(T data) {
+        super(data);
+    }
+}
