@@ -21,7 +21,7 @@ final class PlaceholderExpressAd implements TTNativeExpressAd {
         this.widthDp = widthDp;
         this.heightDp = heightDp;
         view = Placeholder.create(context, color, v -> {
-            if (listener != null) listener.onAdClicked(view, INTERACTION_TYPE);
+            if (listener != null) listener.onAdClicked(v, INTERACTION_TYPE);
         }, v -> close());
         Placeholder.setMinSize(view, widthDp, heightDp);
         Placeholder.onAttach(view, () -> {
