@@ -1,4 +1,4 @@
-// Stand-in helper for the ad SDK of this package: plain solid-colour placeholder ad views, no network.
+// Stand-in helper for the Baidu Mobads SDK: plain solid-colour placeholder ad views, no network.
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;
