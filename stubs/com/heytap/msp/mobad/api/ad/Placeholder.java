@@ -1,4 +1,4 @@
-// Stand-in helper for the ad SDK of this package: plain solid-colour placeholder ad views, no network.
+// Stand-in helper for the HeyTap mobad SDK: plain solid-colour placeholder ad views, no network.
 package com.heytap.msp.mobad.api.ad;
 
 import android.app.Activity;

@@ -1,0 +1,59 @@
+// Stand-in for the HeyTap mobad reward video: loadAd() gives a placeholder, showAd() covers the resumed
+// activity; a click on it is the ad click, its close control ends the "video" (reward) and closes it.
+package com.heytap.msp.mobad.api.ad;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.heytap.msp.mobad.api.listener.IRewardVideoAdListener;
+
+public class RewardVideoAd {
+    private final Context context;
+    private IRewardVideoAdListener listener;
+    private boolean ready;
+    private View view;
+
+    public RewardVideoAd(Context context, String posId, IRewardVideoAdListener listener) {
+        this.context = context;
+        this.listener = listener;
+        Placeholder.track(context);
+    }
+
+    public void loadAd() {
+        Placeholder.post(() -> {
+            ready = true;
+            if (listener != null) listener.onAdSuccess();
+        });
+    }
+
+    public void showAd() {
+        Activity activity = Placeholder.activity(context);
+        if (!ready || activity == null) {
+            if (listener != null) listener.onAdFailed(-1, ready ? "no activity to show on" : "not ready");
+            return;
+        }
+        ready = false;
+        view = Placeholder.create(activity, Placeholder.VIDEO, v -> {
+            if (listener != null) listener.onAdClick(0);
+        }, v -> {
+            Placeholder.detach(view);
+            if (listener != null) {
+                listener.onVideoPlayComplete();
+                listener.onReward();
+                listener.onVideoPlayClose(0);
+            }
+        });
+        Placeholder.showOver(activity, view);
+        if (listener != null) listener.onVideoPlayStart();
+    }
+
+    public int getECPM() {
+        return 0;
+    }
+
+    public void destroyAd() {
+        Placeholder.detach(view);
+        listener = null;
+    }
+}
