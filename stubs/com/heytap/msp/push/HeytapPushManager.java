@@ -33,10 +33,6 @@ public final class HeytapPushManager {
         }
     }
 
-    public static String getRegisterID() {
-        return registerId;
-    }
-
     public static void requestNotificationPermission() {
     }
 }

@@ -1,14 +1,5 @@
-// Stand-in for a Getui command result.
+// Stand-in for a Getui command result (used as a type only).
 package com.igexin.sdk.message;
 
 public class GTCmdMessage {
-    private int action;
-
-    public int getAction() {
-        return action;
-    }
-
-    public void setAction(int action) {
-        this.action = action;
-    }
 }
