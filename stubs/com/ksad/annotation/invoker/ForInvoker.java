@@ -1,0 +1,13 @@
+// Stand-in for the Kuaishou ad SDK build-time invoker annotation (no processor here).
+package com.ksad.annotation.invoker;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target(ElementType.METHOD)
+public @interface ForInvoker {
+    String methodId();
+}
