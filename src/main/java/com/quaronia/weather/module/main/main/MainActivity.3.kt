@@ -1253,7 +1253,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         if (currentFragment == null) {
             // 首次加载全部Fragment
             currentFragment = fragments[viewModel.tab]
-            loadMultiRootFragment(R.id.fl_main, viewModel.tab, *fragments.toTypedArray())
+            loadMultipleRootFragment(R.id.fl_main, viewModel.tab, *fragments.toTypedArray())
         } else {
             // 替换为已存在的Fragment实例
             if (fragments.size != viewModel.tab) {
