@@ -8,8 +8,7 @@ import com.baidu.location.BDLocation
 import com.baidu.location.LocationClient
 import com.baidu.location.LocationClientOption
 import com.blankj.utilcode.util.FileUtils
-import com.drake.net.utils.ZxP
-import com.drake.net.utils.hWG
+import com.drake.net.utils.scope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.quaronia.weather.AppContext
@@ -164,7 +163,7 @@ object LocationMgr {
 
     fun addCity(city: CityResponse) {
         addedCity = city
-        hWG(Dispatchers.IO) {
+        scope(Dispatchers.IO) {
             if (city.isAutoCity()) {
                 city.cityOrder = Int.MIN_VALUE
             } else {
@@ -180,7 +179,7 @@ object LocationMgr {
                 WeatherDatabase.getInstance().cityDao().insert(city.toCityResponseDb())
                 0
             }.await() == 0
-            if (!success) return@hWG
+            if (!success) return@scope
             delay(50)
             emitSelectedCity(city)
         }
@@ -263,7 +262,7 @@ object LocationMgr {
     }
 
     fun updateAutoCity(response: CityResponse) {
-        hWG(Dispatchers.IO) {
+        scope(Dispatchers.IO) {
             var setWarn = 0
             var id = 0L
             WeatherDatabase.getInstance().cityDao().getAllCities().forEach {
@@ -319,13 +318,13 @@ object LocationMgr {
     }
 
     fun setCurCity(cityResponse: CityResponse?) {
-        ZxP {
+        scope {
             curCityState.emit(cityResponse)
         }
     }
 
     fun updateWarnCity(response: CityResponse) {
-        hWG(Dispatchers.IO) {
+        scope(Dispatchers.IO) {
             warnCityState.emit(response)
             val warnCityRequest = AddCityRequest().apply {
                 this.province = response.province
@@ -341,7 +340,7 @@ object LocationMgr {
     }
 
     fun setWarnCity(response: CityResponse) {
-        hWG(Dispatchers.IO) {
+        scope(Dispatchers.IO) {
             WeatherDatabase.getInstance().cityDao().getWarnCities().also { cities ->
                 if (cities.isNotEmpty()) {
                     cities.first().setWarn = 0

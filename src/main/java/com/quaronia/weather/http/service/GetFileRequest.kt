@@ -27,7 +27,7 @@ suspend inline fun <reified R : Any> GetFileRequest(
     builder.setContext(currentCoroutineContext()[RequestGroup])
     builder.setTag(tag)
     block?.invoke(builder)
-    NetConfig.OFQVJ()?.onRequest(builder)
+    NetConfig.requestInterceptor?.intercept(builder)
     builder.getConverter().setResultType(typeOf<R>())
     val request = builder.build()
     val response = builder.getClient().newCall(request).execute()

@@ -9,7 +9,7 @@ import android.text.TextUtils
 import androidx.core.content.FileProvider
 import com.drake.net.internal.NetDeferred
 import com.drake.net.scope.AndroidScope
-import com.drake.net.utils.PCd
+import com.drake.net.utils.scopeNet
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -42,9 +42,9 @@ class UpdateApkService : IntentService {
     var progressCallback: ProgressCallback? = null
 
     private fun startDownloadTask(destFile: File): AndroidScope {
-        return PCd {
+        return scopeNet {
 
-            if (downloadUrl.isEmptyString()) return@PCd
+            if (downloadUrl.isEmptyString()) return@scopeNet
 
             progressCallback = ProgressCallback.create(StringDecoder.decode("", ""))
             notificationHelper = DeviceUtils(this@UpdateApkService)
@@ -65,7 +65,7 @@ class UpdateApkService : IntentService {
             notificationHelper = null
             progressCallback = null
             stopSelf()
-        }.kik { _, _ ->
+        }.finally { _ ->
             notificationHelper?.cancelNotification()
             progressCallback?.finish()
             notificationHelper = null

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.lifecycleScope
-import com.drake.net.utils.ZxP
+import com.drake.net.utils.scope
 import com.huawei.android.hms.agent.HMSAgent
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.common.AdUtils
@@ -239,7 +239,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
         fun setDrawerOpenState(isOpen: Boolean, animate: Boolean = true) {
             RxBus.getInstance().post(BusEvent(5, isOpen))
-            ZxP {
+            scope {
                 drawerStateFlow.emit(Pair(isOpen, animate))
             }
         }
