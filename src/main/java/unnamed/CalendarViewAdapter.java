@@ -37,7 +37,7 @@ public class CalendarViewAdapter extends BaseAdapter {
         View view = views.get(position);
         int height = parent.getMeasuredHeight() - parent.getPaddingBottom() - parent.getPaddingTop();
         view.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, height / (views.size() / 7)));
-        ((CalendarView2) parent).xXgi8(position, view);
+        ((CalendarView2) parent).bindDayView(position, view);
         return view;
     }
 }

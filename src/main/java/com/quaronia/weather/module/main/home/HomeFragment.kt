@@ -246,10 +246,10 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
             .ZxP {
                 binding.lavBackground.apply {
                     setComposition(it)
-                    OFQVJ()
+                    cancelAnimation()
                     progress = 0f
                     repeatCount = ValueAnimator.INFINITE
-                    DsNw()
+                    playAnimation()
                 }
             }
             .kik {
@@ -262,10 +262,10 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
                     .ZxP {
                         binding.lavBackground.apply {
                             setComposition(it)
-                            OFQVJ()
+                            cancelAnimation()
                             progress = 0f
                             repeatCount = ValueAnimator.INFINITE
-                            DsNw()
+                            playAnimation()
                         }
                         viewModel.setBroadcastUrl("")
                     }

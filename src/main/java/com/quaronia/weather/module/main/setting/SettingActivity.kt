@@ -177,8 +177,8 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         binding.bvpAppwidget.run {
             setLifecycleRegistry(lifecycle)
             setAdapter(mAppWidgetBannerAdapter)
-            DYG()
-            KXC(order)
+            create()
+            refreshData(order)
         }
         mAppWidgetBannerIndicatorAdapter.setNewData(order)
         updateAppwidgetTitle(0)

@@ -53,10 +53,10 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
         val order = viewModel.itemOrder
 
         binding.bvpAppwidget.apply {
-            kGQ(lifecycle)
-            BZf(appWidgetBannerAdapter)
-            DYG()
-            KXC(order)
+            setLifecycleRegistry(lifecycle)
+            setAdapter(appWidgetBannerAdapter)
+            create()
+            refreshData(order)
         }
 
         appWidgetBannerIndicatorAdapter.setNewData(order)
@@ -207,7 +207,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
             }
         })
 
-        binding.bvpAppwidget.A9D(
+        binding.bvpAppwidget.registerOnPageChangeCallback(
             object : ViewPager2.OnPageChangeCallback() {
                 @SuppressLint("")
                 override fun onPageSelected(position: Int) {
