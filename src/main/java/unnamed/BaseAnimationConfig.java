@@ -136,8 +136,8 @@ public abstract class BaseAnimationConfig<T> {
     }
 
     public void logConfig() {
-        if (PopupLog.qfg()) {
-            PopupLog.OFQVJ(this.TAG, describe(), toString());
+        if (PopupLog.isOpenLog()) {
+            PopupLog.i(this.TAG, describe(), toString());
         }
     }
 

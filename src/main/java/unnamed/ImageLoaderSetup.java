@@ -7,7 +7,10 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.HashCodeFileNameGenerator;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
 
 import java.io.File;
@@ -29,8 +32,8 @@ public class ImageLoaderSetup {
 
     public static void init(Context context) {
         long st = System.currentTimeMillis();
-        ImageLoader.ZaJ().JdX(new ImageLoaderSettings.Builder(context)
-                .diskCache(new FileDiskCache(new File(((PathConstants.StoragePaths) null).logDir), null, new HashFileNameGenerator() {
+        ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(context)
+                .diskCache(new UnlimitedDiskCache(new File(((PathConstants.StoragePaths) null).logDir), null, new HashCodeFileNameGenerator() {
                     @Override
                     public String generate(String uri) {
                         long st = System.currentTimeMillis();
@@ -68,12 +71,12 @@ public class ImageLoaderSetup {
                 }))
                 .imageDownloader(new BaseImageDownloader(context) {
                     @Override
-                    public InputStream ZxP(String imageUri, Object extra)
+                    public InputStream getStream(String imageUri, Object extra)
                             throws IOException {
                         long st = System.currentTimeMillis();
                         InputStream result;
                         try {
-                            result = super.ZxP(imageUri, extra);
+                            result = super.getStream(imageUri, extra);
                         } catch (IOException e) {
                             long timeSpanttt = System.currentTimeMillis() - st;
                             if (timeSpanttt > 1721296600039L) {

@@ -73,7 +73,7 @@ public class KsBiddingRequester extends BaseRequest {
     public static void onBidResponse(BidCallback callback, KuaiShouS2SBiddingBean.Resp resp) {
         long startTIme = System.currentTimeMillis();
         if (AdLogger.isLogEnabled()) {
-            AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.qCY(resp));
+            AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + new JsonFormat().printToString(resp));
         }
         callback.onSuccess(resp);
         long endTime = System.currentTimeMillis();

@@ -59,8 +59,8 @@ class VersionUpdateDialog(
         j(false)
     }
 
-    override fun N49S(view: View) {
-        super.N49S(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         AnalyticsTracker.trackIntValue(
             isForceUpdate(),
             null,
@@ -274,8 +274,8 @@ class VersionUpdateDialog(
         return config.forceUpdate == 1
     }
 
-    override fun iYAP9(): Boolean {
-        return super.iYAP9()
+    override fun onBackPressed(): Boolean {
+        return super.onBackPressed()
     }
 
     companion object {

@@ -14,8 +14,8 @@ class LocationLoadingDialog(context: Context, var title: String) : BasePopupWind
         Y(false)
     }
 
-    override fun N49S(view: View) {
-        super.N49S(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         binding = DialogLocationLoadingBinding.bind(view)
         binding.tvTitle.setText(title)
     }

@@ -14,8 +14,8 @@ class LocationPermissionDialog(
 ) : BasePopupWindow(context) {
     lateinit var binding: DialogLocationPersmissionBinding
 
-    override fun N49S(view: View) {
-        super.N49S(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         binding = DialogLocationPersmissionBinding.bind(view)
         binding.tvCancel.setOnClickListener {
             onCancelClick.invoke()

@@ -33,8 +33,8 @@ class MojiLifeIndexDialog(
         }
     }
 
-    override fun N49S(view: View) {
-        super.N49S(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         binding = DialogMojiindexBinding.bind(view)
         binding.tvTitle.setText("${getTypeName(type)}:$level")
         binding.tvMojiindexDesc.setText(mojiLifeIndexDesc)

@@ -11,8 +11,8 @@ import razerdp.basepopup.BasePopupWindow
 class NoNetworkDialog(context: Context) : BasePopupWindow(context) {
     lateinit var binding: DialogNoNetworkBinding
 
-    override fun N49S(view: View) {
-        super.N49S(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         binding = DialogNoNetworkBinding.bind(view)
         binding.ivWifi.setOnClickListener {
             NetworkUtils.openWirelessSettings()

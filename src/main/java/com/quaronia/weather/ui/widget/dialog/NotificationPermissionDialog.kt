@@ -16,8 +16,8 @@ class NotificationPermissionDialog(
 ) : BasePopupWindow(context) {
     lateinit var binding: DialogNotificationPersmissionBinding
 
-    override fun N49S(view: View) {
-        super.N49S(view)
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
         binding = DialogNotificationPersmissionBinding.bind(view)
         binding.tvCancel.setOnClickListener {
             AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))

@@ -84,9 +84,9 @@ class VoiceBroadcastGuideDialog(
         adController?.show()
     }
 
-    override fun NvS(): Boolean {
+    override fun onBeforeShow(): Boolean {
         loadAd()
-        return super.NvS()
+        return super.onBeforeShow()
     }
 
     interface Listener {
