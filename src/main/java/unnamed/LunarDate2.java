@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.nlf.calendar.FotoFestival;
+import com.nlf.calendar.LunarMonth;
 import com.nlf.calendar.util.FotoUtil;
 import com.nlf.calendar.util.LunarUtil;
 
@@ -38,8 +40,8 @@ public class LunarDate2 {
     public String toFullString() {
         StringBuilder sb = new StringBuilder();
         sb.append(this.toString());
-        List<FestivalInfo> festivalList = getFestivals();
-        for (FestivalInfo festival : festivalList) {
+        List<FotoFestival> festivalList = getFestivals();
+        for (FotoFestival festival : festivalList) {
             sb.append(" (").append(festival).append(")");
         }
         return sb.toString();
@@ -61,7 +63,7 @@ public class LunarDate2 {
         StringBuilder chinese = new StringBuilder();
         int length = value.length();
         for (int i = 0; i < length; i++) {
-            chinese.append(LunarUtil.JzUg[value.charAt(i) - '0']);
+            chinese.append(LunarUtil.NUMBER[value.charAt(i) - '0']);
         }
         return chinese.toString();
     }
@@ -83,31 +85,31 @@ public class LunarDate2 {
     }
 
     public String getDayDescription() {
-        return LunarUtil.Pkvv.get(getMonthKey());
+        return LunarUtil.GONG.get(getMonthKey());
     }
 
     public String getDayTip() {
-        return LunarUtil.WSK.get(getMonthKey());
+        return LunarUtil.XIU_LUCK.get(getMonthKey());
     }
 
     public String getDaySecondary() {
-        return LunarUtil.kCB.get(getDayDescription());
+        return LunarUtil.SHOU.get(getDayDescription());
     }
 
     public String getDayNote() {
-        return LunarUtil.FOZ.get(getMonthKey());
+        return LunarUtil.XIU_SONG.get(getMonthKey());
     }
 
     public String getDayRemark() {
-        return LunarUtil.ygC0.get(getMonthKey());
+        return LunarUtil.ZHENG.get(getMonthKey());
     }
 
     public String getDayTaboo() {
-        return LunarUtil.WZN.get(getMonthKey());
+        return LunarUtil.ANIMAL.get(getMonthKey());
     }
 
     public String getMonthKey() {
-        return FotoUtil.iCCa(getMonth(), getDay());
+        return FotoUtil.getXiu(getMonth(), getDay());
     }
 
     public boolean isSeasonStartMonth() {
@@ -142,8 +144,8 @@ public class LunarDate2 {
     }
 
     public boolean hasSpecialDay() {
-        List<FestivalInfo> festivalList = getFestivals();
-        for (FestivalInfo festival : festivalList) {
+        List<FotoFestival> festivalList = getFestivals();
+        for (FotoFestival festival : festivalList) {
             if ("杨公忌".equals(festival.getName())) return true;
         }
         return false;
@@ -151,17 +153,17 @@ public class LunarDate2 {
 
     public boolean isBuddhistFestival() {
         String key = getMonth() + "-" + getDay();
-        for (String k : FotoUtil.Bsi) {
+        for (String k : FotoUtil.DAY_ZHAI_GUAN_YIN) {
             if (key.equals(k)) return true;
         }
         return false;
     }
 
-    public List<FestivalInfo> getFestivals() {
-        List<FestivalInfo> l = new ArrayList<>();
+    public List<FotoFestival> getFestivals() {
+        List<FotoFestival> l = new ArrayList<>();
         String key = getMonth() + "-" + getDay();
 
-        List<FestivalInfo> s = FotoUtil.NUP.get(key);
+        List<FotoFestival> s = FotoUtil.FESTIVAL.get(key);
         if (null != s) {
             l.addAll(s);
         }
@@ -171,7 +173,7 @@ public class LunarDate2 {
     public List<String> getFestivalNames() {
         List<String> l = new ArrayList<>();
         String key = getMonth() + "-" + getDay();
-        List<String> s = FotoUtil.PCd.get(key);
+        List<String> s = FotoUtil.OTHER_FESTIVAL.get(key);
         if (null != s) {
             l.addAll(s);
         }
