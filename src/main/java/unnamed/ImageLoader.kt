@@ -9,10 +9,16 @@ import android.widget.ImageView
 
 import androidx.annotation.DrawableRes
 
-import com.bumptech.glide.Bsi
+import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.load.DecodeFormat
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 import com.quaronia.weather.R
 
 import io.reactivex.Observable
@@ -31,15 +37,15 @@ object ImageLoader {
     private fun loadBitmap(
         context: Context,
         bitmap: Bitmap?,
-        options: t03,
+        options: RequestOptions,
         imageView: ImageView
     ) {
         if (context is Activity && context.isDestroyed) return
-        Bsi.qZQG(context)
-            .Pi43(bitmap)
-            .m0(ci0().OFQVJ())
-            .kik(options)
-            .Q(imageView)
+        Glide.with(context)
+            .load(bitmap)
+            .transition(DrawableTransitionOptions().dontTransition())
+            .apply(options)
+            .into(imageView)
     }
 
     fun loadRoundedWithRadius(
@@ -65,11 +71,11 @@ object ImageLoader {
         emitter: ObservableEmitter<File>
     ) {
         val cacheFile = try {
-            Bsi.qZQG(context)
-                .qCY()
+            Glide.with(context)
+                .downloadOnly()
                 .load(url)
-                .kik(t03().VQK(true))
-                .g0()
+                .apply(RequestOptions().onlyRetrieveFromCache(true))
+                .submit()
                 .get()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -155,10 +161,10 @@ object ImageLoader {
         imageView: ImageView,
         file: File
     ) {
-        val options = t03().ZaJ(errorResId)
-            .JdX(DecodeFormat.PREFER_ARGB_8888)
-            .d(Priority.NORMAL)
-            .NUP(oe0.Bsi)
+        val options = RequestOptions().error(errorResId)
+            .format(DecodeFormat.PREFER_ARGB_8888)
+            .priority(Priority.NORMAL)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
         loadInto(context, url, options, imageView)
     }
 
@@ -171,9 +177,9 @@ object ImageLoader {
         imageView: ImageView,
         throwable: Throwable
     ) {
-        val options = t03().b(placeHolderResId).ZaJ(errorResId)
-            .JdX(DecodeFormat.PREFER_ARGB_8888).d(Priority.NORMAL)
-            .NUP(oe0.Bsi)
+        val options = RequestOptions().placeholder(placeHolderResId).error(errorResId)
+            .format(DecodeFormat.PREFER_ARGB_8888).priority(Priority.NORMAL)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
         loadInto(context, url, options, imageView)
     }
 
@@ -218,17 +224,17 @@ object ImageLoader {
 
     private fun createOptionsWithTransform(
         @DrawableRes placeholder: Int, @DrawableRes error: Int, isCircle: Boolean,
-        transformation: ur3<Bitmap>?
-    ): t03 {
-        val options = t03()
-            .fkQ()
-            .b(placeholder)
-            .ZaJ(error)
-            .JdX(DecodeFormat.PREFER_ARGB_8888)
-            .NUP(oe0.f2z)
+        transformation: Transformation<Bitmap>?
+    ): RequestOptions {
+        val options = RequestOptions()
+            .centerCrop()
+            .placeholder(placeholder)
+            .error(error)
+            .format(DecodeFormat.PREFER_ARGB_8888)
+            .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
 
-        if (isCircle) options.iCCa()
-        transformation?.let { options.u(CircleCropTransform(), it) }
+        if (isCircle) options.circleCrop()
+        transformation?.let { options.transform(CircleCropTransform(), it) }
 
         return options
     }
@@ -256,95 +262,95 @@ object ImageLoader {
         } else {
             // WebP drawables get the same transformation as static bitmaps
             val adaptiveContext = AdaptiveContext(context, radius)
-            Bsi.qZQG(context).load(string)
-                .ZaJ(R.mipmap.img_placeholder)
-                .Dih(adaptiveContext)
-                .wsw(WebpDrawable::class.java, WebpListener(adaptiveContext))
-                .Q(imageView)
+            Glide.with(context).load(string)
+                .error(R.mipmap.img_placeholder)
+                .optionalTransform(adaptiveContext)
+                .optionalTransform(WebpDrawable::class.java, WebpListener(adaptiveContext))
+                .into(imageView)
         }
     }
 
     private fun loadInto(
         context: Context,
         string: String?,
-        options: t03,
+        options: RequestOptions,
         imageView: ImageView
     ) {
         if (context is Activity && context.isDestroyed) return
-        Bsi.qZQG(context)
+        Glide.with(context)
             .load(string)
-            .m0(ci0.fwh(300))
-            .kik(options)
-            .Q(imageView)
+            .transition(DrawableTransitionOptions.withCrossFade(300))
+            .apply(options)
+            .into(imageView)
     }
 
     private fun loadResInto(
         context: Context,
         resId: Int,
-        options: t03,
+        options: RequestOptions,
         imageView: ImageView
     ) {
         if (context is Activity && context.isDestroyed) return
-        Bsi.qZQG(context)
-            .w1qxP(resId)
-            .m0(ci0().OFQVJ())
-            .kik(options)
-            .Q(imageView)
+        Glide.with(context)
+            .load(resId)
+            .transition(DrawableTransitionOptions().dontTransition())
+            .apply(options)
+            .into(imageView)
     }
 
     private fun loadWithListener(
         context: Context,
         string: String?,
-        options: t03,
+        options: RequestOptions,
         imageView: ImageView,
-        listener: o03<Drawable>?
+        listener: RequestListener<Drawable>?
     ) {
         if (context is Activity && context.isDestroyed) return
 
-        val factory = uh0.Bsi()
-            .f2z(true).Bsi()
+        val factory = DrawableCrossFadeFactory.Builder()
+            .setCrossFadeEnabled(true).build()
 
-        Bsi.qZQG(context)
+        Glide.with(context)
             .load(string)
-            .m0(ci0.zK65(factory))
-            .kik(options)
-            .S(listener)
-            .Q(imageView)
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
+            .apply(options)
+            .listener(listener)
+            .into(imageView)
     }
 
     private fun loadFileIfExists(
         context: Context,
         string: String?,
-        options: t03,
+        options: RequestOptions,
         imageView: ImageView
     ) {
         if (context is Activity && context.isDestroyed) return
         if (!string.isNullOrEmpty() && File(string).exists())
-            Bsi.qZQG(context)
+            Glide.with(context)
                 .load(string)
-                .m0(ci0().OFQVJ())
-                .kik(options)
-                .Q(imageView)
+                .transition(DrawableTransitionOptions().dontTransition())
+                .apply(options)
+                .into(imageView)
     }
 
     private fun loadFile(
         context: Context,
         file: File?,
-        options: t03,
+        options: RequestOptions,
         imageView: ImageView,
-        listener: o03<Drawable>?
+        listener: RequestListener<Drawable>?
     ) {
         if (context is Activity && context.isDestroyed) return
 
-        val factory = uh0.Bsi()
-            .f2z(true).Bsi()
+        val factory = DrawableCrossFadeFactory.Builder()
+            .setCrossFadeEnabled(true).build()
 
-        Bsi.qZQG(context)
-            .hWG(file)
-            .m0(ci0.zK65(factory))
-            .kik(options)
-            .S(listener)
-            .Q(imageView)
+        Glide.with(context)
+            .load(file)
+            .transition(DrawableTransitionOptions.withCrossFade(factory))
+            .apply(options)
+            .listener(listener)
+            .into(imageView)
     }
 
     fun loadResWithRes(
@@ -366,25 +372,25 @@ object ImageLoader {
         @DrawableRes placeholder: Int,
         @DrawableRes error: Int,
         isCircle: Boolean,
-        transformation: ur3<Bitmap>?,
-        strategy: oe0 = oe0.Bsi
-    ): t03 {
-        val options = t03()
-            .yYCW()
-            .b(placeholder)
-            .ZaJ(error)
-            .JdX(DecodeFormat.PREFER_ARGB_8888)
-            .NUP(strategy)
+        transformation: Transformation<Bitmap>?,
+        strategy: DiskCacheStrategy = DiskCacheStrategy.ALL
+    ): RequestOptions {
+        val options = RequestOptions()
+            .fitCenter()
+            .placeholder(placeholder)
+            .error(error)
+            .format(DecodeFormat.PREFER_ARGB_8888)
+            .diskCacheStrategy(strategy)
 
-        if (isCircle) options.iCCa()
-        transformation?.let { options.u(CenterCropTransform(), it) }
+        if (isCircle) options.circleCrop()
+        transformation?.let { options.transform(CenterCropTransform(), it) }
         return options
     }
 
-    private fun createOptionsForCircle(): t03 {
-        val options = t03().NUP(oe0.f2z)
+    private fun createOptionsForCircle(): RequestOptions {
+        val options = RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
         RadiusTransform()
-        options.u(
+        options.transform(
             BlurTransform(100),
             ColorOverlayTransform(Color.parseColor(StringDecoder.decode("", "")))
         )
@@ -395,15 +401,15 @@ object ImageLoader {
         @DrawableRes placeholder: Int,
         @DrawableRes error: Int,
         isCircle: Boolean,
-        transformation: ur3<Bitmap>?
-    ): t03 {
+        transformation: Transformation<Bitmap>?
+    ): RequestOptions {
         // The placeholder argument is not applied to these options
-        val options = t03().ZaJ(error)
-            .JdX(DecodeFormat.PREFER_ARGB_8888)
-            .d(Priority.NORMAL)
+        val options = RequestOptions().error(error)
+            .format(DecodeFormat.PREFER_ARGB_8888)
+            .priority(Priority.NORMAL)
 
-        if (isCircle) options.iCCa()
-        transformation?.let { options.u(CircleCropTransform(), it) }
+        if (isCircle) options.circleCrop()
+        transformation?.let { options.transform(CircleCropTransform(), it) }
 
         return options
     }
@@ -411,29 +417,29 @@ object ImageLoader {
     fun createRequestOptions(
         isFitCenter: Boolean = false,
         isCircle: Boolean = false,
-        transformation: ur3<Bitmap>? = null,
-        strategy: oe0 = oe0.Bsi
-    ): t03 {
-        return t03()
+        transformation: Transformation<Bitmap>? = null,
+        strategy: DiskCacheStrategy = DiskCacheStrategy.ALL
+    ): RequestOptions {
+        return RequestOptions()
             .apply {
-                if (isFitCenter) yYCW() else fkQ()
-                if (transformation != null) u(transformation)
-                if (isCircle) iCCa()
+                if (isFitCenter) fitCenter() else centerCrop()
+                if (transformation != null) transform(transformation)
+                if (isCircle) circleCrop()
             }
-            .NUP(strategy)
+            .diskCacheStrategy(strategy)
     }
 
     private fun buildRequestOptions(
         @DrawableRes placeholder: Int,
-        @DrawableRes error: Int, isCircle: Boolean, transformation: ur3<Bitmap>,
-        strategy: oe0 = oe0.Bsi
-    ): t03 {
-        return t03()
-            .b(placeholder)
-            .ZaJ(error)
-            .JdX(DecodeFormat.PREFER_ARGB_8888)
-            .u(transformation)
-            .NUP(strategy)
+        @DrawableRes error: Int, isCircle: Boolean, transformation: Transformation<Bitmap>,
+        strategy: DiskCacheStrategy = DiskCacheStrategy.ALL
+    ): RequestOptions {
+        return RequestOptions()
+            .placeholder(placeholder)
+            .error(error)
+            .format(DecodeFormat.PREFER_ARGB_8888)
+            .transform(transformation)
+            .diskCacheStrategy(strategy)
     }
 
     fun loadBlurred(
@@ -484,7 +490,7 @@ object ImageLoader {
                 errorResId,
                 false,
                 RoundedCornersTransformation(radius, margin, CornerType.ALL)
-            ).a(width, height),
+            ).override(width, height),
             imageView
         )
     }
@@ -508,7 +514,7 @@ object ImageLoader {
                 resId,
                 false,
                 RoundedCornersTransformation(radius, margin, cornerType)
-            ).a(width, height),
+            ).override(width, height),
             imageView
         )
     }
@@ -531,7 +537,7 @@ object ImageLoader {
                 R.mipmap.img_placeholder,
                 false,
                 RoundedCornersTransformation(radius, margin, cornerType)
-            ).a(
+            ).override(
                 withWidth,
                 withHeight
             ),
@@ -558,7 +564,7 @@ object ImageLoader {
                 resId,
                 false,
                 RoundedCornersTransformation(radius, margin, cornerType)
-            ).a(width, height),
+            ).override(width, height),
             imageView
         )
     }
@@ -679,15 +685,15 @@ object ImageLoader {
     private fun loadGif(
         context: Context,
         string: String?,
-        options: t03,
+        options: RequestOptions,
         imageView: ImageView
     ) {
         if (context is Activity && context.isDestroyed) return
-        Bsi.qZQG(context)
-            .NSY()
+        Glide.with(context)
+            .asGif()
             .load(string)
-            .kik(options)
-            .Q(imageView)
+            .apply(options)
+            .into(imageView)
     }
 
     fun loadGifRoundedCorners(
@@ -927,8 +933,8 @@ object ImageLoader {
         imageView: ImageView,
         isFitCenter: Boolean = false,
         isCircle: Boolean = false,
-        transformation: ur3<Bitmap>? = null,
-        strategy: oe0 = oe0.Bsi
+        transformation: Transformation<Bitmap>? = null,
+        strategy: DiskCacheStrategy = DiskCacheStrategy.ALL
     ) {
         loadFileIfExists(
             context,
@@ -942,7 +948,7 @@ object ImageLoader {
         context: Context,
         file: File?,
         imageView: ImageView,
-        listener: o03<Drawable>?
+        listener: RequestListener<Drawable>?
     ) {
         loadFile(
             context,
@@ -962,7 +968,7 @@ object ImageLoader {
         @DrawableRes placeHolderResId: Int = R.mipmap.img_placeholder,
         @DrawableRes errorResId: Int = R.mipmap.img_placeholder,
         cornerType: CornerType = CornerType.ALL,
-        listener: o03<Drawable>?
+        listener: RequestListener<Drawable>?
     ) {
         loadWithListener(
             context, string, createBaseOptions(
@@ -1032,14 +1038,14 @@ object ImageLoader {
     }
 
     fun loadWithCurrentDrawable(context: Context, string: String?, imageView: ImageView) {
-        val options = t03()
-            .c(imageView.drawable)
-            .l(false)
-            .PCd()
-        Bsi.qZQG(context)
+        val options = RequestOptions()
+            .placeholder(imageView.drawable)
+            .skipMemoryCache(false)
+            .dontAnimate()
+        Glide.with(context)
             .load(string)
-            .kik(options)
-            .Q(imageView)
+            .apply(options)
+            .into(imageView)
     }
 
 }

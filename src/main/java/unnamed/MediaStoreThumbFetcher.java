@@ -34,10 +34,10 @@ public class MediaStoreThumbFetcher implements DataFetcher<InputStream> {
 
   public static MediaStoreThumbFetcher create(
       Context context, Uri uri, CursorProvider cursorProvider) {
-    ArrayPool arrayPool = Glide.kik(context).fkQ();
+    ArrayPool arrayPool = Glide.get(context).getArrayPool();
     ThumbnailQuery query =
         new ThumbnailQuery(
-            Glide.kik(context).Pi43().fkQ(),
+            Glide.get(context).getRegistry().getImageHeaderParsers(),
             cursorProvider,
             arrayPool,
             context.getContentResolver());

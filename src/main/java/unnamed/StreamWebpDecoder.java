@@ -31,7 +31,7 @@ public class StreamWebpDecoder implements ResourceDecoder<InputStream, WebpDrawa
             return false;
         }
 
-        return WebpHeaderParser.ZxP(WebpHeaderParser.getType(source, arrayPool));
+        return WebpHeaderParser.isAnimatedWebpType(WebpHeaderParser.getType(source, arrayPool));
     }
 
     @Nullable

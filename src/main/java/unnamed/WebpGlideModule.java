@@ -15,28 +15,28 @@ import java.nio.ByteBuffer;
 @GlideModule
 public class WebpGlideModule extends GlideModuleBase {
     @Override
-    public void registerComponents(Context context, com.bumptech.glide.Bsi glide, Registry registry) {
+    public void registerComponents(Context context, com.bumptech.glide.Glide glide, Registry registry) {
         Resources resources = context.getResources();
-        BitmapPool bitmapPool = glide.K9Y();
-        ArrayPool byteArrayPool = glide.fkQ();
+        BitmapPool bitmapPool = glide.getBitmapPool();
+        ArrayPool byteArrayPool = glide.getArrayPool();
         BitmapDecoderGroup bitmapDecoderGroup =
-            new BitmapDecoderGroup(registry.fkQ(), resources.getDisplayMetrics(), bitmapPool, byteArrayPool);
+            new BitmapDecoderGroup(registry.getImageHeaderParsers(), resources.getDisplayMetrics(), bitmapPool, byteArrayPool);
         BitmapRecycler bitmapRecycler = new BitmapRecycler(byteArrayPool, bitmapPool);
         ByteBufferBitmapDecoder byteBufferBitmapDecoder = new ByteBufferBitmapDecoder(bitmapDecoderGroup);
         StreamBitmapDecoder streamBitmapDecoder = new StreamBitmapDecoder(bitmapDecoderGroup, byteArrayPool);
         WebpDecoder webpDecoder = new WebpDecoder(context, byteArrayPool, bitmapPool);
         registry
-            .PCd("Bitmap", ByteBuffer.class, Bitmap.class, byteBufferBitmapDecoder)
-            .PCd("Bitmap", InputStream.class, Bitmap.class, streamBitmapDecoder)
-            .PCd("BitmapDrawable", ByteBuffer.class, BitmapDrawable.class,
+            .prepend("Bitmap", ByteBuffer.class, Bitmap.class, byteBufferBitmapDecoder)
+            .prepend("Bitmap", InputStream.class, Bitmap.class, streamBitmapDecoder)
+            .prepend("BitmapDrawable", ByteBuffer.class, BitmapDrawable.class,
             	new BitmapDrawableDecoder<ByteBuffer>(resources, byteBufferBitmapDecoder))
-            .PCd("BitmapDrawable", InputStream.class, BitmapDrawable.class,
+            .prepend("BitmapDrawable", InputStream.class, BitmapDrawable.class,
                 new BitmapDrawableDecoder<InputStream>(resources, streamBitmapDecoder))
-            .PCd("Bitmap", ByteBuffer.class, Bitmap.class, new WebpBitmapDecoder(bitmapRecycler))
-            .PCd("Bitmap", InputStream.class, Bitmap.class, new InputStreamBitmapDecoder(bitmapRecycler))
-            .NUP(ByteBuffer.class, WebpDrawable.class, webpDecoder)
-            .NUP(InputStream.class, WebpDrawable.class,
+            .prepend("Bitmap", ByteBuffer.class, Bitmap.class, new WebpBitmapDecoder(bitmapRecycler))
+            .prepend("Bitmap", InputStream.class, Bitmap.class, new InputStreamBitmapDecoder(bitmapRecycler))
+            .append(ByteBuffer.class, WebpDrawable.class, webpDecoder)
+            .append(InputStream.class, WebpDrawable.class,
                 new StreamWebpDecoder(webpDecoder, byteArrayPool))
-            .w1qxP(WebpDrawable.class, new WebpDrawableEncoder());
+            .register(WebpDrawable.class, new WebpDrawableEncoder());
     }
 }
