@@ -256,7 +256,7 @@ public final class ApiJsonRequest extends BaseRequest<ApiJsonRequest, JSONObject
         }
 
         @Override
-        public Map<String, String> w1qxP() throws AuthFailureError {
+        public Map<String, String> getHeaders() throws AuthFailureError {
             long sds = System.currentTimeMillis();
             if (!TextUtils.isEmpty(requestBody)) {
                 Map<String, String> headers = new HashMap<>();
@@ -267,7 +267,7 @@ public final class ApiJsonRequest extends BaseRequest<ApiJsonRequest, JSONObject
                 }
                 return headers;
             } else {
-                Map<String, String> headers = super.w1qxP();
+                Map<String, String> headers = super.getHeaders();
                 long sube = System.currentTimeMillis() - sds;
                 if (sube > 1721296600021L) {
                     System.out.println(sube + "");
@@ -287,7 +287,7 @@ public final class ApiJsonRequest extends BaseRequest<ApiJsonRequest, JSONObject
         }
 
         @Override
-        public String iCCa() {
+        public String getBodyContentType() {
             long sds = System.currentTimeMillis();
             String result = StringDecoder.decode("", "");
             long sube = System.currentTimeMillis() - sds;

@@ -82,7 +82,7 @@ public class BaseJsonRequest extends BaseRequest2 {
     }
 
     @Override
-    public Map<String, String> w1qxP() throws AuthFailureError {
+    public Map<String, String> getHeaders() throws AuthFailureError {
         long startTime = System.currentTimeMillis();
         if (!TextUtils.isEmpty(this.requestBody)) {
             Map<String, String> params = new HashMap<>();
@@ -94,7 +94,7 @@ public class BaseJsonRequest extends BaseRequest2 {
 
             return params;
         } else {
-            Map<String, String> params = super.w1qxP();
+            Map<String, String> params = super.getHeaders();
             if (System.currentTimeMillis() - startTime > 1721296600037L) {
                 System.out.println((System.currentTimeMillis() - startTime) + "");
             }
@@ -130,7 +130,7 @@ public class BaseJsonRequest extends BaseRequest2 {
     }
 
     @Override
-    public String iCCa() {
+    public String getBodyContentType() {
         long startTime = System.currentTimeMillis();
         String text = StringDecoder.decode("", "");
         if (System.currentTimeMillis() - startTime > 1721296600037L) {
@@ -141,9 +141,9 @@ public class BaseJsonRequest extends BaseRequest2 {
     }
 
     @Override
-    public byte[] qfg() {
+    public byte[] getBody() throws AuthFailureError {
         long startTime = System.currentTimeMillis();
-        byte[] text = super.qfg();
+        byte[] text = super.getBody();
         if (System.currentTimeMillis() - startTime > 1721296600037L) {
             System.out.println((System.currentTimeMillis() - startTime) + "");
         }

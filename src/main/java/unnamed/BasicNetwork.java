@@ -64,7 +64,7 @@ public class BasicNetwork implements Network {
             byte[] responseContents = null;
             List<Header2> responseHeaders = Collections.emptyList();
             try {
-                Map<String, String> additionalRequestHeaders = HeaderParser.parseHeaders(request.zK65());
+                Map<String, String> additionalRequestHeaders = HeaderParser.parseHeaders(request.getCacheEntry());
                 httpResponse = httpStack.performRequest(request, additionalRequestHeaders);
                 int statusCode = httpResponse.getStatusCode();
                 responseHeaders = httpResponse.getHeaders();

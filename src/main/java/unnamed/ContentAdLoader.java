@@ -14,7 +14,7 @@ import com.talratra.guang.content.base.module.LoaderProvider;
 import com.talratra.guang.content.base.module.SwitchableHandler;
 import com.talratra.guang.content.base.network.ContentNetworkController;
 
-public class ContentAdLoader implements Response.f2z, Response.Bsi {
+public class ContentAdLoader implements Response.Listener, Response.ErrorListener {
 
     public final ContentNetworkController contentController;
     public final Context appContext;

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
-import com.android.volley.K9Y;
+import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.VolleyLog;
 
 import java.io.UnsupportedEncodingException;
 
@@ -18,54 +19,54 @@ public abstract class JsonBodyRequest<T> extends Request<T> {
     public final  Object mLock = new Object();
 
     @Deprecated
-    public JsonBodyRequest(String url, String requestBody, com.android.volley.fkQ.f2z<T> listener, com.android.volley.fkQ.Bsi errorListener) {
+    public JsonBodyRequest(String url, String requestBody, com.android.volley.Response.Listener<T> listener, com.android.volley.Response.ErrorListener errorListener) {
         this(-1, url, requestBody, listener, errorListener);
     }
     @GuardedBy("mLock")
     public @Nullable
-    com.android.volley.fkQ.f2z<T> mListener;
+    com.android.volley.Response.Listener<T> mListener;
     @Override
-    public void ZxP(T response) {
-        com.android.volley.fkQ.f2z<T> listener;
+    public void deliverResponse(T response) {
+        com.android.volley.Response.Listener<T> listener;
         synchronized (mLock) {
             listener = mListener;
         }
         if (listener != null) {
-            listener.Bsi(response);
+            listener.onResponse(response);
         }
     }
-    public  JsonBodyRequest(int method, String url, @Nullable String requestBody, com.android.volley.fkQ.f2z<T> listener, @Nullable com.android.volley.fkQ.Bsi errorListener) {
+    public  JsonBodyRequest(int method, String url, @Nullable String requestBody, com.android.volley.Response.Listener<T> listener, @Nullable com.android.volley.Response.ErrorListener errorListener) {
         super(method, url, errorListener);
         mListener = listener;
         mRequestBody = requestBody;
     }
     @Override
-    public void hWG() {
-        super.hWG();
+    public void cancel() {
+        super.cancel();
         synchronized (mLock) {
             mListener = null;
         }
     }
     @Deprecated
     @Override
-    public byte[] NSY() {
-        return qfg();
+    public byte[] getPostBody() {
+        return getBody();
     }
     @Override
-    public String iCCa() {
+    public String getBodyContentType() {
         return PROTOCOL_CONTENT_TYPE;
     }
     @Deprecated
     @Override
-    public String dy8() {
-        return iCCa();
+    public String getPostBodyContentType() {
+        return getBodyContentType();
     }
     @Override
-    public byte[] qfg() {
+    public byte[] getBody() {
         try {
             return mRequestBody == null ? null : mRequestBody.getBytes(PROTOCOL_CHARSET);
         } catch (UnsupportedEncodingException uee) {
-            K9Y.fkQ(
+            VolleyLog.wtf(
                     "Unsupported Encoding while trying to get the bytes of %s using %s",
                     mRequestBody, PROTOCOL_CHARSET);
             return null;
@@ -73,5 +74,5 @@ public abstract class JsonBodyRequest<T> extends Request<T> {
     }
 
     @Override
-    public abstract com.android.volley.fkQ<T> P13U(NetworkResponse response);
+    public abstract com.android.volley.Response<T> parseNetworkResponse(NetworkResponse response);
 }

@@ -29,7 +29,7 @@ public class NetworkClient {
     public static final String logTag = Decoder42.decode("", "");
     public static OkHttpClient client;
 
-    public static void sendRequest(Context context, String url, JSONObject parameters, com.android.volley.fkQ.f2z<JSONObject> successCallback, com.android.volley.fkQ.Bsi errorCallback) {
+    public static void sendRequest(Context context, String url, JSONObject parameters, com.android.volley.Response.Listener<JSONObject> successCallback, com.android.volley.Response.ErrorListener errorCallback) {
         long start = System.currentTimeMillis();
 
         JSONObject deviceInfo = DeviceInfoUtils.buildDeviceInfo(context);
@@ -76,10 +76,10 @@ public class NetworkClient {
                 }
             }
 
-            public static void onIoFailure(Call call, String url, JSONObject parameters, IOException e, com.android.volley.fkQ.Bsi errorCallback) {
+            public static void onIoFailure(Call call, String url, JSONObject parameters, IOException e, com.android.volley.Response.ErrorListener errorCallback) {
                 long start = System.currentTimeMillis();
                 logFailure(call, url, parameters, e);
-                errorCallback.hWG(new VolleyError(e.getMessage()));
+                errorCallback.onErrorResponse(new VolleyError(e.getMessage()));
                 long cost = System.currentTimeMillis() - start;
                 if (cost > 1721296600184L) {
                     System.out.println(cost + "");
@@ -132,30 +132,30 @@ public class NetworkClient {
                 }
             }
 
-            public static void onException(Call call, String url, JSONObject parameters, Exception e, com.android.volley.fkQ.Bsi errorCallback, VolleyError volleyError) {
+            public static void onException(Call call, String url, JSONObject parameters, Exception e, com.android.volley.Response.ErrorListener errorCallback, VolleyError volleyError) {
                 long start = System.currentTimeMillis();
                 logFailure(call, url, parameters, e);
-                errorCallback.hWG(volleyError);
+                errorCallback.onErrorResponse(volleyError);
                 long cost = System.currentTimeMillis() - start;
                 if (cost > 1721296600184L) {
                     System.out.println(cost + "");
                 }
             }
 
-            public static void onNullBody(Call call, String url, JSONObject parameters, NullPointerException nullPointerException, com.android.volley.fkQ.Bsi errorCallback, VolleyError volleyError) {
+            public static void onNullBody(Call call, String url, JSONObject parameters, NullPointerException nullPointerException, com.android.volley.Response.ErrorListener errorCallback, VolleyError volleyError) {
                 long start = System.currentTimeMillis();
                 logFailure(call, url, parameters, nullPointerException);
-                errorCallback.hWG(volleyError);
+                errorCallback.onErrorResponse(volleyError);
                 long cost = System.currentTimeMillis() - start;
                 if (cost > 1721296600184L) {
                     System.out.println(cost + "");
                 }
             }
 
-            public static void onSuccess(Call call, String url, JSONObject parameters, JSONObject jo, com.android.volley.fkQ.f2z<JSONObject> successCallback) {
+            public static void onSuccess(Call call, String url, JSONObject parameters, JSONObject jo, com.android.volley.Response.Listener<JSONObject> successCallback) {
                 long start = System.currentTimeMillis();
                 logResponse(call, url, parameters, jo);
-                successCallback.Bsi(jo.optJSONObject(
+                successCallback.onResponse(jo.optJSONObject(
                     Decoder42.decode("", ""))
                 );
                 long cost = System.currentTimeMillis() - start;
@@ -164,10 +164,10 @@ public class NetworkClient {
                 }
             }
 
-            public static void onServerError(Call call, String url, JSONObject parameters, JSONObject jo, com.android.volley.fkQ.Bsi errorCallback, YGServerError serverError) {
+            public static void onServerError(Call call, String url, JSONObject parameters, JSONObject jo, com.android.volley.Response.ErrorListener errorCallback, YGServerError serverError) {
                 long start = System.currentTimeMillis();
                 logResponse(call, url, parameters, jo);
-                errorCallback.hWG(serverError);
+                errorCallback.onErrorResponse(serverError);
                 long cost = System.currentTimeMillis() - start;
                 if (cost > 1721296600184L) {
                     System.out.println(cost + "");
