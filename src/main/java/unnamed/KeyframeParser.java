@@ -53,7 +53,7 @@ public class KeyframeParser {
 
     public static <T> Keyframe<T> parseMultiDimensionalKeyframe(
             Composition composition, JsonReader parser, float scale, ValueCallback2<T> valueParser) throws IOException {
-        parser.hWG();
+        parser.beginObject();
 
         Interpolator interpolator = null;
         T startValue = null;
@@ -69,10 +69,10 @@ public class KeyframeParser {
         PointF inTan = null;
         PointF outTan = null;
 
-        while (parser.ZxP()) {
+        while (parser.hasNext()) {
             switch (parser.selectName(NAMES)) {
                 case 0:
-                    time = (float) parser.K9Y();
+                    time = (float) parser.nextDouble();
                     break;
                 case 1:
                     startValue = valueParser.getValue(parser, scale);
@@ -87,7 +87,7 @@ public class KeyframeParser {
                     cp2 = JsonNumberReader.parsePoint(parser, scale);
                     break;
                 case 5:
-                    hold = parser.OFQVJ() == 1 ? 1 : 0;
+                    hold = parser.nextInt() == 1 ? 1 : 0;
                     break;
                 case 6:
                     outTan = JsonNumberReader.parsePoint(parser, scale);
@@ -96,11 +96,11 @@ public class KeyframeParser {
                     inTan = JsonNumberReader.parsePoint(parser, scale);
                     break;
                 default:
-                    parser.wAv();
+                    parser.skipValue();
             }
         }
 
-        parser.kik();
+        parser.endObject();
 
         if (hold == 1) {
             interpolator = LINEAR_INTERPOLATOR;

@@ -13,15 +13,15 @@ public class LayerParser {
         boolean isHidden = false;
         int layerId = 0;
         ScaleValue transform = null;
-        while (jsonReader.ZxP()) {
+        while (jsonReader.hasNext()) {
             int key = jsonReader.selectName(PARSE_KEYS);
             if (key != 0) {
                 if (key != 1) {
                     if (key != 2) {
                         if (key != 3) {
-                            jsonReader.wAv();
+                            jsonReader.skipValue();
                         } else {
-                            isHidden = jsonReader.fkQ();
+                            isHidden = jsonReader.nextBoolean();
                         }
                     } else {
                         transform = KeyframeParsers.parseScaleData(jsonReader, composition);
@@ -30,7 +30,7 @@ public class LayerParser {
                     layerId = jsonReader.nextInt();
                 }
             } else {
-                name = jsonReader.DYG();
+                name = jsonReader.nextString();
             }
         }
         return new ParsedLayer(name, layerId, transform, isHidden);

@@ -11,7 +11,7 @@ public class PointFParser implements ValueCallback2<PointF> {
 
     @Override
     public PointF parse(JsonReader reader, float scale) throws IOException {
-        JsonReader.Token token = reader.zK65();
+        JsonReader.Token token = reader.peek();
         if (token == JsonReader.Token.BEGIN_ARRAY) {
             return JsonNumberReader.readPoint(reader, scale);
         } else if (token == JsonReader.Token.BEGIN_OBJECT) {
@@ -19,9 +19,9 @@ public class PointFParser implements ValueCallback2<PointF> {
         } else if (token == JsonReader.Token.NUMBER) {
             PointF point =
                     new PointF(
-                            ((float) reader.K9Y()) * scale, ((float) reader.K9Y()) * scale);
-            while (reader.ZxP()) {
-                reader.wAv();
+                            ((float) reader.nextDouble()) * scale, ((float) reader.nextDouble()) * scale);
+            while (reader.hasNext()) {
+                reader.skipValue();
             }
             return point;
         } else {

@@ -15,10 +15,10 @@ public class ShapeGroupParser {
         AnimatableTransform transform = null;
         boolean hidden = false;
 
-        while (reader.ZxP()) {
+        while (reader.hasNext()) {
             switch (reader.selectName(KEYS)) {
                 case 0:
-                    name = reader.DYG();
+                    name = reader.nextString();
                     break;
                 case 1:
                     start = KeyframeParsers.parseFloatProperty(reader, composition, false);
@@ -30,10 +30,10 @@ public class ShapeGroupParser {
                     transform = TransformParser.parse(reader, composition);
                     break;
                 case 4:
-                    hidden = reader.fkQ();
+                    hidden = reader.nextBoolean();
                     break;
                 default:
-                    reader.wAv();
+                    reader.skipValue();
             }
         }
 
