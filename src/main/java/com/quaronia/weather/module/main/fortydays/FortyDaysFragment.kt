@@ -120,7 +120,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         }
 
         if (binding.llLoading.visibility == View.VISIBLE) {
-            binding.lavLoading.OFQVJ()
+            binding.lavLoading.pauseAnimation()
             binding.llLoading.visibility = View.GONE
         }
 

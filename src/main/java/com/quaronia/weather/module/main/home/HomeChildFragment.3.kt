@@ -187,14 +187,14 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             if (b) {
                 val lavSpeech = fragment.binding.lavSpeech
                 lavSpeech.visibility = 0
-                fragment.binding.lavSpeech.aSq()
+                fragment.binding.lavSpeech.playAnimation()
                 val ivSpeech = fragment.binding.ivSpeech
                 ivSpeech.visibility = 4
                 EventTracker.trackAction(StringDecoder.decode("", ""))
             } else {
                 val lavSpeech = fragment.binding.lavSpeech
                 lavSpeech.visibility = 4
-                fragment.binding.lavSpeech.SOz()
+                fragment.binding.lavSpeech.cancelAnimation()
                 val ivSpeech = fragment.binding.ivSpeech
                 ivSpeech.visibility = 0
                 EventTracker.trackAction(StringDecoder.decode("", ""))
@@ -233,8 +233,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             refreshData(this@HomeChildFragment)
             EventTracker.trackClick(event = StringDecoder.decode("", ""))
             lavSpeechLightNew.setAnimation(StringDecoder.decode("", ""))
-            lavSpeechLightNew.SOz()
-            lavSpeechLightNew.aSq()
+            lavSpeechLightNew.cancelAnimation()
+            lavSpeechLightNew.playAnimation()
             PreferenceStore.putLong(StringDecoder.decode("", ""), System.currentTimeMillis())
             lifecycleScope.launch {
                 speechFollowUp(this@HomeChildFragment)
@@ -248,6 +248,6 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         } else {
             lavSpeechLightNew.setAnimation(StringDecoder.decode("", ""))
         }
-        lavSpeechLightNew.aSq()
+        lavSpeechLightNew.playAnimation()
     }
 }

@@ -161,7 +161,7 @@ class HomeChildFragment :
         target.also {
             it.bringToFront()
             it.visibility = View.VISIBLE
-            it.aSq()
+            it.playAnimation()
         }
         loadAndShowInterstitialAd()
     }
@@ -175,7 +175,7 @@ class HomeChildFragment :
         }
         if (target.visibility == View.VISIBLE) {
             target.visibility = View.GONE
-            target.SOz()
+            target.cancelAnimation()
         }
     }
 

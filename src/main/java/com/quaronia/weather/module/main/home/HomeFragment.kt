@@ -246,10 +246,10 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
             .ZxP {
                 binding.lavBackground.apply {
                     setComposition(it)
-                    cancelAnimation()
+                    pauseAnimation()
                     progress = 0f
                     repeatCount = ValueAnimator.INFINITE
-                    playAnimation()
+                    resumeAnimation()
                 }
             }
             .kik {
@@ -262,10 +262,10 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
                     .ZxP {
                         binding.lavBackground.apply {
                             setComposition(it)
-                            cancelAnimation()
+                            pauseAnimation()
                             progress = 0f
                             repeatCount = ValueAnimator.INFINITE
-                            playAnimation()
+                            resumeAnimation()
                         }
                         viewModel.setBroadcastUrl("")
                     }

@@ -70,7 +70,7 @@ class AutoLocateGuideView : ConstraintLayout, View.OnClickListener {
         guideAnimationView.repeatCount = ValueAnimator.INFINITE
         guideAnimationView.repeatMode = ValueAnimator.RESTART
         addView(guideAnimationView)
-        guideAnimationView.playAnimation()
+        guideAnimationView.resumeAnimation()
     }
 
     override fun onClick(v: View?) {

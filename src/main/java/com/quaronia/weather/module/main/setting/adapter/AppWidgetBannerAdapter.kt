@@ -17,7 +17,7 @@ class AppWidgetBannerAdapter : BaseBannerAdapter<Int>() {
     ) {
         val lavBanner = holder.itemView.findViewById<LottieAnimationView>(R.id.lav_appwidget_banner)
         val ivBanner = holder.itemView.findViewById<ImageView>(R.id.iv_appwidget_banner)
-        lavBanner.cancelAnimation()
+        lavBanner.pauseAnimation()
 
         when (data) {
             0 -> {
@@ -47,7 +47,7 @@ class AppWidgetBannerAdapter : BaseBannerAdapter<Int>() {
             }
             5 -> {
                 // this page shows the Lottie animation instead of a static image
-                lavBanner.playAnimation()
+                lavBanner.resumeAnimation()
                 lavBanner.visibility = View.VISIBLE
                 ivBanner.visibility = View.GONE
             }
