@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Hears a download's progress. */
+public abstract class DownloadProgressListener {
+
+    public abstract void onProgress(DownloadInfo info);
+}
