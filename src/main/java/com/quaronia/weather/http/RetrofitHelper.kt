@@ -34,6 +34,7 @@ import unnamed.DebugServiceProvider
 import unnamed.ErrorParser
 import unnamed.FileDownloadObserver
 import unnamed.HeaderInterceptor
+import unnamed.HttpCallback
 import unnamed.HttpLogger
 import unnamed.CryptoParams
 import unnamed.CryptoUtils
@@ -147,18 +148,48 @@ object RetrofitHelper {
             })
     }
 
-    fun <T> postJson(url: String, requestObject: Any,
-                     consumer: ResponseCallback<T>,
+    fun <T> postJson(url: String, request: Any,
+                     responseCallback: ResponseCallback<T>,
                      throwableConsumer: Consumer<Throwable>? = null): Disposable? {
-        val requestJson = Gson().toJson(requestObject)
-        return postJsonBody(url, requestJson, consumer, throwableConsumer)
+        val requestJson = Gson().toJson(request)
+        return postJsonBody(url, requestJson, responseCallback, throwableConsumer)
     }
 
-    fun <T> postEncrypted(url: String, requestObject: Any, consumer: ResponseCallback<T>,
+    fun <Q : Any, T> postEncrypted(url: String, request: Q, responseCallback: ResponseCallback<T>,
                           throwableConsumer: Consumer<Throwable>? = null): Disposable? {
-        val requestJson = Gson().toJson(requestObject)
-        return postJsonBody(url, encrypt(requestJson), consumer, throwableConsumer, true)
+        val requestJson = Gson().toJson(request)
+        return postJsonBody(url, encrypt(requestJson), responseCallback, throwableConsumer, true)
     }
+
+    // The same calls under the names other callers use
+    @get:JvmName("instance")
+    val instance: RetrofitHelper
+        get() = this
+
+    fun getInstance(): RetrofitHelper = this
+
+    fun <T> request(url: String, request: Any, responseCallback: ResponseCallback<T>,
+                    throwableConsumer: Consumer<Throwable>? = null): Disposable? =
+        postJson(url, request, responseCallback, throwableConsumer)
+
+    fun <T> getJson(url: String, request: Any, responseCallback: ResponseCallback<T>,
+                    throwableConsumer: Consumer<Throwable>? = null): Disposable? =
+        postJson(url, request, responseCallback, throwableConsumer)
+
+    fun <T> sendRequest(url: String, request: Any, responseCallback: ResponseCallback<T>,
+                        throwableConsumer: Consumer<Throwable>? = null): Disposable? =
+        postJson(url, request, responseCallback, throwableConsumer)
+
+    fun <T> postRequest(url: String, request: Any, responseCallback: ResponseCallback<T>,
+                        throwableConsumer: Consumer<Throwable>? = null): Disposable? =
+        postJson(url, request, responseCallback, throwableConsumer)
+
+    fun <T> post(url: String, request: Any, callback: HttpCallback<T>,
+                 throwableConsumer: Consumer<Throwable>? = null): Disposable? =
+        postJson(url, request, object : ResponseCallback<T>() {
+            override fun onSuccess(result: T) = callback.onSuccess(result)
+            override fun type() = callback.type()
+        }, throwableConsumer)
 
     fun <T> postJsonBody(url: String, requestJson: String,
                          consumer: ResponseCallback<T>,
@@ -169,7 +200,7 @@ object RetrofitHelper {
             requestJson
         )
         return getApiService()
-            .postBody(url, body)
+            .postBody(url, body, consumer.type().toString())
             .subscribeOn(Schedulers.io())
             .map { parseResponse(url, isEncrypt, consumer, it) }
             .subscribe({
