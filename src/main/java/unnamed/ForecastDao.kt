@@ -6,6 +6,7 @@ import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
+import kotlinx.coroutines.flow.Flow
 
 /**
  * 40天天气预报 数据访问对象。
@@ -15,14 +16,14 @@ interface ForecastDao {
 
     /** 观察指定城市的天气预报（响应式）。*/
     @Query("SELECT * FROM Forecast40DayWeatherDb WHERE cityCode = :cityCode")
-    fun observeByCity(cityCode: String): xs0<List<Forecast40DayWeatherDb>>
+    fun observeByCity(cityCode: String): Flow<List<Forecast40DayWeatherDb>>
 
     /** 观察指定城市的气温或雨雪天气数据（响应式）。 */
     @Query(
         """SELECT * FROM Forecast40DayWeatherDb """ +
         """WHERE cityCode = :cityCode AND ((:isRain AND inRainList) OR (NOT :isRain AND inTempList))"""
     )
-    fun observeByCityAndType(cityCode: String, isRain: Boolean): xs0<List<Forecast40DayWeatherDb>>
+    fun observeByCityAndType(cityCode: String, isRain: Boolean): Flow<List<Forecast40DayWeatherDb>>
 
     /** 查询城市的天气预报（单次）。*/
     @Query("SELECT * FROM Forecast40DayWeatherDb WHERE cityCode = :cityCode")
@@ -51,4 +52,6 @@ interface ForecastDao {
     /** 删除天气数据。*/
     @Delete
     fun delete(weather: Forecast40DayWeatherDb)
+
+    fun queryForecast(cityCode: String, isRain: Boolean) = observeByCityAndType(cityCode, isRain)
 }

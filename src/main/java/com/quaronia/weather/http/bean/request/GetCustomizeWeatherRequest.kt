@@ -6,8 +6,13 @@ import unnamed.StringDecoder
 
 @Keep
 data class GetCustomizeWeatherRequest(
-    val cityCode: String,
-    val configType: String,
+    val cityID: String,
+    val forecastDay: String,
+    val wea: String = "",
+    val reserved3: String = "",
+    val fromwhere: String = "",
+    val src: String = "",
+    val location: String = "",
     val latV2: String = "",
     val lngV2: String = "",
     val groupId: String = StringDecoder.decode("", ""),

@@ -6,7 +6,13 @@ import unnamed.StringDecoder
 
 @Keep
 data class GetWeather40DailyForecastRequest(
-    val cityCode: String,
+    val cityID: String = "",
+    val isTrack: String = "",
+    val cloudCityID: String = "",
+    val fromwhere: String = "",
+    val cityCode: String = cityID,
+    val district: String = "",
+    val detailAddress: String = "",
     val latV2: String = "",
     val lngV2: String = "",
     val groupId: String = StringDecoder.decode("", ""),

@@ -31,7 +31,7 @@ abstract class HolidayDatabase : RoomDatabase() {
                 INSTANCE = Room.databaseBuilder(
                     AppContext.getAppContext(),
                     HolidayDatabase::class.java,
-                    StringDecoder.decode("", "")
+                    StringDecoder.decode("", "").ifEmpty { HolidayDatabase::class.java.simpleName }
                 )
                     .addCallback(object : RoomDatabase.Callback() {
                         override fun onCreate(database: SupportSQLiteDatabase) {
@@ -47,5 +47,12 @@ abstract class HolidayDatabase : RoomDatabase() {
         }
     }
 
-    abstract val holidayDao: HolidayDao
+    abstract fun getHolidayDao(): HolidayDao
+
+    // The DAO under the names callers use
+    @get:JvmName("holidayDaoProperty")
+    val holidayDao: HolidayDao
+        get() = getHolidayDao()
+
+    fun holidayDao(): HolidayDao = getHolidayDao()
 }

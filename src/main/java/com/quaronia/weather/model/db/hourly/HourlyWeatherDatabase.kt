@@ -17,7 +17,7 @@ abstract class HourlyWeatherDatabase : RoomDatabase() {
             if (INSTANCE == null) {
                 INSTANCE = Room.databaseBuilder(
                     AppContext.getAppContext(), HourlyWeatherDatabase::class.java,
-                    StringDecoder.decode("", "")
+                    StringDecoder.decode("", "").ifEmpty { HourlyWeatherDatabase::class.java.simpleName }
                 )
                     .addCallback(object : RoomDatabase.Callback() {
                         override fun onCreate(db: SupportSQLiteDatabase) {
@@ -32,5 +32,5 @@ abstract class HourlyWeatherDatabase : RoomDatabase() {
         }
     }
 
-    abstract val hourlyWeatherDao: HourlyWeatherDao
+    abstract fun getHourlyWeatherDao(): HourlyWeatherDao
 }

@@ -33,14 +33,17 @@ import unnamed.StringDecoder
 abstract class WeatherDatabase : RoomDatabase() {
 
     companion object {
-        private var instance: WeatherDatabase? = null
+        private var INSTANCE: WeatherDatabase? = null
+
+        val instance: WeatherDatabase
+            get() = getInstance()
 
         fun getInstance(): WeatherDatabase {
-            if (instance == null) {
-                instance = Room.databaseBuilder(
+            if (INSTANCE == null) {
+                INSTANCE = Room.databaseBuilder(
                     AppContext.instance(),
                     WeatherDatabase::class.java,
-                    StringDecoder.decode("", "")
+                    StringDecoder.decode("", "").ifEmpty { WeatherDatabase::class.java.simpleName }
                 )
                     .addCallback(object : RoomDatabase.Callback() {
                         override fun onCreate(db: SupportSQLiteDatabase) {
@@ -55,7 +58,7 @@ abstract class WeatherDatabase : RoomDatabase() {
                     .addMigrations(MIGRATION_4_5)
                     .build()
             }
-            return instance!!
+            return INSTANCE!!
         }
 
         private val MIGRATION_1_2: Migration = object : Migration(1, 2) {
@@ -100,10 +103,43 @@ abstract class WeatherDatabase : RoomDatabase() {
 
     abstract fun getForecast15DayWeatherDao(): RealTimeWeatherDao
 
-    abstract fun getForecast40DayWeatherDao(): ForecastDao
+    abstract fun getForecast40DayWeatherDao(): Forecast48HourWeatherDao
 
     abstract fun getCityResponseDao(): Forecast15DayWeatherDao
 
-    abstract fun getEarlyWarningWeatherDao(): Forecast48HourWeatherDao
+    abstract fun getEarlyWarningWeatherDao(): ForecastDao
+
+    // Each DAO under the name of its table, as callers ask for it
+    fun cityDao(): CityDao = getRealTimeWeatherDao()
+
+    @get:JvmName("cityDaoProperty")
+    val cityDao: CityDao
+        get() = getRealTimeWeatherDao()
+
+    fun realTimeWeatherDao(): RealTimeWeatherDao = getForecast15DayWeatherDao()
+
+    fun airQualityDao(): AirQualityDao = getMojiLifeIndexDao()
+
+    fun mojiLifeIndexDao(): AlertDao = getForecast48HourWeatherDao()
+
+    fun forecast24HourWeatherDao(): CurrentDao = getAirQualityDao()
+
+    fun forecastDao(): CurrentDao = getAirQualityDao()
+
+    fun forecast48HourWeatherDao(): Forecast48HourWeatherDao = getForecast40DayWeatherDao()
+
+    fun forecast15DayWeatherDao(): Forecast15DayWeatherDao = getCityResponseDao()
+
+    @get:JvmName("cityResponseDaoProperty")
+    val cityResponseDao: Forecast15DayWeatherDao
+        get() = getCityResponseDao()
+
+    fun forecast40DayWeatherDao(): ForecastDao = getEarlyWarningWeatherDao()
+
+    fun earlyWarningWeatherDao(): DailyDao = getForecast24HourWeatherDao()
+
+    @get:JvmName("forecast24HourWeatherDaoProperty")
+    val forecast24HourWeatherDao: DailyDao
+        get() = getForecast24HourWeatherDao()
 
 }

@@ -6,5 +6,5 @@ import androidx.annotation.Keep
 @Keep
 data class MinutelyRainForecast(
     val description: String? = null,
-    val precipitation2h: List<Float>? = null
+    val precipitation2h: List<Double>? = null
 )

@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import androidx.room.Update
+import com.quaronia.weather.model.db.weather.Forecast48HourWeatherDb
+import kotlinx.coroutines.flow.Flow
+
+/** The 48-hour forecast of each city (implemented by Forecast48HourWeatherDao2). */
+@Dao
+interface Forecast48HourWeatherDao {
+    @Insert
+    fun insertAll(forecast48HourWeatherList: List<Forecast48HourWeatherDb>)
+
+    @Insert
+    fun insert(forecast48HourWeather: Forecast48HourWeatherDb)
+
+    @Query("SELECT * FROM Forecast48HourWeatherDb WHERE cityCode = :cityCode")
+    fun observeByCityCode(cityCode: String): Flow<List<Forecast48HourWeatherDb>>
+
+    @Update
+    fun update(forecast48HourWeather: Forecast48HourWeatherDb)
+
+    @Delete
+    fun delete(forecast48HourWeather: Forecast48HourWeatherDb)
+
+    @Query("DELETE FROM Forecast48HourWeatherDb WHERE cityCode = :cityCode")
+    fun deleteByCityCode(cityCode: String)
+
+    @Query("SELECT * FROM Forecast48HourWeatherDb WHERE cityCode = :cityCode")
+    fun getByCityCode(cityCode: String): List<Forecast48HourWeatherDb>
+
+    // the same queries under the names callers use
+    fun deleteByCity(cityCode: String) = deleteByCityCode(cityCode)
+    fun find48HourByCityCode(cityCode: String): List<Forecast48HourWeatherDb> = getByCityCode(cityCode)
+}
