@@ -293,7 +293,7 @@ object RetrofitHelper {
 
     // These result codes are turned into errors
     private fun checkResult(it: Any?): Any? {
-        if (it is IHttpResult) {
+        if (it is IHttpResult<*>) {
             when (it.code) {
                 -1, 500, 10001 -> throw Exception(it.msg)
             }

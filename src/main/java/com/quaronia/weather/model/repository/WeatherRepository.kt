@@ -9,6 +9,7 @@ import com.quaronia.weather.http.bean.request.GetCustomizeWeatherRequest
 import com.quaronia.weather.http.bean.request.GetWeather40DailyForecastRequest
 import com.quaronia.weather.model.db.hourly.HourlyWeatherDb
 import com.quaronia.weather.model.db.weather.AirQualityDb
+import com.quaronia.weather.model.db.weather.EarlyWarningWeatherDb
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.model.db.weather.Forecast24HourWeatherDb
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherResult
@@ -37,11 +38,11 @@ import unnamed.AlertDao
 import unnamed.AnalyticsTracker
 import unnamed.AppLogger
 import unnamed.CostTimeUtils
+import unnamed.CurrentDao
 import unnamed.EarlyWarningWeatherDao
 import unnamed.Forecast15DayWeatherDao
 import unnamed.Forecast40DayWeatherDao
 import unnamed.Forecast48HourWeatherDao
-import unnamed.ForecastDao
 import unnamed.HourlyWeatherDao
 import unnamed.PerfTracker
 import unnamed.PreferenceStore2
@@ -74,6 +75,14 @@ class WeatherRepository {
         private val logTag = StringDecoder.decode("", "")
         val minutelyRainFlow: MutableStateFlow<HashMap<String, MinutelyRainForecast>> =
             MutableStateFlow(HashMap())
+
+        // The same flow under the names other callers use
+        val forecastRainFlow get() = minutelyRainFlow
+
+        fun rainForecastFlow() = minutelyRainFlow
+
+        @JvmName("minutelyRainFlowOf")
+        fun getMinutelyRainFlow() = minutelyRainFlow
     }
 
     private suspend fun update24HourWeatherDb(
@@ -143,7 +152,7 @@ class WeatherRepository {
                 HomeWeatherDbItem(
                     cityCode,
                     publicTime,
-                    hourly24WeatherList = allHourly
+                    forecast24HourWeather = allHourly
                 )
             )
 
@@ -162,7 +171,7 @@ class WeatherRepository {
         get() = mojiLifeIndexDaoLazy.value
     val airQualityDao: AirQualityDao
         get() = airQualityDaoLazy.value
-    val forecast24HourWeatherDao: ForecastDao
+    val forecast24HourWeatherDao: CurrentDao
         get() = forecast24HourWeatherDaoLazy.value
     val forecast48HourWeatherDao: Forecast48HourWeatherDao
         get() = forecast48HourWeatherDaoLazy.value
@@ -191,7 +200,7 @@ class WeatherRepository {
                 HomeWeatherDbItem(
                     cityCode,
                     publicTime,
-                    warningWeatherList = ArrayList()
+                    earlyWarningWeather = ArrayList()
                 )
             )
             return
@@ -203,7 +212,7 @@ class WeatherRepository {
         val tempDatabase = earlyWarningWeatherDao
         dbItemCallback(
             HomeWeatherDbItem(
-                cityCode, publicTime, warningWeatherList = list
+                cityCode, publicTime, earlyWarningWeather = list
             )
         )
         tempDatabase.insertAll(list)
@@ -229,7 +238,7 @@ class WeatherRepository {
                 val airQualityNew = updateFromAirQuality(aqiQuality)
                 dbItemCallback(
                     HomeWeatherDbItem(
-                        cityCode, publicTime, airQuality = airQualityNew
+                        cityCode, publicTime, airQualityDb = airQualityNew
                     )
                 )
                 airQualityDao.update(airQualityNew)
@@ -256,7 +265,7 @@ class WeatherRepository {
                 HomeWeatherDbItem(
                     cityCode,
                     publicTime,
-                    airQuality = airQuality2
+                    airQualityDb = airQuality2
                 )
             )
             tempDatabase.insert(airQuality2)
@@ -292,7 +301,7 @@ class WeatherRepository {
             HomeWeatherDbItem(
                 cityCode,
                 publicTime,
-                lifeIndexList = list
+                mojiLifeIndex = list
             )
         )
         tempDatabase.deleteByCityCode(cityCode)
@@ -313,7 +322,7 @@ class WeatherRepository {
         val itemDb = HomeWeatherDbItem(
             cityCode,
             publicTime,
-            fifteenDayWeatherList = list
+            forecast15DayWeather = list
         )
         dbItemCallback(itemDb)
         forecast15DayWeatherDao.deleteByCity(cityCode)
@@ -421,7 +430,7 @@ class WeatherRepository {
         val dbItem = HomeWeatherDbItem(
             cityCode,
             publicTime,
-            tomorrow2DayWeatherList = list
+            forecast48HourWeather = list
         )
         dbItemCallback(dbItem)
         forecast48HourWeatherDao.deleteByCity(cityCode)
@@ -693,4 +702,37 @@ class WeatherRepository {
         )
     }
 
+
+    // The same calls under the names and argument lists other callers use
+    fun fetchCustomizeWeatherDefault(cityCode: String, wea: String, reserved3: String, streetCode: String) =
+        getCustomizeWeather(cityCode, wea, reserved3, streetCode)
+
+    fun fetchCustomizeWeatherWithCallbacks(
+        cityCode: String,
+        resultCallback: (WeatherResponseResult) -> Unit,
+        dbItemCallback: (HomeWeatherDbItem) -> Unit,
+    ) = fetchCustomizeWeather(cityCode, resultCallback, dbItemCallback)
+
+    fun fetchCustomizeWeatherWithCallbacks(
+        cityCode: String,
+        wea: String,
+        reserved3: String,
+        streetCode: String,
+        realTimeCallback: (RealTimeWeatherDb) -> Unit,
+        warningCallback: (List<EarlyWarningWeatherDb>) -> Unit,
+    ) = getCustomizeWeather(cityCode, wea, reserved3, streetCode, {}, { item ->
+        item.realTimeWeather?.let(realTimeCallback)
+        item.earlyWarningWeather?.let(warningCallback)
+    })
+
+    fun fetch15DayWeatherFromNetwork(
+        cityCode: String,
+        district: String,
+        detailAddress: String,
+        fromwhere: String,
+        callback: (List<Forecast15DayWeatherDb>) -> Unit
+    ) = fetch15DayWeatherFromNetwork(cityCode, fromwhere, callback)
+
+    fun fetchWeather40DailyForecast(cityCode: String, isTrack: String, cloudCityID: String, fromwhere: String) =
+        getWeather40DailyForecast(cityCode, isTrack, cloudCityID, fromwhere)
 }

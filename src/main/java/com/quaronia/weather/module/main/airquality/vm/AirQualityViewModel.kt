@@ -67,7 +67,7 @@ class AirQualityViewModel : ViewModel() {
     var dataLoaded = false
 
     fun refreshData() = viewModelScope.launch(df0.kik()) {
-        weatherRepository.fetchCustomizeWeatherFlag(cityId = cityId, cityName = cityName, lang = lang, cityKey = cityKey) {
+        weatherRepository.fetchCustomizeWeatherFlag(cityId, cityName, lang, cityKey) {
             if (it) {
                 val data = airQualityDao.findByCityCode(cityId)
                 if (data != null) _airQuality.postValue(data)

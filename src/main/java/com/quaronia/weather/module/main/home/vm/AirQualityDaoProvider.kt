@@ -6,6 +6,6 @@ import unnamed.ComputeFunction
 
 private object AirQualityDaoProvider : ComputeFunction<AirQualityDao> {
     override fun invoke(): AirQualityDao {
-        return WeatherDatabase.getInstance().getAirQualityDao()
+        return WeatherDatabase.getInstance().airQualityDao()
     }
 }

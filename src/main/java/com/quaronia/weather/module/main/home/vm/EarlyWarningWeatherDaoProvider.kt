@@ -6,6 +6,6 @@ import unnamed.DailyDao
 
 private object EarlyWarningWeatherDaoProvider : ComputeFunction<DailyDao> {
     override fun invoke(): DailyDao {
-        return WeatherDatabase.getInstance().getEarlyWarningWeatherDao()
+        return WeatherDatabase.getInstance().earlyWarningWeatherDao()
     }
 }

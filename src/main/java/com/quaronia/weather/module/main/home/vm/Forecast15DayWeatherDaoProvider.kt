@@ -6,6 +6,6 @@ import unnamed.Forecast15DayWeatherDao
 
 private object Forecast15DayWeatherDaoProvider : ComputeFunction<Forecast15DayWeatherDao> {
     override fun invoke(): Forecast15DayWeatherDao {
-        return WeatherDatabase.getInstance().getForecast15DayWeatherDao()
+        return WeatherDatabase.getInstance().forecast15DayWeatherDao()
     }
 }

@@ -6,6 +6,6 @@ import unnamed.CurrentDao
 
 private object Forecast24HourWeatherDaoProvider : ComputeFunction<CurrentDao> {
     override fun invoke(): CurrentDao {
-        return WeatherDatabase.getInstance().getForecast24HourWeatherDao()
+        return WeatherDatabase.getInstance().forecast24HourWeatherDao()
     }
 }

@@ -6,6 +6,6 @@ import unnamed.ForecastDao
 
 private object Forecast40DayWeatherDaoProvider: ComputeFunction<ForecastDao> {
     override fun invoke(): ForecastDao {
-        return WeatherDatabase.getInstance().getForecast40DayWeatherDao()
+        return WeatherDatabase.getInstance().forecast40DayWeatherDao()
     }
 }

@@ -6,6 +6,6 @@ import unnamed.ComputeFunction
 
 private object MojiLifeIndexDaoProvider : ComputeFunction<AlertDao> {
     override fun invoke(): AlertDao {
-        return WeatherDatabase.getInstance().getMojiLifeIndexDao()
+        return WeatherDatabase.getInstance().mojiLifeIndexDao()
     }
 }

@@ -6,6 +6,6 @@ import unnamed.RealTimeWeatherDao
 
 private object RealTimeWeatherDaoProvider : ComputeFunction<RealTimeWeatherDao> {
     override fun invoke(): RealTimeWeatherDao {
-        return WeatherDatabase.getInstance().getRealTimeWeatherDao()
+        return WeatherDatabase.getInstance().realTimeWeatherDao()
     }
 }
