@@ -2,6 +2,8 @@ package com.quaronia.weather.common
 
 import android.content.Context
 import android.location.LocationManager
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.amap.api.location.AMapLocation
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
@@ -34,6 +36,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import unnamed.AppLogger
 import unnamed.PermissionHelper
 import unnamed.PreferenceStore2
@@ -139,7 +143,7 @@ object LocationMgr {
     suspend fun initProvincesData(context: Context, forceUpdate: Boolean = false) {
         if (provincesState.value.isNotEmpty() && !forceUpdate) return
         withContext(Dispatchers.IO) {
-            val jsonData = readAssetFile(context, StringDecoder.decode("", ""))
+            val jsonData = readAssetFile(context, StringDecoder.decode("", "").ifEmpty { ProvinceModel::class.java.simpleName + ".json" })
             val type = object : TypeToken<List<ProvinceModel>>() {}.type
             val provincesList = Gson().fromJson<Any>(jsonData, type) as List<ProvinceModel>
             provincesState.emit(provincesList)
@@ -197,7 +201,7 @@ object LocationMgr {
             val customProvinceJsonFile = File(customProvinceJsonPath)
             InputStreamReader(customProvinceJsonFile.inputStream())
         } else {
-            InputStreamReader(context.assets.open(fileName), StringDecoder.decode("", ""))
+            InputStreamReader(context.assets.open(fileName), StringDecoder.decode("", "").ifEmpty { Charsets.UTF_8.name() })
         }
         val bufferedReader = BufferedReader(reader)
         val stringBuilder = StringBuilder()
@@ -360,5 +364,107 @@ object LocationMgr {
 
     private class WarnCityCallback : ResponseCallback<HttpResult<Any>>() {
         override fun onSuccess(result: HttpResult<Any>) = Unit
+    }
+
+    // Members under the names callers use
+    private val locatedCity = MutableLiveData<CityResponse?>()
+
+    @Volatile
+    private var locating = false
+
+    @JvmName("addedCityOf")
+    fun getAddedCity(): CityResponse? = addedCity
+
+    @JvmName("addedCityTo")
+    fun setAddedCity(city: CityResponse?) {
+        addedCity = city
+    }
+
+    fun getAddedCityList(): List<CityResponse> = loadCities()
+
+    fun getCityList(): List<CityResponse> = loadCities()
+
+    @get:JvmName("cityListOf")
+    val cityList: List<CityResponse>
+        get() = loadCities()
+
+    fun locations(): List<CityResponse> = loadCities()
+
+    fun hasSavedCity(): Boolean = loadCities().isNotEmpty()
+
+    /** The city the pages show: the one last made current, else the one set directly. */
+    @JvmName("currentCityOf")
+    fun getCurrentCity(): CityResponse? = curCityFlow.value ?: currentCity
+
+    fun currentCity(): CityResponse? = getCurrentCity()
+
+    fun getCurCityState(): CityResponse? = curCityFlow.value
+
+    /** The city a weather request is being made for: the pending one, else the current one. */
+    @JvmName("pendingCityOf")
+    fun getPendingCity(): CityResponse? = pendingCity ?: getCurrentCity()
+
+    @JvmName("curCityFlowOf")
+    fun getCurCityFlow() = curCityFlow
+
+    @JvmName("selectedCityFlowOf")
+    fun getSelectedCityFlow() = selectedCityFlow
+
+    @JvmName("warnCityFlowOf")
+    fun getWarnCityFlow() = warnCityFlow
+
+    @JvmName("eventFlowOf")
+    fun getEventFlow() = eventFlow
+
+    fun getAutoCity(): CityResponse? = findAutoCity()
+
+    fun getLocationCity(): CityResponse? = locatedCity.value ?: findAutoCity()
+
+    fun locatedCityLiveData(): LiveData<CityResponse?> = locatedCity
+
+    fun isLocating(): Boolean = locating
+
+    /** The saved auto-located city as JSON, or "" when there is none. */
+    fun loadAutoCity(): String = findAutoCity()?.let { Gson().toJson(it) } ?: ""
+
+    /** Writes a saved city's changed fields (weather summary, warn flag, order) back to its row. */
+    suspend fun updateCity(city: CityResponse) {
+        val dao = WeatherDatabase.getInstance().cityDao()
+        dao.findByAddress(city.addressDetail, city.cityCode).lastOrNull()?.let { row ->
+            val db = city.toCityResponseDb()
+            dao.update(
+                CityResponseDb(
+                    db.areaName, db.cityName, db.province, db.cityCode, db.id, db.setWarn, db.maxTemperature,
+                    db.minTemperature, db.weatherCustomDesc, db.weatherType, db.lng, db.lat, db.addressDetail,
+                    db.isAuto, db.cityOrder, row.dbId
+                )
+            )
+        }
+    }
+
+    /**
+     * Locates the device once (Baidu location client), resolves the city code from the province data and
+     * saves the result as the auto city: replaces the saved one, or adds it when there is none.
+     */
+    suspend fun startLocate(context: Context): CityResponse? {
+        initProvincesData(context)
+        locating = true
+        val location = try {
+            suspendCancellableCoroutine<BDLocation?> { cont ->
+                requestLocation(object : BDAbstractLocationListener() {
+                    override fun onReceiveLocation(location: BDLocation?) {
+                        if (cont.isActive) cont.resume(location)
+                    }
+                }) { if (cont.isActive) cont.resume(null) }
+            }
+        } finally {
+            locating = false
+        }
+        if (location == null) return null
+        val city = fromBDLocation(location).apply { isAuto = 1 }
+        if (city.cityCode.isEmpty()) return null
+        locatedCity.postValue(city)
+        if (hasAutoCity()) updateAutoCity(city) else addCity(city)
+        return city
     }
 }

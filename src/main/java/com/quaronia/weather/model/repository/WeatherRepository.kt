@@ -735,4 +735,25 @@ class WeatherRepository {
 
     fun fetchWeather40DailyForecast(cityCode: String, isTrack: String, cloudCityID: String, fromwhere: String) =
         getWeather40DailyForecast(cityCode, isTrack, cloudCityID, fromwhere)
+
+    // The update steps for the per-section jobs (RealTimeWeatherJob, TodayWeatherJob, ...)
+    suspend fun invokeUpdateRealTimeWeatherDb(
+        realTimeWeather: RealTimeWeather?, forecastKeypoint: String?, cityCode: String, publicTime: Long,
+        dbItemCallback: (HomeWeatherDbItem) -> Unit
+    ) = updateRealTimeWeatherDb(realTimeWeather, forecastKeypoint, cityCode, publicTime, dbItemCallback)
+
+    suspend fun invokeUpdate24HourWeatherDb(
+        list: List<Forecast24HourWeatherX>?, cityCode: String, publicTime: Long, dbItemCallback: (HomeWeatherDbItem) -> Unit
+    ) = update24HourWeatherDb(list, cityCode, publicTime, dbItemCallback)
+
+    suspend fun invokeUpdate48HourWeatherDb(
+        list: List<Forecast24HourWeatherX>?, cityCode: String, publicTime: Long, dbItemCallback: (HomeWeatherDbItem) -> Unit
+    ) = update48HourWeatherDb(list, cityCode, publicTime, dbItemCallback)
+
+    suspend fun invokeUpdateMojiLifeIndexDb(
+        list: List<MojiLifeIndex>?, cityCode: String, publicTime: Long, dbItemCallback: (HomeWeatherDbItem) -> Unit
+    ) = updateMojiLifeIndexDb(list, cityCode, publicTime, dbItemCallback)
+
+    suspend fun invokeUpdateMinutelyRainForecast(minutelyRainForecast: MinutelyRainForecast?, cityCode: String) =
+        updateMinutelyRainForecast(minutelyRainForecast, cityCode)
 }
