@@ -63,4 +63,12 @@ object LunarCalendarMgr {
             })
     }
 
+    // The same request and state under the names callers use
+    fun init() = getLunarCalendar()
+
+    fun refresh() = getLunarCalendar()
+
+    fun requestLunarCalendar() = getLunarCalendar()
+
+    fun calendarFlow(): StateFlow<LunarCalendarResponse?> = lunarCalendarState
 }

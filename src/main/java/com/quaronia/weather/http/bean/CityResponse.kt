@@ -39,6 +39,8 @@ class CityResponse : Serializable {
 
 	fun isAutoLocated() = this.isAuto == 1
 
+	fun isAutoCity() = isAutoLocated()
+
 	fun setIsAuto(isAuto: Boolean) {
 		this.isAuto = if (isAuto) 1 else 0
 	}
