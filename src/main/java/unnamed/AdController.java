@@ -1621,6 +1621,29 @@ public class AdController {
         return hasFlag(FLAG_CUSTOM);
     }
 
+    public void show2(Activity activity) {
+        show(activity);
+    }
+
+    public void reloadAd() {
+        if (!loadingFlag.get() && !isAdAvailable()) {
+            doRequest();
+        }
+    }
+
+    public void loadAsync() {
+        destroy();
+    }
+
+    public void onAdClosed2() {
+        closeAd();
+        destroy();
+    }
+
+    public boolean hasValidAd() {
+        return isAdAvailable();
+    }
+
     public static final class AdJsBridge {
         public final AdController controller;
 

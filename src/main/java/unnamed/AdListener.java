@@ -2,23 +2,27 @@ package unnamed;
 
 public abstract interface AdListener
 {
-  public abstract void onAdShown();
+  public default void onAdShown() {}
 
-  public abstract void onAdRewarded();
+  public default void onAdRewarded() {}
 
-  public abstract void onAdExpired();
+  public default void onAdExpired() {}
 
-  public abstract void onAdRequested();
+  public default void onAdRequested() {}
 
-  public abstract void onAdClicked();
+  public default void onAdClicked() {}
 
-  public abstract void onAdClosed();
+  public default void onAdClosed() {}
 
-  public abstract void onAdFailed(String paramString);
+  public default void onAdFailed(String paramString) {}
 
-  public abstract void onAdLoaded();
+  public default void onAdLoaded() {}
 
-  public abstract void onSkippedVideo();
+  public default void onSkippedVideo() {}
 
-  public abstract void onAdDisplayed();
+  public default void onAdDisplayed() {}
+
+  public default void onAdTimeout() {}
+
+  public default void onAdDismissed() {}
 }

@@ -34,7 +34,7 @@ public abstract class AdLoaderBase extends AdLoader {
      */
     public double price = PRICE_NOT_SET;
 
-    public AdLoaderBase(Context context, AdConfig2 adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer container, String uuid) {
+    public AdLoaderBase(Context context, AbstractAdController adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer container, String uuid) {
         super(context, adConfig, positionConfigItem, adListener, container, uuid);
     }
 

@@ -397,7 +397,7 @@ public abstract class AdLoaderCache {
             }
             return;
         }
-        AdStatistics request = loader.getStatistics();
+        AdPositionConfig request = loader.getStatistics();
         AdController adController = loader.getController();
         String reqId = adController != null ? loader.getController().getSessionKey() : null;
         if (!TextUtils.isEmpty(reqId)) {

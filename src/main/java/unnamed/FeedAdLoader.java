@@ -19,7 +19,7 @@ public class FeedAdLoader extends AdLoaderBase {
     public NativeResponse nativeResponse;
     public final BaiduNativeManager nativeManager;
 
-    public FeedAdLoader(Context context, AdConfig2 config, PositionConfigBean.PositionConfigItem positionConfig, AdListener listener, AdContainer adContainer, String tag) {
+    public FeedAdLoader(Context context, AbstractAdController config, PositionConfigBean.PositionConfigItem positionConfig, AdListener listener, AdContainer adContainer, String tag) {
         super(context, config, positionConfig, listener, adContainer, tag);
         nativeManager = new BaiduNativeManager(context, positionId, true);
     }

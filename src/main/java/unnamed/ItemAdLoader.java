@@ -10,7 +10,7 @@ public class ItemAdLoader extends BaseAdLoader {
 
   public ItemAdLoader(
       Context context,
-      AdConfig2 config,
+      AbstractAdController config,
       PositionConfigBean.PositionConfigItem positionConfig,
       AdListener listener,
       AdContainer container,

@@ -9,7 +9,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 public class SplashAdProvider extends BaseAdLoader {
     public SplashView splashView;
 
-    public SplashAdProvider(Context context, AdConfig2 adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback2 callback, AdContainer container, String slotId) {
+    public SplashAdProvider(Context context, AbstractAdController adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback2 callback, AdContainer container, String slotId) {
         super(context, adConfig, positionConfigItem, callback, container, slotId);
     }
 

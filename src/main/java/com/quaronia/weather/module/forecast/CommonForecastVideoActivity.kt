@@ -84,7 +84,7 @@ class CommonForecastVideoActivity :
             placement = StringDecoder.decode("aLzBq", "35-HsKLy")
         }
 
-        adHelper = JobHandle(this, config, slot, object : AdListener() {
+        adHelper = JobHandle(this, config, slot, object : AdListener {
             override fun onAdLoaded() {
                 adHelper?.attach(this@CommonForecastVideoActivity)
             }

@@ -41,7 +41,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
     override fun handleBack() {
     }
 
-    private inner class AdCallback : AdListener() {
+    private inner class AdCallback : AdListener {
         override fun onAdShown() {
             FeatureFlags.Store.saveSplashShownTime(System.currentTimeMillis())
             scheduleShowAd()

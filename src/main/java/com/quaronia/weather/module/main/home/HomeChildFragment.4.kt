@@ -76,7 +76,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         fixedTopAdController = JobHandle(
             requireContext(), AdPlacement(
                 CityKeys.getTopAdId()
-            ), adConfig, object : AdListener() {
+            ), adConfig, object : AdListener {
                 override fun onAdShown() {
                     super.onAdShown()
                     AppLog.logAdEvent(
@@ -169,7 +169,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         alertJob2 = JobHandle(
             requireContext(), AdPlacement(
                 StringDecoder.decode("", "")
-            ), adConfig, object : AdListener() {
+            ), adConfig, object : AdListener {
                 override fun onAdShown() {
                     super.onAdShown()
                     postHeaderAnimation()

@@ -40,7 +40,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             requireContext(),
             AdSource(CityKeys.bottomAdId()),
             adBuilder,
-            object : AdListener() {
+            object : AdListener {
                 override fun onAdShowed() {
                     super.onAdShowed()
                     AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", ""))
@@ -122,7 +122,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             requireContext(),
             AdSource(CityKeys.hourlyBottomAdId()),
             adBuilder,
-            object : AdListener() {
+            object : AdListener {
                 override fun onAdShowed() {
                     super.onAdShowed()
                     AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", ""))

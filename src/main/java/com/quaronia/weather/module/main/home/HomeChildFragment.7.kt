@@ -126,7 +126,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
         }
 
-        alertJob = JobHandle(context = requireContext(), adRequest = AdRequest(CityKeys.cityKey()), adBlockBuilder = adBuilder, adListener = object : AdListener() {
+        alertJob = JobHandle(context = requireContext(), adRequest = AdRequest(CityKeys.cityKey()), adBlockBuilder = adBuilder, adListener = object : AdListener {
             override fun onAdShow() {
                 super.onAdShow()
                 val log = AppLog

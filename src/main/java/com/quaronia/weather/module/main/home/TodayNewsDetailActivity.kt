@@ -76,10 +76,10 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
         }
 
         adManager = AdController(
-            context = this,
-            placement = AdPlacement(Dec("", "")),
-            container = container,
-            listener = object : NoOpAdListener() {
+            this,
+            AdPlacement(Dec("", "")),
+            container,
+            object : NoOpAdListener() {
                 override fun onAdRewarded() {
                     super.onAdRewarded()
                     binding.flAdContainer.visibility = View.GONE

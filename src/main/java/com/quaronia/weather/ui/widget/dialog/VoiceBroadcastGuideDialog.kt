@@ -59,7 +59,7 @@ class VoiceBroadcastGuideDialog(
                 setContainer((binding.flAdContainer))
                 setSlotName(StringDecoder.decode("", ""))
             },
-            object : AdListener() {
+            object : AdListener {
 
                 override fun onAdLoaded() {
                     binding.flAdContainer.visibility = View.VISIBLE

@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Process;
+import android.text.TextUtils;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * 广告 SDK 入口: 同意隐私协议后由 initApplicationWithDebug 初始化, 其余模块从这里取 Application、调试开关和会话信息
+ */
+public final class SdkEntry {
+
+    private static volatile Application application;
+    private static volatile boolean debug;
+    private static volatile boolean initialized;
+    private static final String SESSION_ID = UUID.randomUUID().toString();
+
+    private SdkEntry() {
+    }
+
+    /** 同意隐私协议后初始化 */
+    public static void initApplicationWithDebug(Application app, boolean debugMode) {
+        application = app;
+        debug = debugMode;
+        initialized = app != null;
+        AdLogger.setEnabled(debugMode);
+    }
+
+    public static Application getApplication() {
+        return application;
+    }
+
+    public static Context getContext() {
+        return application;
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    public static boolean isSdkReady() {
+        return initialized;
+    }
+
+    /** 未同意隐私协议前延迟初始化 */
+    public static boolean isDelayedInit() {
+        return !initialized;
+    }
+
+    public static boolean isDebug() {
+        return debug;
+    }
+
+    public static boolean isDebugMode() {
+        return debug;
+    }
+
+    public static boolean isDebugBuild() {
+        return debug;
+    }
+
+    /** 本次启动的会话 id */
+    public static String getSessionIdForApp() {
+        return SESSION_ID;
+    }
+
+    public static String getAppChannel() {
+        return getAppChannelOrDefault(application);
+    }
+
+    public static String getAppChannelOrDefault(Context context) {
+        String channel = context != null ? ChannelConfig.INSTANCE.getChannel(context) : null;
+        return TextUtils.isEmpty(channel) ? StringDecoder.decode("", "") : channel;
+    }
+
+    public static boolean isMainProcess(Application app) {
+        if (app == null) {
+            return false;
+        }
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        List<ActivityManager.RunningAppProcessInfo> processes = am != null ? am.getRunningAppProcesses() : null;
+        if (processes == null) {
+            return true;
+        }
+        int pid = Process.myPid();
+        for (ActivityManager.RunningAppProcessInfo info : processes) {
+            if (info.pid == pid) {
+                return app.getPackageName().equals(info.processName);
+            }
+        }
+        return true;
+    }
+}
