@@ -78,7 +78,7 @@ public abstract class AdScheduler extends AdLoaderChain {
         }
         first = getFirstLoader();
         //首个缓存加载成功的广告服务商
-        String legName = first != null ? first.getSource() : "";
+        String legName = first != null ? String.valueOf(first.getSource()) : "";
         AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + legName + StringDecoder.decode("", ""), logFlag);
         enqueueLoader(first);
         //启动广告展示流程

@@ -269,7 +269,7 @@ public abstract class AdLoader {
         flags |= FLAG_BID_WON;
     }
 
-    public void onBidLoss(AdLoader winAd) {
+    public void onBidLost(AdLoader winAd) {
         flags &= ~FLAG_BID_WON;
     }
 

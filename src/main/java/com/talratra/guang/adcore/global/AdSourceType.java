@@ -1,0 +1,14 @@
+package com.talratra.guang.adcore.global;
+
+/**
+ * 广告源的广告形式
+ */
+public enum AdSourceType {
+    SPLASH,
+    FEED,
+    BANNER,
+    INTERACTION,
+    REWARD_VIDEO,
+    FULL_VIDEO,
+    OTHER
+}
