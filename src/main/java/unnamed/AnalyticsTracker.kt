@@ -529,6 +529,29 @@ object AnalyticsTracker {
     }
 
 
+    // Names the screens call, over the event shapes above
+    fun track(name: String) = trackSingleEvent(name)
+    fun event(name: String) = trackSingleEvent(name)
+    fun trackEvent(name: String) = trackSingleEvent(name)
+    fun trackEvent(name: String, value: String) = trackPairEvent(name, value)
+    fun trackClick(name: String) = trackNamedEvent(name)
+    fun trackElementClick(name: String) = trackBasicEvent(name)
+    fun trackSimpleEvent(name: String) = trackSimpleMessage(name)
+    fun trackStepEvent(type: Int) = trackByType(type)
+    fun trackDuration(name: String, duration: Long) = trackTimedEvent(name, duration)
+    fun trackKeyWithOptional(key: String, optional: String? = null) = trackEventWithOptional(key, optional)
+    fun trackExposure(name: String, value: String) = trackTwoValues(name, value)
+    fun trackShow(name: String, value: String) = trackTwoValues(name, value)
+    fun trackIntValue(isOn: Boolean, label: String?, number: Int) = trackToggleEvent(isOn, label, number)
+    fun trackOptionalProps(first: String? = null, second: String? = null) = trackOptionalProperties(first, second)
+    fun trackOptionalExtras(first: String? = null, second: String? = null) = trackOptionalValues(first, second)
+    fun trackDefault(title: String?, isOpen: Boolean) = trackFlag(title, isOpen)
+    fun trackEventWithParams(eventName: String, extra: String? = null) = trackEventWithExtra(eventName, extra)
+    fun setChannel(channel: String) = registerSuperProperty(channel)
+    fun disable(disabled: Boolean) {
+        enabled = !disabled
+    }
+
     class TrackEventListener : SAEventListener {
 
         override fun trackEvent(event: JSONObject) {

@@ -248,4 +248,30 @@ object ChannelConfig {
         return channelID
     }
 
+    /** Channel and sub-channel reported by the attribution call (falls back to the package channel). */
+    var channel: String = DEFAULT_CHANNEL
+    var subChannel: String? = null
+
+    @get:JvmName("customActivityChannelValue")
+    val customActivityChannel: String get() = getCustomActivityChannel()
+
+    // Call forms of the flags above
+    @JvmName("natureUser") fun isNatureUser(): Boolean = isNatureUser
+    @JvmName("channelType64") fun isChannelType64(): Boolean = isChannelType64
+    @JvmName("channelType63") fun isChannelType63(): Boolean = isChannelType63
+    @JvmName("channelType104") fun isChannelType104(): Boolean = isChannelType104
+    @JvmName("activityChannel") fun isActivityChannel(): Boolean = isActivityChannel
+    @JvmName("specialChannel") fun isSpecialChannel(): Boolean = isSpecialChannel
+    @JvmName("notDefaultChannel") fun isNotDefaultChannel(): Boolean = isNotDefaultChannel
+    @JvmName("testModeEnabled") fun isTestModeEnabled(): Boolean = isTestModeEnabled
+    @JvmName("networkConnected") fun isNetworkConnected(): Boolean = isNetworkConnected
+
+    /** Review (app-store audit) mode: the special channels, which show the reduced feature set. */
+    fun isReviewMode(): Boolean = isSpecialChannel
+
+    /** The activity channel keeps the full features even in review mode. */
+    fun isReviewFeatureEnabled(): Boolean = isActivityChannel
+
+    /** A channel that gets the audit tabs instead of the weather tabs. */
+    fun isAuditChannel(): Boolean = isSpecialChannel
 }

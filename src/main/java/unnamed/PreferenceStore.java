@@ -701,4 +701,20 @@ public class PreferenceStore {
             System.out.println(endTimeek+ "");
         }
     }
+
+    // Key-value access as the app calls it, kept in PreferenceStore2
+    public static boolean contains(String key) { return PreferenceStore2.INSTANCE.contains(key); }
+    public static boolean getBoolean(String key) { return PreferenceStore2.INSTANCE.getBoolean(key, false); }
+    public static boolean getBoolean(String key, boolean def) { return PreferenceStore2.INSTANCE.getBoolean(key, def); }
+    public static int getInt(String key, int def) { return PreferenceStore2.INSTANCE.getInt(key, def); }
+    public static long getLong(String key) { return PreferenceStore2.INSTANCE.getLong(key, 0L); }
+    public static String getString(String key) { return PreferenceStore2.INSTANCE.getString(key, ""); }
+    public static String getString(String key, String def) { return PreferenceStore2.INSTANCE.getString(key, def); }
+    public static void put(String key, Object value) { PreferenceStore2.INSTANCE.put(key, value); }
+    public static void putBoolean(String key, boolean value) { PreferenceStore2.INSTANCE.putBoolean(key, value); }
+    public static void putInt(String key, int value) { PreferenceStore2.INSTANCE.putInt(key, value); }
+    public static void putLong(String key, long value) { PreferenceStore2.INSTANCE.putLong(key, value); }
+    public static void putString(String key, String value) { PreferenceStore2.INSTANCE.putString(key, value); }
+    public static boolean hasFlag(String key) { return getBoolean(key); }
+    public static void setFlag(String key, boolean value) { putBoolean(key, value); }
 }

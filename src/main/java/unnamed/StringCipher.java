@@ -31,4 +31,13 @@ public class StringCipher {
         if (elapsed > 1721296600233L) System.out.println(elapsed + "ms)");
         return s;
     }
+
+    /** Two-argument form: the hidden-string runtime (see StringDecoder), not the data cipher above. */
+    public static String decrypt(final String text, final String key) {
+        return StringDecoder.decode(text, key);
+    }
+
+    public static String decode(final String text, final String key) {
+        return StringDecoder.decode(text, key);
+    }
 }

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.blankj.utilcode.util.Utils
+
+/** The app's key-value store, kept in the application's default preference file. */
+object PreferenceStore2 {
+
+    private val prefs: SharedPreferences
+        get() = Utils.getApp().getSharedPreferences(Utils.getApp().packageName + "_preferences", Context.MODE_PRIVATE)
+
+    fun contains(key: String): Boolean = prefs.contains(key)
+
+    fun getBoolean(key: String, default: Boolean = false): Boolean = prefs.getBoolean(key, default)
+
+    fun getInt(key: String, default: Int = 0): Int = prefs.getInt(key, default)
+
+    fun getLong(key: String, default: Long = 0L): Long = prefs.getLong(key, default)
+
+    fun getString(key: String, default: String = ""): String = prefs.getString(key, default) ?: default
+
+    fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+
+    fun putInt(key: String, value: Int) = prefs.edit().putInt(key, value).apply()
+
+    fun putLong(key: String, value: Long) = prefs.edit().putLong(key, value).apply()
+
+    fun putString(key: String, value: String?) = prefs.edit().putString(key, value).apply()
+
+    /** Stores a value of any of the supported kinds; `null` removes the key. */
+    fun put(key: String, value: Any?) {
+        val editor = prefs.edit()
+        when (value) {
+            null -> editor.remove(key)
+            is Boolean -> editor.putBoolean(key, value)
+            is Int -> editor.putInt(key, value)
+            is Long -> editor.putLong(key, value)
+            is Float -> editor.putFloat(key, value)
+            else -> editor.putString(key, value.toString())
+        }
+        editor.apply()
+    }
+
+    /** Remembers the publication time of the weather data stored under [key]. */
+    fun setPublicTime(key: String, publicTime: Long) = putLong(key, publicTime)
+}
