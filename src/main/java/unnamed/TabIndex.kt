@@ -1,0 +1,4 @@
+package unnamed
+
+/** Event data naming the main tab to show. */
+data class TabIndex(val index: Int)
