@@ -61,16 +61,23 @@ class AppContext : MultiDexApplication() {
     }
 
     companion object {
-        private lateinit var INSTANCE: AppContext
+        lateinit var instance: AppContext
+            @JvmName("instanceRef") get
         val logTag = StringDecoder.decode("", "")
 
         fun getInstance(): AppContext {
-            return INSTANCE
+            return instance
         }
 
         fun setInstance(appContext: AppContext) {
-            INSTANCE = appContext
+            instance = appContext
         }
+
+        fun instance(): AppContext = instance
+        fun context(): Context = instance
+        fun getContext(): Context = instance
+        fun getAppContext(): Context = instance
+        fun isMainProcess(): Boolean = instance.isMainProcess()
     }
 
     fun initLogger() {
@@ -291,10 +298,15 @@ class AppContext : MultiDexApplication() {
 
     val isActive: Boolean
         get() = active
-    val isDebugMode: Boolean
-        get() = debugMode
-    val isFirstLaunch: Boolean
-        get() = firstLaunch
+    fun isDebugMode() = debugMode
+    fun isFirstLaunch() = firstLaunch
+
+    /** Set while a start intent (push, widget) is still being handled. */
+    var isIntentPending = false
+
+    /** Tourist (browse-only) mode keeps ads, alerts and the add-city guide quiet. */
+    fun isQuietMode() = foreground
+    fun isAddCityGuideDisabled() = foreground
 
     fun setEnabled(enabled: Boolean) {
         this.enabled = enabled

@@ -40,12 +40,45 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
     protected open fun clearViewCache() {
         viewCache.clear()
     }
+    val viewModel: VM
+        @JvmName("viewModelRef") get() = viewModelLazy.value
+    val binding: VB
+        @JvmName("bindingRef") get() = bindingLazy.value
+    // Other names the subclasses use for the same binding
+    val mBinding: VB get() = binding
+    val vbView: VB get() = binding
+    val vDataBinding: VB get() = binding
     fun getViewModel(): VM {
         return viewModelLazy.value
     }
 
     fun getBinding(): VB {
         return bindingLazy.value
+    }
+
+    // Hooks the subclasses override: run after initView, in this order
+    protected open fun initData() {}
+    protected open fun initListener() {}
+    protected open fun initListeners() {}
+    protected open fun bindListeners() {}
+    protected open fun initImmersionBar() {}
+    protected open fun reportPageStay() {}
+    protected open fun showAppName() {}
+
+    // Back press: handleBackPressed -> handleBack -> onBack -> onBackClick -> finish, each overridable
+    protected open fun handleBackPressed() = handleBack()
+    protected open fun handleBack() = onBack()
+    protected open fun onBack() = onBackClick()
+    protected open fun onBackClick() = finish()
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        handleBackPressed()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        reportPageStay()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,6 +95,11 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
         setupStatusBar()
         initView()
         initStatusBar()
+        initImmersionBar()
+        initData()
+        initListener()
+        initListeners()
+        bindListeners()
     }
     private var loadingDialog: LoadingDialog? = null
     override fun getResources(): Resources? {

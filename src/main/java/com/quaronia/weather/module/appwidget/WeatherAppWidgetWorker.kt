@@ -17,7 +17,7 @@ class WeatherAppWidgetWorker(context : Context, workerParameters: WorkerParamete
 
     override fun doWork(): Result {
         val time = System.currentTimeMillis()
-        val lastTime = AppContext.instance.timestamp
+        val lastTime = AppContext.instance.getTimestamp()
         // Skip the refresh when the previous one happened less than three minutes ago
         if (lastTime > 0 && time - lastTime < 1000 * 60 * 3) {
             Logger.info(StringDecoder.decode("", ""))
@@ -27,7 +27,7 @@ class WeatherAppWidgetWorker(context : Context, workerParameters: WorkerParamete
         if (StringUtils.isEmpty(locationKey)) {
             return Result.success()
         }
-        AppContext.instance.timestamp = time
+        AppContext.instance.setTimestamp(time)
         val showHumidity = if (AppWidgetHelper.widgetCount(WeatherAppWidget24HourProvider::class.java) > 0) {
             StringDecoder.decode("", "")
         } else {

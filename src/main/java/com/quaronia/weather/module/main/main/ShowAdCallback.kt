@@ -4,6 +4,6 @@ internal class ShowAdCallback(
 	private val activity: MainActivity
 ) : () -> Unit {
 	override fun invoke() {
-		activity.viewModel.setCityChanged(true)
+		activity.viewModel.cityChanged = true
 	}
 }

@@ -55,7 +55,7 @@ class TouristModeCommonDialog(
             }
 
             tvConfirm.setOnClickListener {
-                AppContext.getInstance().isForeground = false
+                AppContext.getInstance().setForeground(false)
                 onConfirmClick()
                 dismiss()
             }

@@ -63,7 +63,7 @@ internal class ExitDialog(context: Context, private val onConfirmClick: () -> Un
     }
 
     fun loadAd() {
-        if (AdUtils.getAdSwitch() == 0 || AppContext.instance.isForeground) {
+        if (AdUtils.getAdSwitch() == 0 || AppContext.instance.isForeground()) {
             return
         }
 

@@ -62,7 +62,7 @@ class SelectZodiacViewModel : ViewModel() {
 
     fun openAssetReader(jsonName: String): InputStreamReader? {
         val reader = try {
-            InputStreamReader(AppContext.context.resources?.assets?.open(jsonName))
+            InputStreamReader(AppContext.context().resources?.assets?.open(jsonName))
         } catch (e: IOException) {
             e.printStackTrace()
             null
