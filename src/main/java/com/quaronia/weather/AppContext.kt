@@ -307,6 +307,7 @@ class AppContext : MultiDexApplication() {
     /** Tourist (browse-only) mode keeps ads, alerts and the add-city guide quiet. */
     fun isQuietMode() = foreground
     fun isAddCityGuideDisabled() = foreground
+    fun setVideoEnabled(enabled: Boolean) = setEnabled(enabled)
 
     fun setEnabled(enabled: Boolean) {
         this.enabled = enabled

@@ -6,5 +6,5 @@ import com.quaronia.weather.model.db.weather.WeatherDatabase
 
 internal suspend fun loadWeather15(curCity: CityResponse?): MutableList<Forecast15DayWeatherDb> {
 	return WeatherDatabase.instance.forecast15DayWeatherDao()
-		.getByCityCode(curCity?.cityCode.orEmpty())
+		.getByCityCode(curCity?.cityCode.orEmpty()).toMutableList()
 }

@@ -8,7 +8,7 @@ import unnamed.PreferenceStore2
 import unnamed.StringDecoder
 import java.io.File
 
-private suspend fun CoroutineScope.downloadCityJsonFile(
+internal suspend fun CoroutineScope.downloadCityJsonFile(
     jsonUrl: String, version: Int,
 ) {
     val file = Get<File>(jsonUrl) {

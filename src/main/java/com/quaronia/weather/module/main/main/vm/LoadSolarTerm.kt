@@ -4,7 +4,7 @@ import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.header.BaseRequestData
 import unnamed.StringDecoder
 
-private fun loadSolarTerm() {
+internal fun loadSolarTerm() {
     RetrofitHelper.instance.getJson(
         StringDecoder.decode("", ""), BaseRequestData(),
         SolarTermCallback(),

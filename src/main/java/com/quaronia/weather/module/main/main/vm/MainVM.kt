@@ -8,6 +8,11 @@ import androidx.lifecycle.scopeNetLife
 import androidx.lifecycle.viewModelScope
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
+import com.blankj.utilcode.util.GsonUtils
+import com.quaronia.weather.module.main.main.vm.downloadCityJsonFile as downloadCityJsonBody
+import com.quaronia.weather.module.main.main.vm.loadSolarTerm as loadSolarTerms
+import com.quaronia.weather.module.main.main.vm.setupWeatherIconMap as initWeatherIconMap
+import com.quaronia.weather.module.main.main.vm.startupLocate as mainInit
 import com.drake.net.scope.NetCoroutineScope
 import com.quaronia.weather.AppContext
 import com.quaronia.weather.common.AdUtils
@@ -44,6 +49,51 @@ import kotlin.coroutines.suspendCoroutine
 class MainVM : ViewModel() {
     companion object {
         private val TAG = StringDecoder.decode("", "")
+
+        /** Set by MainActivity.markHomeDataLoaded once the home tab showed its data. */
+        @JvmField
+        var homeLoaded = false
+    }
+
+    // Members MainActivity calls under these names
+    var tab = 0
+    private var splashHandled = false
+    private var videoOn = false
+    private var addingCity = false
+    private var channelCreated = false
+    var guideShowing = false
+
+    fun isHomeLoaded() = homeLoaded
+    fun isSplashHandled() = splashHandled
+    fun setSplashHandled(handled: Boolean) { splashHandled = handled }
+    fun isVideoEnabled() = videoOn
+    fun setVideoEnabled(enabled: Boolean) { videoOn = enabled }
+    fun isForeground() = AppContext.instance.isForeground()
+    fun setForeground(foreground: Boolean) = AppContext.instance.setForeground(foreground)
+    fun setAddingCity(adding: Boolean) { addingCity = adding }
+    fun setNotificationChannelCreated(created: Boolean) { channelCreated = created }
+
+    /** The add-city guide waits while an add-city page is already open. */
+    fun isAddCityGuideBlocked() = addingCity
+
+    /** The splash stays while consent is pending. */
+    fun isSplashBlocked() = ConsentManager.isEnabled() && !ConsentManager.hasShown()
+    fun isPrivacyAgreed() = ConsentManager.isAccepted()
+    fun isGuideShowing() = guideShowing
+    fun isWidgetGuideEnabled() = !AppContext.instance.isForeground()
+
+    fun setupWeatherIcons() = setupWeatherIconMap()
+    fun loadCityJson() = getCityJson()
+    fun fetchHolidays() = getHolidayByYears()
+    fun loadInitialData() = cacheWeatherData()
+    fun refreshWeather() {
+        if (splashShown) cacheWeatherData()
+    }
+    fun onSplashFinished() { splashShown = true }
+
+    fun retry() {
+        retryCount++
+        cacheWeatherData()
     }
 
     private val weatherRepository by lazy { WeatherRepository() }
@@ -51,7 +101,7 @@ class MainVM : ViewModel() {
     val locatingData: LiveData<Boolean> get() = locatingLiveData
     private val forecastVideoLiveData = MutableLiveData<ForecastVideoAndMoonInfoResponse?>(null)
     val forecastVideoData: LiveData<ForecastVideoAndMoonInfoResponse?> get() = forecastVideoLiveData
-    private val dailyWeatherLiveData = MutableLiveData<GetDailyWeatherListResponse>()
+    internal val dailyWeatherLiveData = MutableLiveData<GetDailyWeatherListResponse>()
     val dailyWeatherData: LiveData<GetDailyWeatherListResponse> get() = dailyWeatherLiveData
     private val versionUpdateLiveData = MutableLiveData<Boolean>(false)
     val versionUpdateData: LiveData<Boolean> get() = versionUpdateLiveData
@@ -343,7 +393,7 @@ class MainVM : ViewModel() {
             RetrofitHelper.postJson(
                 StringDecoder.decode("", ""),
                 GetHolidayByYearsRequest(DateTimeUtils.getYears()),
-                HolidayByYearsCallback(this@MainVM)
+                HolidayYearsCallback(this@MainVM)
             )
         }
     }
@@ -417,7 +467,7 @@ class MainVM : ViewModel() {
         )
     }
 
-    private fun downloadCityJsonFile(jsonUrl: String, version: Int): NetCoroutineScope = scopeNetLife {
+    fun downloadCityJsonFile(jsonUrl: String, version: Int): NetCoroutineScope = scopeNetLife {
         downloadCityJsonBody(jsonUrl, version)
     }
 

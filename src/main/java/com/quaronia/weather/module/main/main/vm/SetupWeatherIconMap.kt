@@ -2,6 +2,6 @@ package com.quaronia.weather.module.main.main.vm
 
 import unnamed.WeatherIcons2
 
-private fun setupWeatherIconMap() {
+internal fun setupWeatherIconMap() {
     WeatherIcons2.preloadBitmaps()
 }

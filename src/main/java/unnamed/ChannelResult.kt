@@ -1,0 +1,4 @@
+package unnamed
+
+/** Channel attribution result (channel and sub-channel) handed to MainActivity.onChannelResult. */
+data class ChannelResult(val channel: String?, val subChannel: String?)
