@@ -73,7 +73,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
 
         setupRecyclerView()
         bindClickListeners()
-        viewModel.fetchCustomizeWeather()
+        viewModel.getCustomizeWeather()
     }
 
     private fun setupRecyclerView() {
@@ -95,7 +95,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
             tvExitTouristMode.setOnClickListener(this@TouristChildFragment)
         }
 
-        viewModel.realTimeWeatherLiveData.observe(this) { weather ->
+        viewModel.realTimeWeatherData.observe(this) { weather ->
             viewModel.displayName = weather.weatherType
             viewModel.checkTimeWindow(weather.sunsetTime, weather.sunriseTime)
             forwardToActivity(viewModel.displayName)
@@ -120,7 +120,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
             }
         }
 
-        viewModel.forecast24HourLiveData.observe(this) { hours ->
+        viewModel.forecast24HourData.observe(this) { hours ->
             if (hours.size > 25) {
                 val list = hours.take(25)
                 val max = list.maxOf { it.temperature }.roundTemperature()
@@ -129,7 +129,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
             }
         }
 
-        viewModel.forecast15DayLiveData.observe(this) { forecast ->
+        viewModel.forecast15DayData.observe(this) { forecast ->
             if (forecast.isNotEmpty() && forecast.size > 2) {
                 lifecycleScope.launch {
                     LocationMgr.getEventFlow().emit(Unit)
@@ -161,7 +161,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
         if (requireActivity() is TouristActivity) {
             (requireActivity() as TouristActivity).openTouristWeather(
                 weatherType,
-                viewModel.isOutsideTimeWindow(),
+                viewModel.outsideTimeWindow,
                 viewModel.sourceTag
             )
         }
