@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.necer.enumeration.CalendarType;
+import com.quaronia.weather.ui.widget.calendar.enumeration.CalendarType;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.BaseAdapter;
 
-import com.necer.view.CalendarView2;
+import com.quaronia.weather.ui.widget.calendar.view.CalendarView2;
 
 import java.util.List;
 

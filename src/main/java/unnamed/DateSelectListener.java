@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.necer.calendar.BaseCalendar;
+import com.quaronia.weather.ui.widget.calendar.calendar.BaseCalendar;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.necer.enumeration.CalendarState;
+import com.quaronia.weather.ui.widget.calendar.enumeration.CalendarState;
 
 /**
  * 日历状态改变监听

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.annotation.Keep;
 import androidx.core.content.ContextCompat;
 
-import com.necer.entity.CalendarDate;
+import com.quaronia.weather.ui.widget.calendar.entity.CalendarDate;
 import com.quaronia.weather.R;
 
 import java.util.ArrayList;

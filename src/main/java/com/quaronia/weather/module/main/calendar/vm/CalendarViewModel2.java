@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.necer.entity.CalendarDate;
+import com.quaronia.weather.ui.widget.calendar.entity.CalendarDate;
 
 import org.joda.time.LocalDate;
 

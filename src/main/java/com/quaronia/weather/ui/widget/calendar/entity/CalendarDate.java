@@ -1,9 +1,9 @@
-package com.necer.entity;
+package com.quaronia.weather.ui.widget.calendar.entity;
 
 import org.joda.time.LocalDate;
 
 /**
- * Stand-in for NCalendar's CalendarDate: a day with its lunar date, holidays and solar term.
+ * 日历上的一天：公历日期、农历、公历/农历节日与节气。
  */
 public class CalendarDate {
 

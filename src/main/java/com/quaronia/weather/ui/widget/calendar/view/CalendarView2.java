@@ -1,4 +1,4 @@
-package com.necer.view;
+package com.quaronia.weather.ui.widget.calendar.view;
 
 import android.content.Context;
 import android.view.View;
@@ -9,7 +9,7 @@ import org.joda.time.LocalDate;
 import java.util.List;
 
 /**
- * Stand-in for NCalendar's CalendarView2: a grid of day views, one per date of a month or week page.
+ * 日历一页的网格：每格一个日期视图，七列。
  */
 public class CalendarView2 extends GridView {
 
@@ -21,8 +21,12 @@ public class CalendarView2 extends GridView {
         setNumColumns(7);
     }
 
-    /** Ties the day view at position to its date (kept as the view's tag). */
+    /** 把 position 处的日期视图与它的日期绑定（存为视图的 tag）。 */
     public void bindDayView(int position, View view) {
         view.setTag(dates.get(position));
+    }
+
+    public List<LocalDate> getDates() {
+        return dates;
     }
 }
