@@ -101,7 +101,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         if (isLunar) {
             // 当前是农历，将农历日期转换为公历日期
             val lunarCalendar: LunarCalendar =
-                DateConverter.toLunarDate(
+                DateConverter.fromLunarDate(
                     year,
                     month,
                     day

@@ -10,7 +10,7 @@ object HolidayUtil {
     private val holidayDaoLazy = lazy { HolidayDatabase.getInstance().getHolidayDao() }
 
     @JvmField
-    var festivalNames = listOf(
+    var festivalNames = mutableListOf(
         StringDecoder.decode("", ""), StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", ""),
@@ -30,7 +30,7 @@ object HolidayUtil {
     )
 
     @JvmField
-    var specialDayNames = listOf(
+    var specialDayNames = mutableListOf(
         StringDecoder.decode("", ""), StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", ""),
         StringDecoder.decode("", ""), StringDecoder.decode("", ""),
