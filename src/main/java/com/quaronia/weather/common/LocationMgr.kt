@@ -228,7 +228,7 @@ object LocationMgr {
         return cities
     }
 
-    fun requestLocation(listener: BDAbstractLocationListener, nv: Exception.() -> Unit) {
+    fun requestLocation(listener: BDAbstractLocationListener, nv: (Exception) -> Unit) {
         LocationClient.setAgreePrivacy(true)
         val mLocationClient = LocationClient(AppContext.instance)
         mLocationClient.registerLocationListener(listener)

@@ -108,7 +108,7 @@ class AddCityVm : ViewModel() {
                  */
                 override fun onSuccess(httpResult: HttpResult<DefaultCityResponse>) {
                     // 将服务器返回的城市信息转换为LocationInfo对象
-                    val res = httpResult.getData()
+                    val res = httpResult.data
                     val city = LocationInfo(
                         res.province ?: "",           // 省份
                         res.city ?: "",               // 城市
@@ -133,12 +133,12 @@ class AddCityVm : ViewModel() {
         currentCity.province = cityResponse.province ?: ""
         currentCity.cityName = cityResponse.cityName ?: ""
         currentCity.cityCode = cityResponse.cityCode
-        currentCity.areaName = cityResponse.district
+        currentCity.areaName = cityResponse.getDistrict()
         currentCity.addressDetail = cityResponse.addressDetail
     }
 
     private fun handleAutoLocation(cityResponse: CityResponse) {
-        cityResponse.isAuto = true
+        cityResponse.setIsAuto(true)
         val locationManager = LocationMgr
 
         if (locationManager.hasAutoCity() && locationManager.loadCities().isNotEmpty()) {
@@ -153,7 +153,7 @@ class AddCityVm : ViewModel() {
             cityResponse.setWarn = 1
             locationManager.updateWarnCity(cityResponse)
         }
-        cityResponse.auto = 1
+        cityResponse.isAuto = 1
         locationManager.addCity(cityResponse)
     }
 
@@ -273,7 +273,7 @@ class AddCityVm : ViewModel() {
      * - 未在定位请求中时记录请求开始时间
      * - 调用addCity添加城市
      */
-    private fun startAddCity() {
+    fun startAddCity() {
         // 只记录一次请求开始时间
         if (!requestPending) {
             requestStartTime = System.currentTimeMillis()
@@ -324,8 +324,8 @@ class AddCityVm : ViewModel() {
                 finishAddCity()
                 return@launch
             }
-            locationManager.setCurrentCity(info)
-            locationManager.setPendingCity(info)
+            locationManager.currentCity = info
+            locationManager.pendingCity = info
             AnalyticsTracker.trackStepEvent(9)
             if (locationManager.containsCity(info)) {
                 // 已存在，只分发选中事件
@@ -357,7 +357,7 @@ class AddCityVm : ViewModel() {
                     
                     // 获取城市信息字符串，用于判断是否有效
                     val cityString = cityResponse?.run {
-                        province + cityCode + district
+                        province + cityCode + getDistrict()
                     } ?: ""
                     
                     // 判断定位是否成功：信息不为空且cityCode不为空

@@ -74,12 +74,12 @@ class CityListVm : ViewModel() {
     }
 
     private fun saveAutoLocation(city: CityResponse) {
-        city.isAuto = true
+        city.setIsAuto(true)
         if (LocationMgr.loadCities().isEmpty()) {
             city.setWarn = 1
             LocationMgr.updateWarnCity(city)
         }
-        city.auto = 1
+        city.isAuto = 1
         LocationMgr.addCity(city)
     }
 
@@ -132,7 +132,7 @@ class CityListVm : ViewModel() {
         option.isSensorEnable = false
         option.locationPurpose = null
         option.isOnceLocationLatest = true
-        mClient.locationOption = option
+        mClient.setLocationOption(option)
         mClient.setLocationListener { location ->
             var code = LocationMgr.findCodeByName(location.district)
             code = code ?: LocationMgr.findCodeByName(location.city) ?: LocationMgr.findCodeByName(
@@ -182,7 +182,7 @@ class CityListVm : ViewModel() {
         province = city?.province ?: ""
         cityName = city?.cityName ?: ""
         cityCode = city?.cityCode ?: ""
-        district = city.district ?: ""
+        district = city.getDistrict()
         addressDetail = city?.addressDetail ?: ""
     }
 
@@ -212,7 +212,7 @@ class CityListVm : ViewModel() {
                 )
                 val cityResp = LocationMgr.fromBDLocation(location)
                 val code =
-                    cityResp.province + cityResp.cityCode + cityResp.district
+                    cityResp.province + cityResp.cityCode + cityResp.getDistrict()
                 if (code.isNotEmpty() && cityResp.cityCode.isNotEmpty()) {
                     commitCity(cityResp)
                     val duration = System.currentTimeMillis() - locateStartTime
@@ -283,7 +283,7 @@ class CityListVm : ViewModel() {
 
         async {
             for (index in cities.indices) {
-                cities[index].takeIf { !it.isAuto }?.run {
+                cities[index].takeIf { !it.isAutoCity() }?.run {
                     WeatherDatabase.getInstance().cityDao.findByAddress(
                         addressDetail, cityCode
                     ).also { cityList ->
