@@ -30,7 +30,7 @@ import unnamed.DownloadCallback
 import unnamed.DownloadInfo
 import unnamed.DownloadProgressListener
 import unnamed.DownloadState
-import unnamed.FileHasher
+import unnamed.Md5Utils
 import unnamed.ToastUtil
 import unnamed.UpdateState
 import unnamed.df0
@@ -218,7 +218,7 @@ class VersionUpdateService : Service() {
 
                 // 检测下载内容完整
                 downloadState.isRunning = false
-                val md5 = FileHasher.md5(file) ?: ""
+                val md5 = Md5Utils.getFileMd5(file) ?: ""
                 val verify = md5 == config.apkMd5
                 AppLogger.debug(
                     ik3.Bsi("", ""),
@@ -250,7 +250,7 @@ class VersionUpdateService : Service() {
                     ToastUtil.show(ik3.Bsi("", ""), Utils.getApp())
                 }
             }
-            listener?.onFailed(ik3.Bsi("", "") + reason)
+            listener?.onDownloadFail(ik3.Bsi("", "") + reason)
             if (!isForceUpdate()) {
                 stopSelf()
             }

@@ -36,12 +36,13 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
     @JvmField
     val EXTRA_IMMERSIVE: String = StringDecoder.decodeText("", "")
 
-    fun start(activity: Activity, title: String, url: String? = null, isImmersiveStatusBar: Boolean = false) {
+    fun start(activity: android.content.Context, title: String, url: String? = null, isImmersiveStatusBar: Boolean = false) {
       val intent = Intent()
       intent.putExtra(StringDecoder.decodeText("", ""), title)
       intent.putExtra(StringDecoder.decodeText("", ""), url)
       intent.putExtra(StringDecoder.decodeText("", ""), isImmersiveStatusBar)
       intent.setClass(activity, CommonWebActivity::class.java)
+      if (activity !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
       activity.startActivity(intent)
     }
   }

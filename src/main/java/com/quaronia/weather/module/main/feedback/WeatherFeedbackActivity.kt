@@ -13,9 +13,9 @@ import com.quaronia.weather.module.main.feedback.vm.WeatherFeedbackVM
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
-import unnamed.TempItem
+import unnamed.WeatherFeedbackTemp
 import unnamed.TempUtils
-import unnamed.WeatherIconItem
+import unnamed.WeatherFeedbackIcon
 import unnamed.onClick
 
 class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, WeatherFeedbackVM>() {
@@ -35,19 +35,19 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
         iconAdapter.setOnItemClickListener { _, _, position -> iconAdapter.selectedPosition = position }
         tempAdapter.setOnItemClickListener { _, _, position -> tempAdapter.selectedPosition = position }
-        val icons = mutableListOf<WeatherIconItem>()
-        icons.add(WeatherIconItem(R.mipmap.ic_weather_sunny_day, StringDecoder.decode("", "")))
-        icons.add(WeatherIconItem(R.mipmap.ic_weather_rainy_light, StringDecoder.decode("", "")))
-        icons.add(WeatherIconItem(R.mipmap.ic_weather_rainy_moderate, StringDecoder.decode("", "")))
-        icons.add(WeatherIconItem(R.mipmap.ic_weather_rainy_heavy, StringDecoder.decode("", "")))
-        icons.add(WeatherIconItem(R.mipmap.ic_weather_cloudy_day, StringDecoder.decode("", "")))
-        icons.add(WeatherIconItem(R.mipmap.ic_weather_snow_light, StringDecoder.decode("", "")))
-        icons.add(WeatherIconItem(R.mipmap.ic_weather_snow_moderate, StringDecoder.decode("", "")))
-        icons.add(WeatherIconItem(R.mipmap.ic_weather_snow_heavy, StringDecoder.decode("", "")))
-        icons.add(WeatherIconItem(R.mipmap.ic_weather_overcast, StringDecoder.decode("", "")))
-        icons.add(WeatherIconItem(R.mipmap.ic_weather_foggy, StringDecoder.decode("", "")))
-        icons.add(WeatherIconItem(R.mipmap.ic_weather_sand, StringDecoder.decode("", "")))
-        icons.add(WeatherIconItem(R.mipmap.ic_weather_wind, StringDecoder.decode("", "")))
+        val icons = mutableListOf<WeatherFeedbackIcon>()
+        icons.add(WeatherFeedbackIcon(R.mipmap.ic_weather_sunny_day, StringDecoder.decode("", "")))
+        icons.add(WeatherFeedbackIcon(R.mipmap.ic_weather_rainy_light, StringDecoder.decode("", "")))
+        icons.add(WeatherFeedbackIcon(R.mipmap.ic_weather_rainy_moderate, StringDecoder.decode("", "")))
+        icons.add(WeatherFeedbackIcon(R.mipmap.ic_weather_rainy_heavy, StringDecoder.decode("", "")))
+        icons.add(WeatherFeedbackIcon(R.mipmap.ic_weather_cloudy_day, StringDecoder.decode("", "")))
+        icons.add(WeatherFeedbackIcon(R.mipmap.ic_weather_snow_light, StringDecoder.decode("", "")))
+        icons.add(WeatherFeedbackIcon(R.mipmap.ic_weather_snow_moderate, StringDecoder.decode("", "")))
+        icons.add(WeatherFeedbackIcon(R.mipmap.ic_weather_snow_heavy, StringDecoder.decode("", "")))
+        icons.add(WeatherFeedbackIcon(R.mipmap.ic_weather_overcast, StringDecoder.decode("", "")))
+        icons.add(WeatherFeedbackIcon(R.mipmap.ic_weather_foggy, StringDecoder.decode("", "")))
+        icons.add(WeatherFeedbackIcon(R.mipmap.ic_weather_sand, StringDecoder.decode("", "")))
+        icons.add(WeatherFeedbackIcon(R.mipmap.ic_weather_wind, StringDecoder.decode("", "")))
         iconAdapter.setNewData(icons)
 
         val weatherItem = LocationMgr.findAutoCity()
@@ -55,13 +55,13 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
             val item = WeatherDatabase.instance.forecast15DayWeatherDao.getByCityCode(weatherItem.cityCode)
             if (item != null) {
                 val temp = TempUtils.parseTemperature(item.temperature)
-                val temps = mutableListOf<TempItem>()
+                val temps = mutableListOf<WeatherFeedbackTemp>()
                 // Temperature ranges are built around the current temperature
                 val coldUpper = temp - 5
-                temps.add(TempItem(StringDecoder.decode("", ""), "${StringDecoder.decode("", "")}$coldUpper"))
-                temps.add(TempItem(StringDecoder.decode("", ""), "$coldUpper${StringDecoder.decode("", "")}${temp - 3}"))
-                temps.add(TempItem(StringDecoder.decode("", ""), "${temp - 2}${StringDecoder.decode("", "")}${temp + 2}"))
-                temps.add(TempItem(StringDecoder.decode("", ""), "${StringDecoder.decode("", "")}${temp + 3}"))
+                temps.add(WeatherFeedbackTemp(StringDecoder.decode("", ""), "${StringDecoder.decode("", "")}$coldUpper"))
+                temps.add(WeatherFeedbackTemp(StringDecoder.decode("", ""), "$coldUpper${StringDecoder.decode("", "")}${temp - 3}"))
+                temps.add(WeatherFeedbackTemp(StringDecoder.decode("", ""), "${temp - 2}${StringDecoder.decode("", "")}${temp + 2}"))
+                temps.add(WeatherFeedbackTemp(StringDecoder.decode("", ""), "${StringDecoder.decode("", "")}${temp + 3}"))
                 tempAdapter.setNewData(temps)
             }
         }
@@ -73,10 +73,10 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         }
         binding.layoutTopBar.tvTitle.text = StringDecoder.decode("", "")
         binding.tvSubmit.onClick {
-            val icon = iconAdapter.selectedItem.code
-            val temp = tempAdapter.selectedItem.value
+            val icon = iconAdapter.getSelectedItem().desc
+            val temp = tempAdapter.getSelectedItem().temperature
             val more = binding.etMore.text.toString()
-            viewModel.submitFeedback(icon, temp, more)
+            viewModel.addFeedback(icon, temp, more)
             binding.etMore.setText("")
             AnalyticsTracker.trackEventWithParams(eventName = if (intent.getBooleanExtra(StringDecoder.decode("", ""), false))
                 StringDecoder.decode("", "") else StringDecoder.decode("", ""))

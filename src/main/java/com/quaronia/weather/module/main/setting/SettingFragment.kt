@@ -26,7 +26,7 @@ import com.quaronia.weather.module.main.setting.adapter.AppWidgetBannerIndicator
 import unnamed.AnalyticsTracker
 import unnamed.ChannelConfig
 import unnamed.ChannelInfo2
-import unnamed.ReminderTime
+import unnamed.RemindConfig
 import unnamed.RomUtils3
 import unnamed.ServiceLocator
 import unnamed.ShareManager
@@ -227,8 +227,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
 
     override fun onResume() {
         super.onResume()
-        val remindData = ReminderTime
-        binding.tvRemindTime.text = "${remindData.hour}${remindData.minute}"
+        binding.tvRemindTime.text = "${RemindConfig.getRemindHour()}${RemindConfig.getRemindMinute()}"
     }
 
     override fun inflateBinding(

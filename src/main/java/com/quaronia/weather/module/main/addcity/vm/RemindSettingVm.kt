@@ -9,19 +9,19 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.ResponseCallback
 import unnamed.StringDecoder
-import unnamed.UserPreferences
+import unnamed.RemindConfig
 
 class RemindSettingVm : ViewModel() {
     fun updateUserWarnTime(): Job {
         return viewModelScope.launch {
-            val startTime = if (UserPreferences.hasStartTime()) {
-                UserPreferences.startTime()
+            val startTime = if (RemindConfig.hasStartTime()) {
+                RemindConfig.startTime()
             } else {
                 StringDecoder.decode("", "")
             }
 
-            val endTime = if (UserPreferences.hasEndTime()) {
-                UserPreferences.endTime()
+            val endTime = if (RemindConfig.hasEndTime()) {
+                RemindConfig.endTime()
             } else {
                 StringDecoder.decode("", "")
             }
