@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
@@ -93,5 +94,10 @@ public final class SdkEntry {
             }
         }
         return true;
+    }
+
+    /** Shows the privacy consent and reports the user's choice to the callback. */
+    public static void showAdWithListener(Activity activity, ActivityCallback callback) {
+        PrivacyConsentDialog.showAdWithListener(activity, callback);
     }
 }
