@@ -13,9 +13,9 @@ import com.quaronia.weather.R
 import com.quaronia.weather.common.AppWidgetHelper
 import com.quaronia.weather.module.main.main.MainActivity
 
-import unnamed.SpHelper
+import unnamed.PreferenceStore2
 import unnamed.StringCodec
-import unnamed.WeatherBackgroundUtils
+import unnamed.WeatherIcons
 import unnamed.YM
 import unnamed.formatTemperature
 
@@ -60,7 +60,7 @@ class WeatherAppWidget1x1Style1Provider : AppWidgetProvider() {
         val remoteViews = RemoteViews(context.packageName, R.layout.appwidget_weather_1x1_style1)
         val cacheWeather = AppWidgetHelper.getCachedWidgetData()
         cacheWeather?.apply {
-            val weatherBackground = WeatherBackgroundUtils.getBackgroundRes(
+            val weatherBackground = WeatherIcons.getWidget1x1Background(
                 this.todayWeather.dayWeatherCustomDesc, this.todayWeather.sunsetTime,
                 this.todayWeather.sunriseTime
             )
@@ -93,11 +93,11 @@ class WeatherAppWidget1x1Style1Provider : AppWidgetProvider() {
     //给桌面添加组件
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
-        if (!SpHelper.getBoolean(StringCodec.decode("", ""), false)) {
+        if (!PreferenceStore2.getBoolean(StringCodec.decode("", ""), false)) {
             AppWidgetHelper.refreshData(true)
             YM.onEvent(StringCodec.decode("", ""))
             YM.onEvent(StringCodec.decode("", ""))
-            SpHelper.putBoolean(StringCodec.decode("", ""), true)
+            PreferenceStore2.putBoolean(StringCodec.decode("", ""), true)
         }
     }
 
