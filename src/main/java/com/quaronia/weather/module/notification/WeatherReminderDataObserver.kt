@@ -64,13 +64,14 @@ class WeatherReminderDataObserver(val callback: ReminderCallback, initCity: City
             }
 
             return WeatherReminderInfo(
-                tempMin = "$tempMin",
-                tempMax = "$tempMax",
+                cityCode = warnCity.cityCode, locationName = warnCity.cityName ?: "", isAutoCity = warnCity.isAuto == 1,
+                minTemp = "$tempMin",
+                maxTemp = "$tempMax",
                 weatherDesc = realWeatherDesc,
                 aqi = aqi,
-                weatherType = weatherType,
-                tempNow = "$tempNow",
-                address = address
+                trendText = weatherType, tips = forecast1.dressing, forecastKeypoint = realTimeWeatherDb.forecastKeypoint,
+                nowTemp = "$tempNow",
+                detailPlace = address
             )
         }
     }
@@ -79,11 +80,11 @@ class WeatherReminderDataObserver(val callback: ReminderCallback, initCity: City
 
     private val realTimeWeatherDao by lazy {
 
-        WeatherDatabase.getInstance().getRealTimeWeatherDao()
+        WeatherDatabase.getInstance().realTimeWeatherDao()
     }
 
     private val forecast15DayWeatherDao by lazy {
-        WeatherDatabase.getInstance().getForecast15DayWeatherDao()
+        WeatherDatabase.getInstance().forecast15DayWeatherDao()
     }
 
     private var city: CityResponse? = null;

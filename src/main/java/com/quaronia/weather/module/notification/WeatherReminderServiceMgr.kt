@@ -14,15 +14,15 @@ import com.quaronia.weather.http.bean.toCityResponse
 import com.quaronia.weather.model.db.weather.CityResponseDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.module.notification.bean.WeatherReminderInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.ActivityTracker
 import unnamed.AppLogger
 import unnamed.StringDecoder
 import unnamed.WeatherReminderCallback
-import unnamed.df0
-import unnamed.e20
-import unnamed.jm3
-import unnamed.zl3
 
 /**
  * 天气提醒服务管理器
@@ -44,14 +44,14 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
     private var dataObserver: WeatherReminderDataObserver? = null
 
     // 数据库访问对象
-    private val cityResponseDao by lazy { WeatherDatabase.getInstance().getCityResponseDao() }
+    private val cityResponseDao by lazy { WeatherDatabase.getInstance().cityDao() }
 
-    private val realTimeWeatherDao by lazy { WeatherDatabase.getInstance().getRealTimeWeatherDao() }
+    private val realTimeWeatherDao by lazy { WeatherDatabase.getInstance().realTimeWeatherDao() }
 
-    private val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().getForecast15DayWeatherDao() }
+    private val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().forecast15DayWeatherDao() }
 
     // 协程作用域
-    private val scope = e20.Bsi(zl3.hWG() + df0.hWG())
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private class ReminderRunnable(private val info: WeatherReminderInfo) : Runnable {
         override fun run() {
@@ -106,7 +106,7 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
     /**
      * 如果天气提醒服务连接为空，则绑定天气提醒服务并异步加载提醒信息
      */
-    fun init() {
+    fun initialize() {
         if (!ActivityTracker.getInstance().isReady()) {
             AppLogger.error(TAG, StringDecoder.decode(
                 "",
@@ -166,14 +166,14 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
                 return@launch
             }
 
-            jm3.ZxP {
+            withContext(Dispatchers.Main) {
                 AppLogger.debug(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
 
                 if (service == null) {
-                    return@ZxP
+                    return@withContext
                 }
 
                 pendingTask?.run()
@@ -283,7 +283,7 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
                     return
                 }
 
-                scope.launch(df0.kik()) {
+                scope.launch(Dispatchers.Main) {
                     if (service == null) {
                         return@launch
                     }
@@ -336,11 +336,11 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
     private fun findCachedCity(): CityResponseDb? {
         val warnCityList = cityResponseDao.getWarnCities()
 
-        if (warnCityList.isEmpty() || warnCityList.g1() == null) {
+        if (warnCityList.isEmpty() || warnCityList.firstOrNull() == null) {
             return null
         }
 
-        return warnCityList.b1()
+        return warnCityList.first()
     }
 
     /**

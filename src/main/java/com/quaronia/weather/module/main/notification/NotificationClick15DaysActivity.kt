@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.databinding.ActivityNotificationClickBinding
 import com.quaronia.weather.module.main.main.MainActivity
-import unnamed.AppEventBus
+import unnamed.RxBus
 import unnamed.BusEvent
 import unnamed.StatisticsTracker
 import unnamed.StringDecoder
@@ -17,7 +17,7 @@ class NotificationClick15DaysActivity : BaseVBActivity<ActivityNotificationClick
 
     override fun initData() {
         StatisticsTracker.trackClick(name = StringDecoder.decode("", ""))
-        AppEventBus.getInstance().post(BusEvent(11, 1))
+        RxBus.getInstance().post(BusEvent(11, 1))
         val intent = Intent().putExtras(intent!!)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         intent.putExtra(StringDecoder.decode("", ""), true)
