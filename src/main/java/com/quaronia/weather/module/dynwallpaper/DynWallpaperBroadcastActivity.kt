@@ -19,7 +19,7 @@ import unnamed.ChannelConfig
 import unnamed.ChannelInfo2
 import unnamed.DynWallpaperConfig
 import unnamed.StringDecoder
-import unnamed.UMUtils
+import unnamed.YM
 
 class DynWallpaperBroadcastActivity : AppCompatActivity() {
 
@@ -75,14 +75,14 @@ class DynWallpaperBroadcastActivity : AppCompatActivity() {
     }
 
     private fun onLottieClicked(v: View) {
-        UMUtils.trackEvent(StringDecoder.decode("", ""))
+        YM.onEvent(StringDecoder.decode("", ""))
         openMainActivity()
         cancelDelayJob()
         finish()
     }
 
     private fun onCloseClicked(v: View) {
-        UMUtils.trackEvent(StringDecoder.decode("", ""))
+        YM.onEvent(StringDecoder.decode("", ""))
         finish()
     }
 
