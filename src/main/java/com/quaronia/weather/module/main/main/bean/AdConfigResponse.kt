@@ -20,6 +20,10 @@ data class AdConfigResponse constructor(
     val distanceQiutTime: Int,
     val noSenseAddWidget: Int,
     val opeScreenAd: Int,
+    val qiutStimulateAdTimeOut: Int = 0,
+    val qiutFullScreenAdTimeOut: Int = 0,
+    val qiutScreenAdTimeOut: Int = 0,
+    val qiutByeAdTimeOut: Int = 0,
 ) {
     override fun toString(): String {
         return StringDecoder.decode("", "") + interval +

@@ -3,6 +3,7 @@ package com.quaronia.weather.module.main.main.vm
 import com.quaronia.weather.common.AdUtils
 import com.quaronia.weather.common.AppWidgetHelper
 import com.quaronia.weather.http.bean.HttpResult
+import com.quaronia.weather.module.exitapp.ExitAppAdHelper
 import com.quaronia.weather.module.main.main.bean.AdConfigResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -35,6 +36,7 @@ class AdConfigCallback(private val continuation: Continuation<Boolean>) :
         AppWidgetHelper.noSenseAddWidget = result.data.noSenseAddWidget
         AppWidgetHelper.widgetStyle = result.data.widgetStyle
         AdUtils.isOpeScreenAd = result.data.opeScreenAd
+        ExitAppAdHelper.applyAdConfig(result.data)
         continuation.resume(true)
     }
 }
