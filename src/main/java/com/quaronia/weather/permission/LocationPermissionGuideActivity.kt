@@ -16,9 +16,9 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.Logger
 import unnamed.StringDecoder
 import unnamed.TaskExecutor
-import unnamed.kn2
-import unnamed.qu0
-import unnamed.ru0
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.request.ExplainScope
+import com.permissionx.guolindev.callback.ExplainReasonCallback
 
 class LocationPermissionGuideActivity : Activity() {
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
@@ -91,7 +91,7 @@ class LocationPermissionGuideActivity : Activity() {
         fun requestPermissionsWithRationale(
             activity: FragmentActivity,
             callback: LocationPermissionCallback?,
-            rationaleCallback: ru0?,
+            rationaleCallback: ExplainReasonCallback?,
             permissions: MutableList<String>
         ) {
             if (activity.isFinishing || activity.isDestroyed) {
@@ -99,7 +99,7 @@ class LocationPermissionGuideActivity : Activity() {
             }
             var allPermissionsGranted = true
             for (permission in permissions) {
-                if (!kn2.hWG(activity, permission)) {
+                if (!PermissionX.isGranted(activity, permission)) {
                     allPermissionsGranted = false
                     break
                 }
@@ -112,10 +112,10 @@ class LocationPermissionGuideActivity : Activity() {
             }
             // set once the reason dialog is shown, so the guide screen is not opened after it
             val hasShownGuide = booleanArrayOf(false)
-            kn2.f2z(activity)
-                .Bsi(permissions)
-                .w1qxP { scope, deniedList -> proceedOnce(hasShownGuide, rationaleCallback, scope, deniedList) }
-                .NUP { allGranted, grantedList, deniedList -> notifyResult(callback, allGranted, grantedList, deniedList) }
+            PermissionX.init(activity)
+                .permissions(permissions)
+                .onExplainRequestReason { scope, deniedList -> proceedOnce(hasShownGuide, rationaleCallback, scope, deniedList) }
+                .request { allGranted, grantedList, deniedList -> notifyResult(callback, allGranted, grantedList, deniedList) }
             TaskExecutor.postDelayed({ launchGuideActivity(hasShownGuide, activity) }, 200)
         }
 
@@ -125,14 +125,14 @@ class LocationPermissionGuideActivity : Activity() {
 
         private fun proceedOnce(
             hasShownGuide: BooleanArray,
-            rationaleCallback: ru0?,
-            scope: qu0,
+            rationaleCallback: ExplainReasonCallback?,
+            scope: ExplainScope,
             deniedList: MutableList<String>
         ) {
             if (hasShownGuide[0]) return
             hasShownGuide[0] = true
             if (rationaleCallback != null) {
-                rationaleCallback.Bsi(scope, deniedList)
+                rationaleCallback.onExplainReason(scope, deniedList)
             }
         }
 

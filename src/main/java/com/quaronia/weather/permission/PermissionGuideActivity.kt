@@ -18,9 +18,9 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.Logger
 import unnamed.StringDecoder
 import unnamed.TaskExecutor
-import unnamed.kn2
-import unnamed.qu0
-import unnamed.ru0
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.request.ExplainScope
+import com.permissionx.guolindev.callback.ExplainReasonCallback
 
 class PermissionGuideActivity : Activity() {
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
@@ -106,7 +106,7 @@ class PermissionGuideActivity : Activity() {
             title: String,
             rationaleMessage: String,
             callback: PermissionCallback?,
-            rationaleCallback: ru0?,
+            rationaleCallback: ExplainReasonCallback?,
             permissions: MutableList<String>
         ) {
             if (activity.isFinishing || activity.isDestroyed) {
@@ -114,7 +114,7 @@ class PermissionGuideActivity : Activity() {
             }
             var allPermissionsGranted = true
             for (permission in permissions) {
-                if (!kn2.hWG(activity, permission)) {
+                if (!PermissionX.isGranted(activity, permission)) {
                     allPermissionsGranted = false
                     break
                 }
@@ -127,10 +127,10 @@ class PermissionGuideActivity : Activity() {
             }
             // set once the reason dialog is shown, so the guide screen is not opened after it
             val hasShownGuide = booleanArrayOf(false)
-            kn2.f2z(activity)
-                .Bsi(permissions)
-                .w1qxP { scope, deniedList -> proceedOnce(hasShownGuide, rationaleCallback, rationaleMessage, scope, deniedList) }
-                .NUP { allGranted, grantedList, deniedList -> notifyResult(callback, allGranted, grantedList, deniedList) }
+            PermissionX.init(activity)
+                .permissions(permissions)
+                .onExplainRequestReason { scope, deniedList -> proceedOnce(hasShownGuide, rationaleCallback, rationaleMessage, scope, deniedList) }
+                .request { allGranted, grantedList, deniedList -> notifyResult(callback, allGranted, grantedList, deniedList) }
             TaskExecutor.postDelayed({ launchGuideActivity(hasShownGuide, activity, rationaleMessage, title) }, 200)
         }
 
@@ -145,17 +145,17 @@ class PermissionGuideActivity : Activity() {
 
         private fun proceedOnce(
             hasShownGuide: BooleanArray,
-            rationaleCallback: ru0?,
+            rationaleCallback: ExplainReasonCallback?,
             rationaleMessage: String,
-            scope: qu0,
+            scope: ExplainScope,
             deniedList: MutableList<String>
         ) {
             if (hasShownGuide[0]) return
             hasShownGuide[0] = true
             if (rationaleCallback != null) {
-                rationaleCallback.Bsi(scope, deniedList)
+                rationaleCallback.onExplainReason(scope, deniedList)
             } else {
-                scope.xXgi8(deniedList, rationaleMessage, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                scope.showRequestReasonDialog(deniedList, rationaleMessage, StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             }
         }
 

@@ -94,7 +94,7 @@ class PermissionGuideDialog(
 
     override fun showPopupWindow() {
         super.showPopupWindow()
-        if (description.isNotEmptyString) {
+        if (description.isNotEmptyString()) {
             binding.tvDescription.text = description
         }
 
@@ -120,7 +120,7 @@ class PermissionGuideDialog(
             PermissionGuideDialog(activity).apply {
                 this.permissions = permissions
                 this.dismissCallback = dismissCallback
-                if (description.isNotEmptyString) {
+                if (description.isNotEmptyString()) {
                     this.description = description!!
                 }
             }.showPopupWindow()
