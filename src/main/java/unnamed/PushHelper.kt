@@ -28,7 +28,7 @@ object PushHelper {
     /** Keeps the token of push channel [type] (1 Getui, 2 Xiaomi/Heytap, 3 Huawei, 5 Heytap, 6 vivo). */
     @JvmStatic
     fun savePushId(type: Int, id: String?) {
-        if (id.isNullOrEmpty()) {
+        if (id == null || id.isEmpty()) {
             return
         }
         val app = AppContext.getInstance()

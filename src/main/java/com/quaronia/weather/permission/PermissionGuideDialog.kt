@@ -34,7 +34,7 @@ class PermissionGuideDialog(
 
     init {
         contentView = createPopupById(R.layout.dialog_permission_guide)
-        isOutSideDismiss = false
+        setOutSideDismiss(false)
     }
 
     override fun dismiss() {

@@ -54,11 +54,11 @@ class DynWallpaperBroadcastActivity : AppCompatActivity() {
     }
 
     private fun startVoiceBroadcast() {
-        voiceHelper.setCallback(object : DesktopVoiceBroadcastHelper.PlaybackCallback {
+        voiceHelper.callback = object : DesktopVoiceBroadcastHelper.PlaybackCallback {
             override fun onComplete() {
                 onVoiceBroadcastComplete()
             }
-        })
+        }
         voiceHelper.playBroadcast()
     }
 

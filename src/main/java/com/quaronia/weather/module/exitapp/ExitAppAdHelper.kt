@@ -17,7 +17,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import unnamed.AdContainerConfig
+import unnamed.AdContainer
 import unnamed.AdListener
 import unnamed.AdRequest
 import unnamed.AdSwitch
@@ -414,7 +414,7 @@ class ExitAppAdHelper(
         )
         adContainer.setBackgroundColor(Color.WHITE)
 
-        val containerConfig = AdContainerConfig()
+        val containerConfig = AdContainer()
         containerConfig.setContainer(adContainer)
         overlayAd = JobHandle(activity, AdRequest(adPosition), containerConfig)
 

@@ -33,13 +33,13 @@ class WeatherReminderDataObserver(val callback: ReminderCallback, initCity: City
         ): WeatherReminderInfo {
             val weatherDesc: String = warnCity.weatherCustomDesc
             var weatherType: String =
-                WeatherIcons2.classifyPrecipitation(weatherDesc = weatherDesc)
+                WeatherIcons2.classifyPrecipitation(weatherDesc)
             if(weatherType==StringDecoder.decode("","")){
                 if(forecast15DayWeatherList.size>3){
                     //降水类型为特定值时,取预报列表第3条的白天天气描述获取风力类型
                     val afterTomorrowWeatherDb = forecast15DayWeatherList[2]
                     val weatherDescInner = afterTomorrowWeatherDb.dayWeatherCustomDesc
-                    val windType = WeatherIcons2.classifyWindScale(weatherDesc = weatherDescInner)
+                    val windType = WeatherIcons2.classifyWindScale(weatherDescInner)
                     //风力类型为特定值时保留原降水类型
                     if (windType != StringDecoder.decode("","")) {
                         weatherType = windType
@@ -55,9 +55,9 @@ class WeatherReminderDataObserver(val callback: ReminderCallback, initCity: City
             val realWeatherDesc: String = realTimeWeatherDb.weatherCustomDesc
             val aqi = Rounding.round(realTimeWeatherDb.aqi.toDouble())
             val tempNow = Rounding.round(realTimeWeatherDb.temperature)
-            val address = if (isNotEmpty(warnCity.addressDetail)) {
+            val address = if (warnCity.addressDetail.isNotEmpty()) {
                 warnCity.addressDetail
-            } else if (isNotEmpty(warnCity.areaName)) {
+            } else if (warnCity.areaName.isNotEmpty()) {
                 warnCity.areaName ?: warnCity.cityName ?: ""
             } else {
                 warnCity.cityName ?: ""
@@ -114,7 +114,7 @@ class WeatherReminderDataObserver(val callback: ReminderCallback, initCity: City
                     return@collect
                 }
                 AppLogger.debug(StringDecoder.decode("",""),StringDecoder.decode("","") + city.cityName)
-                this.city?.let {
+                this@WeatherReminderDataObserver.city?.let {
                     val map = it.toCityResponseDb()
                     val reminderInfo = buildReminderInfo(
                         map,

@@ -248,7 +248,7 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
         // 创建数据观察者，传入当前城市
         val cityResponseDb = findCachedCity()
 
-        val currentCity = cityResponseDb?.let { toCityResponse(it) }
+        val currentCity = cityResponseDb?.toCityResponse()
 
         dataObserver = WeatherReminderDataObserver(this, currentCity)
     }
