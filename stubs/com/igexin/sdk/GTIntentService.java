@@ -12,6 +12,9 @@ import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 
 public abstract class GTIntentService extends Service {
+    /** Log tag the service subclasses use. */
+    protected static final String TAG = GTIntentService.class.getSimpleName();
+
     public abstract void onReceiveServicePid(Context context, int pid);
 
     public abstract void onReceiveClientId(Context context, String clientId);
