@@ -33,13 +33,13 @@ class WeatherReminderDataObserver(val callback: ReminderCallback, initCity: City
         ): WeatherReminderInfo {
             val weatherDesc: String = warnCity.weatherCustomDesc
             var weatherType: String =
-                WeatherIcons2.classifyPrecipitation(weatherDesc = weatherDesc)
+                WeatherIcons2.classifyPrecipitation(weatherDesc)
             if(weatherType==StringDecoder.decode("","")){
                 if(forecast15DayWeatherList.size>3){
                     //降水类型为特定值时,取预报列表第3条的白天天气描述获取风力类型
                     val afterTomorrowWeatherDb = forecast15DayWeatherList[2]
                     val weatherDescInner = afterTomorrowWeatherDb.dayWeatherCustomDesc
-                    val windType = WeatherIcons2.classifyWindScale(weatherDesc = weatherDescInner)
+                    val windType = WeatherIcons2.classifyWindScale(weatherDescInner)
                     //风力类型为特定值时保留原降水类型
                     if (windType != StringDecoder.decode("","")) {
                         weatherType = windType
@@ -55,22 +55,23 @@ class WeatherReminderDataObserver(val callback: ReminderCallback, initCity: City
             val realWeatherDesc: String = realTimeWeatherDb.weatherCustomDesc
             val aqi = Rounding.round(realTimeWeatherDb.aqi.toDouble())
             val tempNow = Rounding.round(realTimeWeatherDb.temperature)
-            val address = if (isNotEmpty(warnCity.addressDetail)) {
+            val address = if (warnCity.addressDetail.isNotEmpty()) {
                 warnCity.addressDetail
-            } else if (isNotEmpty(warnCity.areaName)) {
+            } else if (warnCity.areaName.isNotEmpty()) {
                 warnCity.areaName ?: warnCity.cityName ?: ""
             } else {
                 warnCity.cityName ?: ""
             }
 
             return WeatherReminderInfo(
-                tempMin = "$tempMin",
-                tempMax = "$tempMax",
+                cityCode = warnCity.cityCode, locationName = warnCity.cityName ?: "", isAutoCity = warnCity.isAuto == 1,
+                minTemp = "$tempMin",
+                maxTemp = "$tempMax",
                 weatherDesc = realWeatherDesc,
                 aqi = aqi,
-                weatherType = weatherType,
-                tempNow = "$tempNow",
-                address = address
+                trendText = weatherType, tips = forecast1.dressing, forecastKeypoint = realTimeWeatherDb.forecastKeypoint,
+                nowTemp = "$tempNow",
+                detailPlace = address
             )
         }
     }
@@ -79,11 +80,11 @@ class WeatherReminderDataObserver(val callback: ReminderCallback, initCity: City
 
     private val realTimeWeatherDao by lazy {
 
-        WeatherDatabase.getInstance().getRealTimeWeatherDao()
+        WeatherDatabase.getInstance().realTimeWeatherDao()
     }
 
     private val forecast15DayWeatherDao by lazy {
-        WeatherDatabase.getInstance().getForecast15DayWeatherDao()
+        WeatherDatabase.getInstance().forecast15DayWeatherDao()
     }
 
     private var city: CityResponse? = null;
@@ -113,7 +114,7 @@ class WeatherReminderDataObserver(val callback: ReminderCallback, initCity: City
                     return@collect
                 }
                 AppLogger.debug(StringDecoder.decode("",""),StringDecoder.decode("","") + city.cityName)
-                this.city?.let {
+                this@WeatherReminderDataObserver.city?.let {
                     val map = it.toCityResponseDb()
                     val reminderInfo = buildReminderInfo(
                         map,
