@@ -1,36 +1,115 @@
 package com.quaronia.weather.module.main.home
 
 import android.animation.Animator
+import android.animation.ObjectAnimator
 import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.Rect
+import android.media.AudioManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.RadioGroup
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.VolumeUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBViewPager2LazyFragment
 import com.quaronia.weather.common.AdUtils
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.databinding.FragmentHomeChildBinding
+import com.quaronia.weather.model.db.weather.EarlyWarningWeatherDb
+import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
+import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
+import com.quaronia.weather.model.db.weather.MojiLifeIndexDb
+import com.quaronia.weather.model.db.weather.RealTimeWeatherDb
+import com.quaronia.weather.module.main.alert.AlertDetailActivity
+import com.quaronia.weather.module.main.fifteendays.FifteenDaysDetailActivity
+import com.quaronia.weather.module.main.home.adapter.HomeFifteenDayChartAdapter
+import com.quaronia.weather.module.main.home.adapter.HomeFifteenDayListAdapter
+import com.quaronia.weather.module.main.home.view.CoordinatorScrollview
 import com.quaronia.weather.module.main.home.vm.HomeChildViewModel
 import com.quaronia.weather.module.main.home.vm.HomeViewModel
 import com.quaronia.weather.module.main.information.InformationHomeChildFragment
+import com.quaronia.weather.module.main.main.MainActivity
+import com.quaronia.weather.module.main.main.bean.CityResponse
+import com.quaronia.weather.module.main.main.bean.MainEventEnum
+import com.quaronia.weather.module.main.main.bean.MojiLifeIndex
+import com.quaronia.weather.module.main.main.bean.Weather24HourChartItem
 import com.quaronia.weather.module.main.main.vm.MainVM
+import com.quaronia.weather.module.main.raindistribution.RainDistributionActivity
+import com.quaronia.weather.module.main.weathericon.WeatherIconActivity
+import com.quaronia.weather.module.ringtone.RingtoneWebActivity
+import com.quaronia.weather.ui.widget.dialog.MojiLifeIndexDialog
+import com.quaronia.weather.ui.widget.weather.NetworkErrorLayout
+import com.quaronia.weather.utils.DateTimeUtils
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import unnamed.AdBlockBuilder
+import unnamed.AdBuilder
+import unnamed.AdConfig
+import unnamed.AdError
+import unnamed.AdIds
+import unnamed.AdListener
+import unnamed.AdParams
+import unnamed.AdPlacement
+import unnamed.AdRequest
+import unnamed.AdSource
+import unnamed.AdSwitch
+import unnamed.AirQualityHelper
 import unnamed.AlternateAdCard
 import unnamed.AppLog
+import unnamed.AppState
+import unnamed.AqiFormatter
 import unnamed.BlockParams
 import unnamed.BlockView
 import unnamed.CityKeys
 import unnamed.DefaultAdCard
+import unnamed.DensityUtil
+import unnamed.DeviceFlags
 import unnamed.EventTracker
 import unnamed.FeatureFlags
+import unnamed.FlowBlockView
+import unnamed.InterstitialConfig
+import unnamed.InterstitialPreloader
 import unnamed.JobHandle
+import unnamed.LifeIndicesHelper
 import unnamed.MainDispatcher
+import unnamed.MainEvent
+import unnamed.NativeBlockView
+import unnamed.PageTimer
 import unnamed.PreferenceStore
-import unnamed.ScopeFactory
+import unnamed.SimpleAdListener
+import unnamed.StatsReporter
 import unnamed.StringDecoder
+import unnamed.StringUtil
+import unnamed.SuspendRunner
 import unnamed.SwitchConfig
 import unnamed.TaskReporter
-import unnamed.ViewScope
+import unnamed.TemperatureFormatter
+import unnamed.TraceUtil
+import unnamed.WeatherIcons
+import unnamed.mf0
+import unnamed.onClick
+import unnamed.setOnThrottledClick
+import unnamed.setOnThrottledClickListener
 
 class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding, HomeChildViewModel>(),
     View.OnClickListener {
@@ -237,6 +316,434 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
             homeChildFragment.refreshWeather(null)
         }
+
+        @JvmField
+        val KEY_ARG = StringDecoder.decode("", "")
+
+        // Opens the life index dialog, using the second day of the 15-day forecast for the summary text
+        @JvmStatic
+        @SensorsDataInstrumented
+        fun onLifeIndexClick(fragment: HomeChildFragment, position: Int, index: MojiLifeIndex, v: View?) {
+            with(fragment) {
+                if (viewModel.forecast15DayList.isNotEmpty() && viewModel.forecast15DayList.size > 2) {
+                    val dayWeather: Forecast15DayWeatherDb = viewModel.forecast15DayList[1]
+                    val place = LocationMgr.getCurrentCity()?.detailPlace ?: ""
+                    val content = place + "" + dayWeather.weatherChangeDesc + " " +
+                        TemperatureFormatter.convert(dayWeather.temperatureMin) + "" +
+                        TemperatureFormatter.convert(dayWeather.temperatureMax) + StringDecoder.decode("", "")
+                    MojiLifeIndexDialog(requireContext(), position, index.indexLevelDesc, index.indexDesc, content)
+                        .showDialog()
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
+            }
+        }
+
+        @JvmStatic
+        fun initInfoFragment(homeChildFragment: HomeChildFragment) {
+            with(homeChildFragment) {
+                with(binding) {
+                    val nelNetworkErrorLlp = (flInfoFragmentContainer.layoutParams as LinearLayout.LayoutParams)
+                    nelNetworkErrorLlp.width = cslAncestor.width
+                    nelNetworkErrorLlp.height = cslAncestor.height
+                    flInfoFragmentContainer.layoutParams = nelNetworkErrorLlp
+                    nsvRoot.setBottomListener(object : CoordinatorScrollview.ScrollBottomListener {
+                        override fun onScrollBottom() {
+                            homeChildFragment.setMainSwipeEnabled(true)
+                        }
+
+                        override fun onScrollTop() {
+                            homeChildFragment.setMainSwipeEnabled(false)
+                        }
+
+                    })
+                    childFragmentManager.beginTransaction()
+                        .add(R.id.fl_info_fragment_container, homeChildFragment.informationFragment)
+                        .commit()
+                }
+            }
+        }
+
+        @JvmStatic
+        @SensorsDataInstrumented
+        fun onWarn2Click(homeChildFragment: HomeChildFragment, v: View?) {
+            with(homeChildFragment) {
+                AlertDetailActivity.start(requireContext(), viewModel.cityCode, 1)
+                EventTracker.trackAlertClick(binding.tvWarn2.text.toString())
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
+            }
+        }
+
+        @JvmStatic
+        @SensorsDataInstrumented
+        fun onWarn1Click(homeChildFragment: HomeChildFragment, v: View?) {
+            with(homeChildFragment) {
+                AlertDetailActivity.start(requireContext(), viewModel.cityCode, 0)
+                EventTracker.trackAlertClick(binding.tvWarn1.text.toString())
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
+            }
+        }
+
+        @JvmStatic
+        fun scrollToForecastSection(fragment: HomeChildFragment, item: MainEvent) {
+            with(fragment) {
+                with(binding) {
+                    val currentEvent = mainVM.eventLiveData.value ?: return
+                    if (currentEvent.eventType == MainEventEnum.NOTIFICATION_CLICK_24HOUR) {
+                        val targetTop = binding.cl24hourWeather.top
+                        nsvRoot.scrollTo(0, targetTop)
+                    } else if (currentEvent.eventType == MainEventEnum.NOTIFICATION_CLICK_15DAYS) {
+                        val targetTop = binding.cl15daysWeather.top
+                        nsvRoot.scrollTo(0, targetTop)
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun updateNetworkState(fragment: HomeChildFragment, isNetworkConnected: Boolean) {
+            with(fragment) {
+                with(binding) {
+                    if (isNetworkConnected.not()) {
+                        nelNetworkError.visibility = View.VISIBLE
+                        nsvRoot.visibility = View.GONE
+                        flTopAdContainerFixed.visibility = View.GONE
+
+                        EventTracker.trackNetworkError(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    } else {
+                        nelNetworkError.visibility = View.GONE
+                        nsvRoot.visibility = View.VISIBLE
+                        flTopAdContainerFixed.visibility = View.VISIBLE
+
+                        if (parentFragment != null && parentFragment is HomeFragment) {
+                            (parentFragment as HomeFragment).onNetworkAvailable()
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun updateRealTimeWeather(fragment: HomeChildFragment, realTimeData: RealTimeWeatherDb?) {
+            with(fragment) {
+                with(binding) {
+                    realTimeData?.let { weather ->
+                        TraceUtil.phxTrace(StringDecoder.decode("", ""))
+                        TraceUtil.phxTrace(StringDecoder.decode("", ""))
+                        (requireParentFragment() as HomeFragment).onRealTimeWeatherLoaded()
+
+                        nelNetworkError.visibility = View.GONE
+                        nsvRoot.visibility = View.VISIBLE
+                        flTopAdContainerFixed.visibility = View.VISIBLE
+
+                        val gawModel = TemperatureFormatter.convert(weather.temperature).toString()
+                        tvCurrentTemperature.text = gawModel
+                        tvWeatherDesc.text = weather.weatherCustomDesc
+                        tvWindText.text =
+                            weather.windDirection + weather.windLevel + StringDecoder.decode("", "") + weather.humidity
+
+                        val isAirQQShow = StringUtil.isNotEmpty(weather.aqiDesc) && StringUtil.isNotEmpty(weather.aqi) &&
+                            weather.aqiDesc != StringDecoder.decode("", "")
+                        if (isAirQQShow) {
+                            clAirQuality.visibility = View.VISIBLE
+                            tvAirQuality.text = weather.aqiDesc?.replace(StringDecoder.decode("", ""), "") + " " +
+                                AqiFormatter.format(weather.aqi)
+                        } else {
+                            clAirQuality.visibility = View.INVISIBLE
+                        }
+
+                        ivAirQualityBackground.setImageResource(AirQualityHelper.getBackgroundRes(weather.aqiDesc))
+                        tvSunriseTime.text = weather.sunriseTime
+                        tvSunsetTime.text = weather.sunsetTime
+
+                        val distributionDesc = if (StringUtil.isNotEmpty(weather.forecastKeypoint)) weather.forecastKeypoint
+                        else StringDecoder.decode("", "")
+                        tvRainDistributionDesc.text = distributionDesc
+
+                        tvCurrentTemperature.visibility = View.VISIBLE
+                        tvCurrentTemperatureUnit.visibility = View.VISIBLE
+                        tvWeatherDesc.visibility = View.VISIBLE
+                        tvWindText.visibility = View.VISIBLE
+
+                        if (cslRainDistribution.isVisible) {
+                            EventTracker.trackRainDistributionShow(StringDecoder.decode("", ""))
+                        }
+
+                        EventTracker.trackWeatherShow(
+                            fragment.viewModel.cityName,
+                            LocationMgr.getLocationCity()?.cityCode == fragment.viewModel.cityCode,
+                            weather.minTemperature.toString() + "" + weather.maxTemperature,
+                            weather.weatherCustomDesc,
+                            StringDecoder.decode("", ""),
+                            fragment.viewModel.dayTag.toString() + "" + fragment.viewModel.hourTag,
+                            0L
+                        )
+
+                        EventTracker.setHomeShown(true)
+                        if (EventTracker.isFirstLaunch()) {
+                            EventTracker.trackLaunch(StringDecoder.decode("", ""))
+                        }
+
+                        tvLifeIndicesContent.text =
+                            LifeIndicesHelper.getContent(TemperatureFormatter.convert(weather.temperature))
+
+                        TraceUtil.phxTrace(StringDecoder.decode("", ""), true)
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun updateHourlyChart(fragment: HomeChildFragment, hourlyWeather: List<Weather24HourChartItem>) {
+            with(fragment) {
+                val highestTemperature = hourlyWeather.maxOf { it.temperature }
+                val lowestTemperature = hourlyWeather.minOf { it.temperature }
+                binding.weatherCharView.setChartData(highestTemperature, lowestTemperature, hourlyWeather)
+            }
+        }
+
+
+        @JvmStatic
+        fun applyLifeIndices(fragment: HomeChildFragment, list: List<MojiLifeIndexDb>?) {
+            val s = DateTimeUtils.formatTime(System.currentTimeMillis(), DateTimeUtils.FormatTimeType.yyyyMMdd_en)
+            if (list != null) {
+                for (db in list) {
+                    if (db.predictDate == s) {
+                        fragment.updateLifeIndex(
+                            MojiLifeIndex(
+                                db.indexDesc, db.indexLevel, db.indexLevelDesc,
+                                db.indexType, db.indexTypeId, db.predictDate
+                            )
+                        )
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        @SensorsDataInstrumented
+        fun onForecastTabChanged(fragment: HomeChildFragment, group: RadioGroup, i: Int) {
+            val cl15daysList = fragment.binding.cl15daysList
+            val rb_15days_list = com.quaronia.weather.R.id.rb_15days_list
+            cl15daysList.visibility = if (i == rb_15days_list) 0 else 8
+            val cl15daysChart = fragment.binding.cl15daysChart
+            cl15daysChart.visibility = if (i == rb_15days_list) 8 else 0
+            SensorsDataAutoTrackHelper.trackRadioGroup(group, i)
+        }
+
+        @JvmStatic
+        fun bindFifteenDayWeather(fragment: HomeChildFragment, list: List<Forecast15DayWeatherDb>?) {
+            if (list != null && list.isNotEmpty() && list.size > 2) {
+                val activity = fragment.requireActivity()
+                val activity1 = activity as? MainActivity
+                activity1?.onHomeDataLoaded()
+                MainActivity.markHomeDataLoaded()
+                val db = list[0]
+                val db1 = list[1]
+                val db2 = list[2]
+                fragment.binding.tvTodayWeather.text = db1.weatherChangeDesc
+                val ivTodayWeather = fragment.binding.ivTodayWeather
+                ivTodayWeather.setImageResource(WeatherIcons.getWeatherIcon(db1.weatherChangeDesc))
+                val s = TemperatureFormatter.round(db1.temperatureMin).toString() + "~" + TemperatureFormatter.round(db1.temperatureMax) +
+                        StringDecoder.decode("", "")
+                fragment.binding.tvTodayWeatherRange.text = s
+                fragment.binding.tvTomorrowWeather.text = db2.weatherChangeDesc
+                fragment.binding.ivTomorrowWeather
+                    .setImageResource(WeatherIcons.getWeatherIcon(db2.weatherChangeDesc))
+                val s1 = TemperatureFormatter.round(db2.temperatureMin).toString() + "~" + TemperatureFormatter.round(db2.temperatureMax) +
+                        StringDecoder.decode("", "")
+                fragment.binding.tvTomorrowWeatherRange.text = s1
+                fragment.mHomeFifteenDayChartAdapter.setNewData(list)
+                if (fragment.viewModel.isFifteenDayListExpanded()) {
+                    fragment.listAdapter.setNewData(list)
+                } else {
+                    fragment.listAdapter.setNewData(list.take(7))
+                }
+                fragment.binding.rvFifteenDay.setDataList(list)
+                val k = TemperatureFormatter.round(db.temperatureMax)
+                val k1 = TemperatureFormatter.round(db.temperatureMin)
+                val k2 = TemperatureFormatter.round(db1.temperatureMax)
+                val abs = Math.abs(k - k2)
+                fragment.binding.tvLifeIndicesTitle
+                    .text = if (k > k2) {
+                    StringDecoder.decode("", "") + abs + StringDecoder.decode("", "")
+                } else if (k2 > k) {
+                    StringDecoder.decode("", "") + abs + StringDecoder.decode("", "")
+                } else {
+                    StringDecoder.decode("", "")
+                }
+                val s2 = StringDecoder.decode("", "") + k1 + "~" + k + StringDecoder.decode("", "")
+                fragment.binding.tvLifeIndicesDesc.text = s2
+                PreferenceStore.putString(
+                    StringDecoder.decode("", ""),
+                    fragment.binding.tvLifeIndicesTitle.text.toString()
+                )
+                PreferenceStore.putString(
+                    StringDecoder.decode("", ""),
+                    fragment.binding.tvLifeIndicesDesc.text.toString()
+                )
+            }
+        }
+
+        @JvmStatic
+        fun bindEarlyWarnings(fragment: HomeChildFragment, list: List<EarlyWarningWeatherDb>?) {
+            val cslWarn1 = fragment.binding.cslWarn1
+            cslWarn1.visibility = 8
+            val cslWarn2 = fragment.binding.cslWarn2
+            cslWarn2.visibility = 8
+            if (list != null) {
+                val z = list.isNotEmpty()
+                val s = ""
+                if (z) {
+                    val db = list.first()
+                    val cslWarn11 = fragment.binding.cslWarn1
+                    cslWarn11.visibility = 0
+                    fragment.binding.tvWarn1.text = db.alertType.toString()
+                    val ivWarn1 = fragment.binding.ivWarn1
+                    val alertType = db.alertType
+                    ivWarn1.setImageResource(WeatherIcons.getWarningIcon(alertType ?: ""))
+                    val alertLevel = db.alertLevel
+                    val i1 = WeatherIcons.getWarningBackground(alertLevel ?: "")
+                    if (i1 != 0) {
+                        fragment.binding.ivWarn1
+                            .background = ResourcesCompat.getDrawable(fragment.resources, i1, null)
+                    }
+                    EventTracker.trackEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                }
+                if (list.size >= 2) {
+                    val db = list[1]
+                    val cslWarn21 = fragment.binding.cslWarn2
+                    cslWarn21.visibility = 0
+                    fragment.binding.tvWarn2.text = db.alertType.toString()
+                    val ivWarn2 = fragment.binding.ivWarn2
+                    val alertType = db.alertType
+                    ivWarn2.setImageResource(WeatherIcons.getWarningIcon(alertType ?: ""))
+                    val alertLevel = db.alertLevel
+                    val i1 = WeatherIcons.getWarningBackground(alertLevel ?: s)
+                    if (i1 != 0) {
+                        fragment.binding.ivWarn2
+                            .background = ResourcesCompat.getDrawable(fragment.resources, i1, null)
+                    }
+                    EventTracker.trackEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                }
+            }
+        }
+
+        @JvmStatic
+        fun bindFortyDayTrend(fragment: HomeChildFragment, list: List<Forecast40DayWeatherDb>?) {
+            val db = list?.firstOrNull()
+            if (db == null) {
+                fragment.viewModel.requestForecast40Day()
+                return
+            }
+            fragment.binding.tv40daysTemperatureTrend.text = db.tempIndexDesc
+            fragment.binding.tv40daysRainfallTrend.text = db.rainIndexDesc
+        }
+
+        @JvmStatic
+        fun onSpeechStateChanged(fragment: HomeChildFragment, b: Boolean) {
+            if (b) {
+                val lavSpeech = fragment.binding.lavSpeech
+                lavSpeech.visibility = 0
+                fragment.binding.lavSpeech.playAnimation()
+                val ivSpeech = fragment.binding.ivSpeech
+                ivSpeech.visibility = 4
+                EventTracker.trackAction(StringDecoder.decode("", ""))
+            } else {
+                val lavSpeech = fragment.binding.lavSpeech
+                lavSpeech.visibility = 4
+                fragment.binding.lavSpeech.cancelAnimation()
+                val ivSpeech = fragment.binding.ivSpeech
+                ivSpeech.visibility = 0
+                EventTracker.trackAction(StringDecoder.decode("", ""))
+            }
+        }
+
+        @JvmStatic
+        fun onTopAdTouch(fragment: HomeChildFragment, view: View, event: MotionEvent): Boolean {
+            val flTopAdContainerFixed = fragment.binding.flTopAdContainerFixed
+            if (flTopAdContainerFixed.visibility == 0) {
+                if (event.action == 1) {
+                    fragment.viewModel.setTopAdTouching(false)
+                    fragment.binding.flTopAdContainerFixed.postDelayed({ setLoadingFinished(fragment) }, 1000L)
+                } else if (event.action == 0) {
+                    fragment.viewModel.setTopAdTouching(true)
+                }
+            }
+            return false
+        }
+
+        fun newInstance(
+            position: Int, cityCode: String, location: String,
+            latitude: String, longitude: String, isSetWarn: Boolean
+        ): HomeChildFragment {
+            val bundle = Bundle()
+            bundle.putInt(StringDecoder.decode("", ""), position)
+            bundle.putString(StringDecoder.decode("", ""), cityCode)
+            bundle.putString(StringDecoder.decode("", ""), location)
+            bundle.putString(StringDecoder.decode("", ""), latitude)
+            bundle.putString(StringDecoder.decode("", ""), longitude)
+            bundle.putBoolean(StringDecoder.decode("", ""), isSetWarn)
+            val fragment = HomeChildFragment()
+            fragment.arguments = bundle
+            return fragment
+        }
+
+        // 点击15日图表条目，打开15日详情
+        fun onChartItemClick(fragment: HomeChildFragment, adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+            FifteenDaysDetailActivity.start(
+                fragment.requireContext(),
+                fragment.viewModel.getCityCode(),
+                fragment.viewModel.getLocation(),
+                position
+            )
+        }
+
+        // 点击15日列表条目，打开15日详情
+        fun onListItemClick(fragment: HomeChildFragment, adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+            FifteenDaysDetailActivity.start(
+                fragment.requireContext(),
+                fragment.viewModel.getCityCode(),
+                fragment.viewModel.getLocation(),
+                position
+            )
+        }
+
+        fun createTopFlowAdView(type: Int, context: Context?, parent: ViewGroup, params: BlockParams?): BlockView {
+            val adId = StringDecoder.decode("", "")
+            return FlowBlockView(context, parent, adId)
+        }
+
+        fun createHourAdView(type: Int, context: Context?, parent: ViewGroup, params: BlockParams?): BlockView {
+            val adId = AdIds.hourAdId()
+            return NativeBlockView(context, parent, adId)
+        }
+
+        fun createDayAdView(type: Int, context: Context?, parent: ViewGroup, params: BlockParams?): BlockView {
+            val adId = AdIds.dayAdId()
+            return NativeBlockView(context, parent, adId)
+        }
+
+        fun createFlowAdView(type: Int, context: Context?, parent: ViewGroup, params: BlockParams?): BlockView {
+            val adId = AdIds.flowAdId()
+            return FlowBlockView(context, parent, adId)
+        }
+
+        fun onHomeCityChanged(fragment: HomeChildFragment, city: String) {
+            fragment.updateHomeCity(city)
+        }
+
+        fun repeatAnimateTopAdIn(fragment: HomeChildFragment) {
+            fragment.animateTopAdIn()
+        }
+
+        // 头部高度确定后限制最大滚动距离
+        fun updateMaxScrollY(fragment: HomeChildFragment) {
+            fragment.binding.nsvRoot.setMaxScrollY(fragment.binding.cslHeader.height - 200)
+        }
+
+        fun stopLoading(fragment: HomeChildFragment) {
+            fragment.viewModel.setLoading(false)
+        }
     }
 
     private var alertJob: JobHandle? = null
@@ -244,22 +751,27 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     private var refreshJob: JobHandle? = null
     private var fixedTopAdController: JobHandle? = null
     private var alertJob2: JobHandle? = null
+    private var weatherJob: JobHandle? = null
 
     private var hideTopAdAnimator: Animator? = null
 
-    private val mHomeFifteenDayChartAdapter: HomeFifteenDayChartAdapter by lazy {
-        HomeFifteenDayChartAdapter()
-    }
+    // Lazily created adapter for the 15-day forecast chart
+    @JvmField
+    val chartAdapterLazy: Lazy<HomeFifteenDayChartAdapter> = lazy { HomeFifteenDayChartAdapter() }
+    private val mHomeFifteenDayChartAdapter: HomeFifteenDayChartAdapter by chartAdapterLazy
     private val mHomeFifteenDayListAdapter: HomeFifteenDayListAdapter by lazy {
         HomeFifteenDayListAdapter()
     }
+    private val listAdapter: HomeFifteenDayListAdapter get() = mHomeFifteenDayListAdapter
 
     private val mainVM: MainVM by lazy {
-        (createViewModel(MainVM::class.java) as MainVM)
+        getActivityViewModel(MainVM::class.java)
     }
 
-    private val coroutineScope: ViewScope = ScopeFactory.create(MainDispatcher.getDispatcher())
+    private val coroutineScope: CoroutineScope = CoroutineScope(MainDispatcher.getDispatcher())
+    private val mainScope = CoroutineScope(Dispatchers.Main)
 
+    // Posted on the root view; removed again in onRelease()
     private val delayedTask: Runnable = Runnable { requestLocationRefresh(this@HomeChildFragment) }
 
     private var informationFragment: InformationHomeChildFragment = InformationHomeChildFragment()
@@ -267,6 +779,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     private var fifteenDayMoreText: TextView? = null
 
     private var guideAnimator: Animator? = null
+    val loopTopFlowAdRunnable = Runnable { startLoopTopFlowAd() }
 
     private val mRecyclerViewScrollListener: RecyclerView.OnScrollListener = object : RecyclerView.OnScrollListener() {
         private var hasScrolled = false
@@ -304,5 +817,1094 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 }
             }
         }
+    }
+
+    fun initSpeechBtn() {
+        if (!viewModel.isNewSpeechStyle()) {
+            binding.cslHeader.removeView(binding.lavSpeechLightNew)
+            binding.cslHeader.removeView(binding.lavSpeechGuideNew)
+            binding.ivSpeech.setOnClickListener(this)
+            binding.lavSpeech.setOnClickListener(this)
+            return
+        }
+        val cslHeader = binding.cslHeader
+        cslHeader.removeView(binding.lavSpeechGuide)
+        cslHeader.removeView(binding.lavSpeech)
+        cslHeader.removeView(binding.ivSpeech)
+        val lavSpeechLightNew = binding.lavSpeechLightNew
+        lavSpeechLightNew.setOnThrottledClick {
+            refreshData(this@HomeChildFragment)
+            EventTracker.trackClick(event = StringDecoder.decode("", ""))
+            lavSpeechLightNew.setAnimation(StringDecoder.decode("", ""))
+            lavSpeechLightNew.cancelAnimation()
+            lavSpeechLightNew.playAnimation()
+            PreferenceStore.putLong(StringDecoder.decode("", ""), System.currentTimeMillis())
+            lifecycleScope.launch {
+                speechFollowUp(this@HomeChildFragment)
+            }
+        }
+        // Pick the button animation from the two stored timestamps
+        val sr = PreferenceStore
+        val qDG1 = sr.getLong(StringDecoder.decode("", ""))
+        if (!DateTimeUtils.isToday(sr.getLong(StringDecoder.decode("", ""))) && !DateTimeUtils.isToday(qDG1)) {
+            lavSpeechLightNew.setAnimation(StringDecoder.decode("", ""))
+        } else {
+            lavSpeechLightNew.setAnimation(StringDecoder.decode("", ""))
+        }
+        lavSpeechLightNew.playAnimation()
+    }
+
+    fun loadTopAd(clearIfFailed: Boolean) {
+        if (viewModel.isTopAdDisabled()) {
+            postHeaderAnimation()
+            resetAdLayout()
+            return
+        }
+        val adContainer: FrameLayout
+        if (AdUtils.getTopAdStyle() == 1) {
+            binding.flTopAdContainer.visibility = View.GONE
+            adContainer = binding.flTopAdContainerFixed
+        } else {
+            binding.flTopAdContainerFixed.visibility = View.GONE
+            adContainer = binding.flTopAdContainer
+
+        }
+        prepareAdLayout()
+        val adConfig = AdConfig().also { config ->
+            config.setContainer(adContainer)
+            config.setAdTag(StringDecoder.decode("", ""))
+            config.setViewFactory { index, parent, index1, index2 ->
+                createChartCard(index, parent, index1, index2)
+            }
+        }
+        fixedTopAdController = JobHandle(
+            requireContext(), AdPlacement(
+                CityKeys.getTopAdId()
+            ), adConfig, object : AdListener {
+                override fun onAdShown() {
+                    super.onAdShown()
+                    AppLog.logAdEvent(
+                        StringDecoder.decode("", "") + getChildViewModel(this@HomeChildFragment).getCityName(),
+                        adConfig.getAdTag() + StringDecoder.decode("", "")
+                    )
+                    postHeaderAnimation()
+                }
+
+                override fun onAdClosed() {
+                    super.onAdClosed()
+                    getChildViewModel(this@HomeChildFragment).setTopAdClosed(true)
+                    AppLog.logAdEvent(
+                        StringDecoder.decode("", "") + getChildViewModel(this@HomeChildFragment).getCityName(),
+                        adConfig.getAdTag() + StringDecoder.decode("", "")
+                    )
+                    adContainer.visibility = View.GONE
+                }
+
+                override fun onAdSkipped() {
+                    super.onAdSkipped()
+                    AppLog.logAdEvent(
+                        StringDecoder.decode("", "") + getChildViewModel(this@HomeChildFragment).getCityName(),
+                        adConfig.getAdTag() + StringDecoder.decode("", "")
+                    )
+                    postHeaderAnimation()
+                    if (!clearIfFailed) {
+                        adContainer.visibility = View.GONE
+                    }
+                }
+
+                override fun onAdFailed(message: String?) {
+                    AppLog.logAdEvent(
+                        StringDecoder.decode("", "") + getChildViewModel(this@HomeChildFragment).getCityName(),
+                        adConfig.getAdTag() + StringDecoder.decode("", "") + message
+                    )
+                    AppLog.logError(
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "") + CityKeys.getTopAdId() + StringDecoder.decode("", "") + message
+                    )
+                    if (!clearIfFailed) {
+                        adContainer.visibility = View.GONE
+                    }
+                    refreshChildOnce(this@HomeChildFragment)
+
+                }
+
+                override fun onAdLoaded() {
+                    AppLog.logAdEvent(
+                        StringDecoder.decode("", "") + getChildViewModel(this@HomeChildFragment).getCityName(),
+                        adConfig.getAdTag() + StringDecoder.decode("", "")
+                    )
+                    adContainer.visibility = View.VISIBLE
+                    if (adContainer.childCount != 0) {
+                        adContainer.removeAllViews()
+                    }
+
+                    if (AdUtils.getTopAdStyle() == 1) {
+                        val vvSlideLinePosition = getBinding(this@HomeChildFragment).lineTopAdContainer.top
+                        val layoutParams = adContainer.layoutParams as ConstraintLayout.LayoutParams
+                        layoutParams.topMargin = vvSlideLinePosition
+                        adContainer.layoutParams = layoutParams
+                    }
+                    if (FeatureFlags.isAutoShowEnabled()) {
+                        if (isAdded && !isDetached) {
+                            getLoopTopFlowJob(this@HomeChildFragment)?.show(requireActivity())
+                        }
+                    }
+                    refreshChildOnce(this@HomeChildFragment)
+
+                }
+            })
+        fixedTopAdController?.prepare()
+        AppLog.logAdRequest(StringDecoder.decode("", "") + viewModel.getCityName(), StringDecoder.decode("", "") + CityKeys.getTopAdId())
+        fixedTopAdController?.load()
+        AppLog.logAdEvent(
+            StringDecoder.decode("", "") + viewModel.getCityName(),
+            adConfig.getAdTag() + StringDecoder.decode("", "")
+        )
+    }
+
+    fun loadUnder15DaysAd() {
+        val adConfig = AdConfig().also { config ->
+            config.setContainer(binding.flUnder15daysAdContainer)
+            config.setAdTag(StringDecoder.decode("", ""))
+            config.setViewFactory { index, parent, index1, index2 ->
+                createTodayListBlock(index, parent, index1, index2)
+            }
+        }
+        alertJob2 = JobHandle(
+            requireContext(), AdPlacement(
+                StringDecoder.decode("", "")
+            ), adConfig, object : AdListener {
+                override fun onAdShown() {
+                    super.onAdShown()
+                    postHeaderAnimation()
+                }
+
+                override fun onAdSkipped() {
+                    super.onAdSkipped()
+                    binding.flUnder15daysAdContainer.visibility = View.GONE
+                }
+
+                override fun onAdClosed() {
+                    super.onAdClosed()
+                    binding.flUnder15daysAdContainer.visibility = View.GONE
+                }
+
+                override fun onAdFailed(message: String?) {
+                    binding.flUnder15daysAdContainer.visibility = View.GONE
+                    AppLog.logError(
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "") + message
+                    )
+                    refreshWarningData(this@HomeChildFragment)
+
+                }
+
+                override fun onAdLoaded() {
+                    if (binding.flUnder15daysAdContainer.childCount != 0) {
+                        binding.flUnder15daysAdContainer.removeAllViews()
+                    }
+                    binding.flUnder15daysAdContainer.visibility = View.VISIBLE
+                    if (FeatureFlags.isAutoShowEnabled()) {
+                        if (isAdded && !isDetached) {
+                            getAlertJob(this@HomeChildFragment)?.show(requireActivity())
+                        }
+                    }
+                    refreshWarningData(this@HomeChildFragment)
+                }
+
+                override fun onAdError(el: AdError?) {
+                    super.onAdError(el)
+                    binding.flUnder15daysAdContainer.visibility = View.GONE
+                }
+            })
+        alertJob2?.prepare()
+        alertJob2?.load()
+    }
+
+    fun initViews() {
+        binding.cslRainDistribution.visibility = if (LocationMgr.getCurrentCity()?.cityCode == viewModel.getCityCode()) {
+            View.VISIBLE
+        } else {
+            View.INVISIBLE
+        }
+        val params = binding.flTopAdContainer.layoutParams as ConstraintLayout.LayoutParams
+
+        val bottomToTop = if (binding.cslRainDistribution.visibility == View.VISIBLE) {
+            R.id.csl_rain_distribution
+        } else {
+            R.id.iv_rain_distribution_placeholder
+        }
+        val bottomMargin = when (binding.cslRainDistribution.visibility == View.VISIBLE) {
+            true -> DensityUtil.dp(12f)
+            else -> 0
+        }
+        params.bottomToTop = bottomToTop
+        params.bottomMargin = bottomMargin
+        binding.flTopAdContainer.layoutParams = params
+
+
+        val footView = LayoutInflater.from(requireContext()).inflate(R.layout.footer_home_fifteen_day_list, null)
+        fifteenDayMoreText = footView.findViewById(R.id.tv_fifteen_day_list_more)
+        fifteenDayMoreText?.setOnClickListener(this)
+        listAdapter.addFooterView(footView)
+        binding.rvFifteenDay.itemViewCacheSize = 24
+        binding.rvFifteenDay.adapter = mHomeFifteenDayChartAdapter
+        binding.rvFifteenDay.setHasFixedSize(true)
+        binding.rvFifteenDayList.adapter = listAdapter
+        binding.chartView.setLineStyle(DensityUtil.dp(1f), Color.parseColor(StringDecoder.decode("", "")), false)
+        postHeaderAnimation()
+        if (viewModel.getCityCode() != LocationMgr.getCurrentCity()?.cityCode) {
+            val lp = binding.cslRainDistribution.layoutParams as ConstraintLayout.LayoutParams
+            lp.topMargin = DensityUtil.dp(84f)
+            binding.cslRainDistribution.layoutParams = lp
+        }
+        initSpeechButton()
+        checkRingtoneEntranceVisible()
+
+    }
+
+    override fun onLazyLoad() {
+        super.onLazyLoad()
+
+        binding.root.postDelayed(delayedTask, 2_000L)
+
+    }
+
+    fun isChildViewVisible(childView: View): Boolean {
+        val rect = Rect()
+        binding.nsvRoot.getHitRect(rect)
+        return childView.getLocalVisibleRect(rect)
+    }
+
+    fun observeAdState() {
+        if (!AdSwitch.isAdEnabled() || AdUtils.getHomeAdMode() == 0 || AppState.isAdFree()) {
+            return
+        }
+        mainVM.getHomeVisibleLiveData().observe(viewLifecycleOwner) {
+            refreshOnParentVisible(this@HomeChildFragment, it)
+
+        }
+    }
+
+    fun updateScrollState() {
+        if (view == null) {
+            return
+        }
+        try {
+            setMainRefreshing(binding.nsvRoot.reachedBottom)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onVisible() {
+        super.onVisible()
+        updateScrollState()
+        if (PreferenceStore.getBoolean(StringDecoder.decode("", ""))) {
+            PreferenceStore.putBoolean(StringDecoder.decode("", ""), false)
+            binding.nsvRoot.scrollTo(0, binding.cl24hourWeather.top)
+        }
+        if (DateTimeUtils.isNotToday(PreferenceStore.getLong(StringDecoder.decode("", "")))) {
+            hideSpeechGuide()
+        }
+        // Replace the information page with a fresh instance when it is outdated
+        if (viewModel.isInformationOutdated()) {
+            viewModel.setInformationOutdated(false)
+            childFragmentManager.beginTransaction().remove(informationFragment).commit()
+            informationFragment = InformationHomeChildFragment()
+            showInfoFragment()
+        }
+    }
+
+    /** 是否在首页显示铃声入口按钮 */
+    fun checkRingtoneEntranceVisible() {
+        if (AppState.isRestricted()) return
+        if (!AdUtils.isRingtoneEntranceEnabled()) return
+
+        getBinding().ivRingtone.visibility = View.VISIBLE
+        EventTracker.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        getBinding().ivRingtone.onClick {
+            EventTracker.logClickEvent(event = StringDecoder.decode("", ""))
+            RingtoneWebActivity.start(requireContext())
+        }
+    }
+
+    /** 加载并展示插屏广告 */
+    fun loadAndShowInterstitialAd() {
+        val tag = StringDecoder.decode("", "")
+        if (LocationMgr.isLocating()) {
+            AppLog.warn(tag, StringDecoder.decode("", ""))
+            return
+        }
+        if (!AdSwitch.isInterstitialEnabled()) {
+            AppLog.warn(tag, StringDecoder.decode("", ""))
+            return
+        }
+
+        val jobHandle = JobHandle(
+            requireContext(),
+            AdParams(StringDecoder.decode("", ""))
+        )
+
+        jobHandle.setAdListener(object : SimpleAdListener() {
+            override fun onAdLoaded() {
+                activity?.also {
+                    AppLog.info(tag, StringDecoder.decode("", ""))
+                    jobHandle.show(it)
+                }
+            }
+
+            override fun onAdFailed(msg: String?) {
+                AppLog.warn(tag, StringDecoder.decode("", "") + msg)
+                jobHandle.destroy()
+            }
+
+            override fun onAdError(adError: AdError?) {
+                AppLog.warn(tag, StringDecoder.decode("", "") + adError?.errorMessage())
+                jobHandle.destroy()
+            }
+
+            override fun onAdClosed() {
+                jobHandle.destroy()
+            }
+
+            override fun onAdShown() {
+                if (InterstitialConfig.isPreloadEnabled()) {
+                    getBinding().root.postDelayed({
+                        InterstitialPreloader.preload(StringDecoder.decode("", ""), requireContext())
+                    },1000)
+                }
+            }
+        })
+        jobHandle.load()
+        AppLog.debug(tag, StringDecoder.decode("", ""))
+    }
+
+    /**
+     * 向 ViewModel 发送刷新天气指令
+     */
+    fun refreshWeatherData(data: CityResponse?) {
+        if (!isAdded || !isVisible) return
+        data?.also { c1(it) }
+        lifecycleScope.launch { refreshWeatherDataSuspend() }
+        getChildViewModel().refresh()
+    }
+
+    /**
+     * 展示首页 24 小时预报引导动画（仅播放一次，跨会话持久化）
+     */
+    fun showSlide24hourGuide() {
+        if (!DeviceFlags.isGuideEnabled()) return
+        if (!getChildViewModel().isCurrentPage()) return
+        if (!getChildViewModel().canShowSlideGuide()) return
+        // 避免重复展示
+        if (getBinding().lavSlide24hourGuide.visibility == View.VISIBLE) return
+        // 持久化判断：只展示一次（跨会话）
+        val key = StringDecoder.decode("", "")
+        if (PreferenceStore.getBoolean(key)) return
+
+        PreferenceStore.putBoolean(key, true)
+        EventTracker.logSingleEvent(StringDecoder.decode("", ""))
+
+        // 展示 Lottie 动画
+        getBinding().lavSlide24hourGuide.apply {
+            visibility = View.VISIBLE
+            KF3(object : Animator.AnimatorListener {
+                override fun onAnimationStart(p0: Animator) {}
+                override fun onAnimationEnd(p0: Animator) {
+                    getBinding().lavSlide24hourGuide.visibility = View.GONE
+                    EventTracker.logSingleEvent(StringDecoder.decode("", ""))
+                }
+                override fun onAnimationCancel(p0: Animator) {}
+                override fun onAnimationRepeat(p0: Animator) {}
+            })
+            aSq()
+        }
+    }
+
+    /** 显示语音播报引导图 */
+    fun showSpeechGuide() {
+        if (!DeviceFlags.isGuideEnabled()) return
+        if (!getChildViewModel().isCurrentPage()) return
+        if (!getChildViewModel().canShowSpeechGuide()) {
+            loadAndShowInterstitialAd()
+            return
+        }
+        val target = if (getChildViewModel().useNewSpeechGuide()) {
+            getBinding().lavSpeechGuideNew
+        } else {
+            getBinding().lavSpeechGuide
+        }
+        target.also {
+            it.bringToFront()
+            it.visibility = View.VISIBLE
+            it.playAnimation()
+        }
+        loadAndShowInterstitialAd()
+    }
+
+    /** 隐藏语音播报引导图 */
+    fun hideSpeechGuide() {
+        val target = if (getChildViewModel().useNewSpeechGuide()) {
+            getBinding().lavSpeechGuideNew
+        } else {
+            getBinding().lavSpeechGuide
+        }
+        if (target.visibility == View.VISIBLE) {
+            target.visibility = View.GONE
+            target.cancelAnimation()
+        }
+    }
+
+    /** 顶部广告：向左滑出并变为半透明 (配合 animateTopAdIn) */
+    fun animateTopAdOut() {
+        val animator = ObjectAnimator.ofFloat(
+            getBinding().flTopAdContainerFixed,
+            View.TRANSLATION_X,
+            0f,
+            SizeUtils.dp2px(-80f).toFloat()
+        )
+        animator.duration = 800L
+        animator.addListener(object : Animator.AnimatorListener {
+            override fun onAnimationStart(p0: Animator) {
+                getBinding().flTopAdContainerFixed.alpha = 0.6f
+            }
+
+            override fun onAnimationEnd(p0: Animator) {
+                getBinding().flTopAdContainerFixed.postDelayed({
+                    updateHeaderLayout()
+                }, 2500)
+            }
+
+            override fun onAnimationCancel(p0: Animator) {
+            }
+
+            override fun onAnimationRepeat(p0: Animator) {
+            }
+        })
+        hideTopAdAnimator = animator
+        animator.start()
+    }
+
+    override fun preloadAdIfNeeded() {
+        if (AdUtils.getTopFlowAdType() == 1 && fixedTopAdController == null) {
+            refreshData()
+            startLoopTopFlowAd()
+        }
+    }
+
+    /**
+     * 顶部广告：向右滑入并确保透明度为 1 (配合 animateTopAdOut)
+     */
+    fun animateTopAdIn() {
+        if (getChildViewModel().shouldDelayTopAdIn()) {
+            getBinding().flTopAdContainerFixed.postDelayed({
+                onHeaderLayoutReady()
+            }, 2500)
+            return
+        }
+        val animator = ObjectAnimator.ofFloat(
+            getBinding().flTopAdContainerFixed,
+            View.TRANSLATION_X,
+            SizeUtils.dp2px(-80f).toFloat(),
+            0f
+        )
+        animator.duration = 800L
+        animator.addListener(object : Animator.AnimatorListener {
+            override fun onAnimationStart(p0: Animator) {
+                getBinding().flTopAdContainerFixed.alpha = 1f
+            }
+            override fun onAnimationEnd(p0: Animator) {
+                getChildViewModel().setTopAdHidden(false)
+            }
+            override fun onAnimationCancel(p0: Animator) {}
+            override fun onAnimationRepeat(p0: Animator) {}
+        })
+        guideAnimator = animator
+        animator.start()
+    }
+
+    /**
+     * 满足条件时，在头部视图布局完成后执行后续处理
+     */
+    fun postHeaderAnimation() {
+        if (AppState.isRestricted()) {
+            return
+        }
+        if (AdUtils.getHeaderAdType() == 1) {
+            getBinding().cslHeader.post(::setMaxScrollYFromHeader)
+        }
+    }
+
+    /**
+     * 加载底部广告
+     */
+    fun loadBottomAd() {
+        if (viewModel.shouldSkipBottomAd()) {
+            postHeaderAnimation()
+            return
+        }
+        val adBuilder = AdBuilder()
+        val container = binding.flBottomAdContainer
+        adBuilder.setAdContainer(container)
+        adBuilder.setLabel(StringDecoder.decode("", ""))
+        adBuilder.setViewFactory { module, context, listContainer, async ->
+            createSecondaryChartBlock(module, context, listContainer, async)
+        }
+        JobHandle(
+            requireContext(),
+            AdSource(CityKeys.bottomAdId()),
+            adBuilder,
+            object : AdListener {
+                override fun onAdShowed() {
+                    super.onAdShowed()
+                    AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", ""))
+                    postHeaderAnimation()
+                }
+
+                override fun onAdShowFailed(el: AdError?) {
+                    super.onAdShowFailed(el)
+                    AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", "") + el?.errorMessage() )
+                    viewModel.setBottomAdLoaded(false)
+                    binding.flBottomAdContainer.visibility = View.GONE
+                }
+
+                override fun onAdHidden() {
+                    super.onAdHidden()
+                    AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", ""))
+                    viewModel.setBottomAdLoaded(false)
+                    binding.flBottomAdContainer.visibility =View.GONE
+                }
+
+                override fun onAdFailed(msg: String?) {
+                    AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", "") + msg)
+                    viewModel.setBottomAdLoaded(false)
+                    binding.flBottomAdContainer.visibility = View.GONE
+                    AppLog.logError(
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "") + CityKeys.bottomAdId() + StringDecoder.decode("", "") + msg
+                    )
+                }
+
+                override fun onAdLoaded() {
+                    AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", ""))
+                    viewModel.setBottomAdLoaded(true)
+                    binding.flBottomAdContainer.visibility = View.VISIBLE
+                    if(binding.flBottomAdContainer.childCount != 0){
+                        binding.flBottomAdContainer.removeAllViews()
+                    }
+                    if (!FeatureFlags.canShowAd()) {
+                        return
+                    }
+                    if (!isAdded || isDetached) {
+                        return
+                    }
+
+                    airQualityJob?.show(requireActivity())
+                }
+
+                override fun onAdClosed() {
+                    super.onAdClosed()
+                    viewModel.setBottomAdClosed(true)
+                    AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", ""))
+                    viewModel.setBottomAdLoaded(false)
+                    viewModel.setBottomAdShowing(false)
+                    binding.flBottomAdContainer.visibility =View.GONE
+                }
+            }
+        ).also { airQualityJob = it }.init()
+
+        airQualityJob?.load()
+        AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", ""))
+    }
+
+    /**
+     * 加载逐小时模块下方的广告
+     */
+    fun loadHourlyBottomAd() {
+        if (viewModel.shouldSkipHourlyAd()) {
+            loadUnder15DaysAd()
+            return
+        }
+        val adBuilder = AdBuilder()
+        val container = binding.fl24hourBottomAdContainer
+        adBuilder.setAdContainer(container)
+        adBuilder.setLabel(StringDecoder.decode("", ""))
+        adBuilder.setViewFactory { module, context, listContainer, async ->
+            createPrimaryChartBlock(module, context, listContainer, async)
+        }
+        JobHandle(
+            requireContext(),
+            AdSource(CityKeys.hourlyBottomAdId()),
+            adBuilder,
+            object : AdListener {
+                override fun onAdShowed() {
+                    super.onAdShowed()
+                    AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", ""))
+                    postHeaderAnimation()
+                }
+
+                override fun onAdFailed(msg: String?) {
+                    AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", "") + msg)
+
+                    viewModel.setHourlyAdLoaded(false)
+                    AppLog.logError(
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "") + CityKeys.hourlyBottomAdId()  + StringDecoder.decode("", "") + msg
+                    )
+                    binding.fl24hourBottomAdContainer.visibility = View.GONE
+                    resetRefreshState()
+                }
+
+
+                override fun onAdHidden() {
+                    super.onAdHidden()
+                    AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", ""))
+                    viewModel.setHourlyAdLoaded(false)
+                    binding.fl24hourBottomAdContainer.visibility = View.GONE
+                }
+
+                override fun onAdLoaded() {
+                    AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", ""))
+                    viewModel.setHourlyAdLoaded(true)
+                    binding.fl24hourBottomAdContainer.visibility = View.VISIBLE
+                    if(binding.fl24hourBottomAdContainer.childCount != 0){
+                        binding.fl24hourBottomAdContainer.removeAllViews()
+                    }
+                    if (FeatureFlags.canShowAd() && isAdded && !isDetached) {
+                        refreshJob?.show(requireActivity())
+                    }
+
+                    resetRefreshState()
+                }
+
+                override fun onAdClosed() {
+                    super.onAdClosed()
+                    viewModel.setHourlyAdClosed(true)
+                    AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", ""))
+                    viewModel.setHourlyAdLoaded(false)
+                    viewModel.setHourlyAdShowing(false)
+                    binding.fl24hourBottomAdContainer.visibility = View.GONE
+                }
+            }
+        ).also { refreshJob = it }.init()
+
+        refreshJob?.load()
+        AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", ""))
+    }
+
+    /**
+     * 根据降雨模块的可见性调整顶部广告的位置
+     */
+    fun adjustTopAdLayout() {
+        if (binding.flTopAdContainer.visibility == View.VISIBLE) {
+            (binding.flTopAdContainer.layoutParams as ConstraintLayout.LayoutParams).apply {
+                topToTop = ConstraintLayout.LayoutParams.UNSET
+                bottomToTop = when{
+                    binding.cslRainChart.visibility == View.VISIBLE -> binding.cslRainChart.id
+                    binding.cslRainDistribution.visibility == View.VISIBLE -> binding.cslRainDistribution.id
+                    else -> binding.clTwoDaysWeather.id
+                }
+                topToBottom = ConstraintLayout.LayoutParams.UNSET
+                bottomMargin = DensityUtil.dp2px(10f)
+                binding.flTopAdContainer.layoutParams =this
+            }
+        }
+        if (binding.flTopAdContainerFixed.visibility == View.VISIBLE) {
+            (binding.flTopAdContainerFixed.layoutParams as ConstraintLayout.LayoutParams).apply {
+                topMargin = when {
+                    binding.cslRainChart.visibility == View.VISIBLE -> DensityUtil.dp2px(190f)
+                    binding.cslRainDistribution.visibility == View.VISIBLE -> DensityUtil.dp2px(250f)
+                    else -> DensityUtil.dp2px(350f)
+                }
+                binding.flTopAdContainerFixed.layoutParams = this
+            }
+        }
+    }
+
+    fun applyCityInfo(bean: CityResponse) {
+        viewModel.setCityCode(bean.cityCode)
+        viewModel.setCityName(bean.cityName ?: "")
+        viewModel.setDetailPlace(bean.detailPlace)
+        viewModel.setLat(bean.lat)
+        viewModel.setLng(bean.lng)
+        viewModel.setWarnEnabled(bean.setWarn == 1)
+    }
+
+    fun updateLifeIndex(lifeIndices: MojiLifeIndex) {
+        lifeIndices.let {
+            when (it.indexTypeId) {
+                7 -> { // 化妆
+                    binding.tvLifeIndicesMakeup.text = it.indexLevelDesc
+                    binding.llLifeIndicesMakeup.bindClickListener(it, 7)
+                }
+
+                17 -> { //洗车
+                    binding.tvLifeIndicesCarWash.text = it.indexLevelDesc
+                    binding.llLifeIndicesCarWash.bindClickListener(it, 17)
+                }
+
+                12 -> { // 感冒
+                    binding.tvLifeIndicesColdIndex.text = it.indexLevelDesc
+                    binding.llLifeIndicesColdIndex.bindClickListener(it, 12)
+                }
+
+                21 -> { // 紫外线
+                    binding.tvLifeIndicesUltravioletRays.text = it.indexLevelDesc
+                    binding.llLifeIndicesUltravioletRays.bindClickListener(it, 21)
+                }
+
+                32 -> { // 过敏
+                    binding.tvLifeIndicesAllergy.text = it.indexLevelDesc
+                    binding.llLifeIndicesAllergy.bindClickListener(it, 32)
+                }
+
+                30 -> { // 雨伞
+                    binding.tvLifeIndicesUmbrella.text = it.indexLevelDesc
+                    binding.llLifeIndicesUmbrella.bindClickListener(it, 30)
+                }
+
+                26 -> { // 运动
+                    binding.tvLifeIndicesSports.text = it.indexLevelDesc
+                    binding.llLifeIndicesSports.bindClickListener(it, 26)
+                }
+
+                28 -> { // 钓鱼
+                    binding.tvLifeIndicesFishing.text = it.indexLevelDesc
+                    binding.llLifeIndicesFishing.bindClickListener(it, 28)
+                }
+
+                20 -> {
+                    val text1 = PreferenceStore.getString(StringDecoder.decode("", ""))
+                    val text2 = PreferenceStore.getString(StringDecoder.decode("", ""))
+                    binding.tvLifeIndicesTitle.text = text1
+                    binding.tvLifeIndicesDesc.text = text2
+                }
+            }
+            postHeaderAnimation()
+        }
+    }
+
+    fun updateHomeCity(cityName: String?) {
+        if (requireParentFragment() is HomeFragment) {
+            (requireParentFragment() as HomeFragment).updateCityInfo(cityId = getChildViewModel().cityId,
+                    cityName = cityName,
+                    latitude = getChildViewModel().latitude,
+                    longitude = getChildViewModel().longitude)
+        }
+    }
+
+    fun showInfoFragment() {
+        if (!AppState.isVip() && AdUtils.getInfoAdType() == 1) {
+            getChildViewModel().markInfoShown(true)
+            binding.flInfoFragmentContainer.post { initInfoFragment(this) }
+        }
+    }
+
+    override fun onRelease() {
+        super.onRelease()
+        getChildViewModel().release()
+        binding.root.removeCallbacks(delayedTask)
+    }
+
+    fun loadTopAd() {
+        if (getChildViewModel().isTopAdDisabled()) {
+            hideTopAd()
+            return
+        }
+        val adBuilder = AdBlockBuilder()
+        adBuilder.apply {
+            container = binding.flLifeIndexTopAdContainer
+            key = StringDecoder.decode("", "")
+            blockFactory = { i, context, group, ja ->
+                createForecastListBlock(i, context, group, ja)
+            }
+        }
+
+        alertJob = JobHandle(context = requireContext(), adRequest = AdRequest(CityKeys.cityKey()), adBlockBuilder = adBuilder, adListener = object : AdListener {
+            override fun onAdShow() {
+                super.onAdShow()
+                val log = AppLog
+                log.info(StringDecoder.decode("", "") + getChildViewModel().cityKey(), adBuilder.getAdId() + StringDecoder.decode("", ""))
+                postHeaderAnimation()
+            }
+
+            override fun onAdDismissed() {
+                super.onAdDismissed()
+                val log = AppLog
+                log.info(StringDecoder.decode("", "") + getChildViewModel().cityKey(), adBuilder.getAdId() + StringDecoder.decode("", ""))
+                binding.flLifeIndexTopAdContainer.visibility = View.GONE
+            }
+
+            override fun onAdClosed() {
+                super.onAdClosed()
+                getChildViewModel().markAdClosed(true)
+                val log = AppLog
+                log.info(StringDecoder.decode("", "") + getChildViewModel().cityKey(), adBuilder.getAdId() + StringDecoder.decode("", ""))
+                binding.flLifeIndexTopAdContainer.visibility = View.GONE
+            }
+
+            override fun onAdLoaded() {
+                val log = AppLog
+                log.info(StringDecoder.decode("", "") + getChildViewModel().cityKey(), adBuilder.getAdId() + StringDecoder.decode("", ""))
+                if (binding.flLifeIndexTopAdContainer.childCount != 0) binding.flLifeIndexTopAdContainer.removeAllViews()
+                binding.flLifeIndexTopAdContainer.visibility = View.VISIBLE
+                if (FeatureFlags.isAdShowAllowed() && this@HomeChildFragment.isAdded && !this@HomeChildFragment.isDetached) weatherJob?.showIn(requireActivity())
+                refreshDailyData()
+            }
+
+            override fun onAdFailed(errorMsg: String?) {
+                val log = AppLog
+                log.info(StringDecoder.decode("", "") + getChildViewModel().cityKey(), adBuilder.getAdId() + StringDecoder.decode("", "") + errorMsg)
+                log.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + CityKeys.cityKey() + StringDecoder.decode("", "") + errorMsg)
+                binding.flLifeIndexTopAdContainer.visibility = View.GONE
+                refreshDailyData()
+            }
+        }).also { it.load() }
+
+        alertJob?.show()
+        val log = AppLog
+        log.info(StringDecoder.decode("", "") + getChildViewModel().cityKey(), adBuilder.getAdId() + StringDecoder.decode("", ""))
+    }
+
+    private fun initListeners() {
+        binding.cslRainDistribution.setOnThrottledClickListener {
+            RainDistributionActivity.start(requireContext(), viewModel.latitude(), viewModel.longitude())
+            EventTracker.trackClick(StringDecoder.decode("", ""))
+        }
+        binding.spaceTodayWeather.setOnClickListener(this)
+        binding.spaceTomorrowWeather.setOnClickListener(this)
+        binding.fl15daysDetail.setOnClickListener(this)
+        binding.tv40daysDetail.setOnClickListener(this)
+        binding.tv24hourTips.setOnClickListener(this)
+        binding.clAirQuality.setOnClickListener(this)
+        binding.rg15days.setOnCheckedChangeListener { group, checkedId -> onForecastTabChanged(group, checkedId) }
+        binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
+            override fun onRetry() {
+                viewModel.reload()
+                childFragmentManager.beginTransaction().remove(informationFragment).commit()
+                // Replace the information page with a fresh instance
+                informationFragment = InformationHomeChildFragment()
+                refreshHourlyData()
+                EventTracker.trackEvent(name = StringDecoder.decode("", ""))
+            }
+        })
+        binding.nsvRoot.setOnTouchListener { view, event -> onTopAdTouch(view, event) }
+        binding.chsv24hour.setOnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
+            onScrollChangeFirst(view, scrollX, scrollY, oldScrollX, oldScrollY)
+        }
+        binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
+            onScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY)
+        })
+        binding.rvFifteenDay.addOnScrollListener(mRecyclerViewScrollListener)
+        listAdapter.setOnItemClickListener { adapter, view, position -> onListItemClick(adapter, view, position) }
+        mHomeFifteenDayChartAdapter.setOnItemClickListener { adapter, view, position -> onChartItemClick(adapter, view, position) }
+        binding.cslWarn1.setOnClickListener { onWarn1Click(it) }
+        binding.cslWarn2.setOnClickListener { onWarn2Click(it) }
+        mainVM.forecastSectionLiveData.observe(viewLifecycleOwner) { scrollToForecastSection(it) }
+        viewModel.networkStateLiveData.observe(viewLifecycleOwner) { updateNetworkState(it) }
+        viewModel.cityNameLiveData.observe(viewLifecycleOwner) { onCityNameChanged(it) }
+        viewModel.realTimeWeatherLiveData.observe(viewLifecycleOwner) { updateRealTimeWeather(it) }
+        viewModel.hourlyWeatherLiveData.observe(viewLifecycleOwner) { updateHourlyChart(it) }
+        viewModel.lifeIndexLiveData.observe(viewLifecycleOwner) { applyLifeIndices(it) }
+        viewModel.fifteenDayWeatherLiveData.observe(viewLifecycleOwner) { bindFifteenDayWeather(it) }
+        viewModel.earlyWarningLiveData.observe(viewLifecycleOwner) { bindEarlyWarnings(it) }
+        viewModel.fortyDayTrendLiveData.observe(viewLifecycleOwner) { bindFortyDayTrend(it) }
+        viewModel.speechStateLiveData.observe(viewLifecycleOwner) { onSpeechStateChanged(it) }
+        lifecycleScope.launch {
+            launch { collectPageEvents() }
+            launch { collectRefreshEvents() }
+        }
+    }
+
+    @SensorsDataInstrumented
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.tv_24hour_tips -> {
+                val i = Intent()
+                activity?.apply {
+                    i.setClass(this, WeatherIconActivity::class.java)
+                    startActivity(i)
+                }
+            }
+
+            R.id.cl_air_quality -> {
+                if (requireActivity() is MainActivity) {
+                    (requireActivity() as MainActivity).switchToTab(2)
+                }
+            }
+
+            R.id.iv_speech, R.id.lav_speech -> {
+                //点击语音
+                hideSpeechGuide()
+                if (VolumeUtils.getVolume(AudioManager.STREAM_MUSIC) < VolumeUtils.getMaxVolume(AudioManager.STREAM_MUSIC) * 0.3f) {
+                    if (binding.tvVoiceTips.visibility != View.VISIBLE) {
+                        binding.tvVoiceTips.visibility = View.VISIBLE
+                        //隐藏tips
+                        binding.tvVoiceTips.postDelayed({
+                            hideVoiceTips()
+                        }, 3000)
+                    }
+                }
+                viewModel.pauseSpeech()
+                if (!PreferenceStore.contains(StringDecoder.decode("", ""))) {
+                    StatsReporter.report(12308, StringDecoder.decode("", ""))
+                    PreferenceStore.put(StringDecoder.decode("", ""), true)
+                }
+                EventTracker.trackEvent(name = StringDecoder.decode("", ""))
+            }
+
+            R.id.space_today_weather -> {
+                requireContext().let {
+                    FifteenDaysDetailActivity.start(it, viewModel.latitude(), viewModel.longitude())
+                }
+            }
+
+            R.id.space_tomorrow_weather -> {
+                requireContext().let {
+                    FifteenDaysDetailActivity.startForTomorrow(it, viewModel.latitude(), viewModel.longitude())
+                }
+            }
+
+            R.id.tv_fifteen_day_list_more -> {
+                if (viewModel.isExpanded()) {
+                    val allDays = viewModel.getFullFifteenDayList()
+                    listAdapter.setNewData(allDays.take(7))
+                    fifteenDayMoreText?.text = StringDecoder.decode("", "")
+                    fifteenDayMoreText?.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.mipmap.ic_fifteen_day_list_more_down, 0)
+                } else {
+                    val allDays = viewModel.getFullFifteenDayList()
+                    listAdapter.setNewData(allDays.take(15))
+                    fifteenDayMoreText?.text = StringDecoder.decode("", "")
+                    fifteenDayMoreText?.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.mipmap.ic_fifteen_day_list_more_up, 0)
+                }
+                viewModel.setExpanded(!viewModel.isExpanded())
+            }
+
+            R.id.fl_15days_detail -> {
+                requireContext().let {
+                    FifteenDaysDetailActivity.start(it, viewModel.latitude(), viewModel.longitude())
+                }
+            }
+
+            R.id.tv_40days_detail -> {
+                if (requireActivity() is MainActivity) {
+                    (requireActivity() as MainActivity).switchToTab(1)
+                }
+            }
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(v)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.setPosition(arguments?.getInt(KEY_ARG_POSITION) ?: 0)
+        viewModel.setCityCode(arguments?.getString(KEY_ARG_CITY_CODE) ?: "")
+        viewModel.setCityName(arguments?.getString(KEY_ARG_CITY_NAME) ?: "")
+        viewModel.setEventKey(arguments?.getString(EVENT_KEY) ?: "")
+        viewModel.setLocation(arguments?.getString(KEY_ARG_LOCATION) ?: "")
+        viewModel.setIsCurrent((arguments?.getBoolean(KEY_ARG_IS_CURRENT)) ?: false)
+        viewModel.loadData()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return super.onCreateView(inflater, container, savedInstanceState).also {
+            PageTimer.markStage(StringDecoder.decode("", ""))
+        }
+    }
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        fixedTopAdController?.cancel()
+        refreshJob?.cancel()
+        alertJob2?.cancel()
+        airQualityJob?.cancel()
+        alertJob?.cancel()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewModel.setPaused(true)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        PageTimer.markStage(StringDecoder.decode("", ""))
+        initViews()
+        initListeners()
+        PageTimer.markStage(StringDecoder.decode("", ""))
+        observeAdState()
+    }
+
+    /**
+     * 行为：按配置的间隔循环刷新顶部信息流广告
+     *
+     */
+    fun loopTopFlowAd(){
+        coroutineScope.launch {
+            if(!AdSwitch.isOpen()){//广告开关
+                AppLog.log(StringDecoder.decode("", "") + viewModel.getLocation(), StringDecoder.decode("", ""))
+                return@launch
+            }
+            if(AdUtils.getTopFlowAdMode() == 0 || AdUtils.getTopFlowAdInterval() <= 0){
+                AppLog.log(StringDecoder.decode("", "") + viewModel.getLocation(), StringDecoder.decode("", ""))
+                return@launch
+            }
+
+            val closeDate = PreferenceStore.getLong(StringDecoder.decode("", ""))
+            if(!DateTimeUtils.isToday(closeDate)){
+                AppLog.log(StringDecoder.decode("", "") + viewModel.getLocation(), StringDecoder.decode("", ""))
+                return@launch
+            }
+
+            repeat(Int.MAX_VALUE) {
+                delay((AdUtils.getTopFlowAdInterval()* 1000L))
+
+                // 可能有些初始数据为空
+                if (parentFragment != null) {
+                    val homeFragment = (parentFragment as HomeFragment)
+                    val vm = ViewModelProvider(homeFragment)
+                        .get(HomeViewModel::class.java)
+                    val isCondition = FeatureFlags.isEnabled()&&
+                            isAdded &&
+                            !isDetached &&
+                            isPageReady()&&
+                            DateTimeUtils.isToday(closeDate)&&
+                            vm.getCurrentCityCode() == viewModel.getCityCode()
+                    if(isCondition){
+                        AppLog.log(StringDecoder.decode("", "") + viewModel.getLocation(), StringDecoder.decode("", ""))
+
+                        SuspendRunner.execute {
+                            loadTopAd()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun setMainRefreshing(refreshing: Boolean) {
+        mainVM.setRefreshing(refreshing)
+    }
+
+    /**
+     * 行为：滚动到顶部
+     *
+     */
+    fun scrollToTop() {
+        binding.nsvRoot.scrollTo(0, 0)
+    }
+
+    fun reloadAllData() {
+        showSpeechGuide()
+    }
+
+    private fun bindLifeIndexClick(view: View, index: MojiLifeIndex, position: Int) {
+        view.setOnClickListener { showLifeIndexDialog(this, position, index, it) }
+    }
+
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeChildBinding {
+        return FragmentHomeChildBinding.inflate(inflater)
     }
 }
