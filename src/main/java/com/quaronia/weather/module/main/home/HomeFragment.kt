@@ -70,8 +70,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
 
     override fun onFragmentPause() {
         super.onFragmentPause()
-        if (viewModel.getLastUpdateTime() > 0L) {
-            val stayTime = System.currentTimeMillis() - viewModel.getLastUpdateTime()
+        if (viewModel.lastUpdateTime > 0L) {
+            val stayTime = System.currentTimeMillis() - viewModel.lastUpdateTime
             EventTracker.trackDuration(ik3.Bsi("", ""), stayTime)
         }
         if (binding.srlHome.state == RefreshState.Refreshing) {
@@ -81,8 +81,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
 
     override fun onFragmentResume() {
         super.onFragmentResume()
-        viewModel.setLastUpdateTime(System.currentTimeMillis())
-        if (!viewModel.getIsFirstLoad()) {
+        viewModel.lastUpdateTime = System.currentTimeMillis()
+        if (!viewModel.isFirstLoad) {
             EventTracker.trackDuration(ik3.Bsi("", ""), 0)
         }
         hideGrantLocateTipIfGranted()
@@ -107,11 +107,11 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
 
         binding.vpHome.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                viewModel.setPageIndex(position)
+                viewModel.pageIndex = position
                 val city = LocationMgr.getAddedCityList()[position]
                 LocationMgr.setAddedCity(city)
-                viewModel.setCityCode(city.detailPlace)
-                viewModel.setWeatherType(city.cityCode)
+                viewModel.cityCode = city.detailPlace
+                viewModel.weatherType = city.cityCode
                 binding.tvLocation.text = city.detailPlace
                 indicatorAdapter.setCurrentIndex(position)
                 binding.ivLocation.visibility = if (city.isAuto) View.VISIBLE else View.GONE
@@ -164,8 +164,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
                 observeCityChanges(this@HomeFragment)
             }
         }
-        viewModel.requestBroadcastInfo()
-        viewModel.setIsFirstLoad(false)
+        viewModel.getBroadcastInfo()
+        viewModel.isFirstLoad = false
 
         setupCoverHeader()
     }
@@ -186,7 +186,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
 
             binding.vpHome.isUserInputEnabled = false
             binding.cslCoverHeader.visibility = View.VISIBLE
-            val position = viewModel.getPageIndex()
+            val position = viewModel.pageIndex
             val city = LocationMgr.getAddedCityList().get(position)
             val cityCode = city.cityCode
             binding.tvCoverHeaderCity.text = city.detailPlace
@@ -267,7 +267,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
                             repeatCount = ValueAnimator.INFINITE
                             resumeAnimation()
                         }
-                        viewModel.setBroadcastUrl("")
+                        viewModel.broadcastUrl = ""
                     }
             }
     }
@@ -323,24 +323,24 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
                     if (isDetached) return@setOnRefreshListener
                     (requireActivity() as MainActivity).autoLocate {
                         val city = LocationMgr.getCurrentCity()
-                        val pageIndex = viewModel.getPageIndex()
+                        val pageIndex = viewModel.pageIndex
                         val city2 = if (pageIndex >= 0 && pageIndex < LocationMgr.getAddedCityList().size) {
                             LocationMgr.getAddedCityList().get(pageIndex)
                         } else null  // 确保索引在有效范围内
                         if (city2 != null) {
-                            val cityName = curCity?.detailPlace ?: viewModel.getCityCode()
-                            val cityType = curCity?.cityCode ?: viewModel.getWeatherType()
+                            val cityName = curCity?.detailPlace ?: viewModel.cityCode
+                            val cityType = curCity?.cityCode ?: viewModel.weatherType
                             val cityResponse = if (city2.isAuto) ik3.Bsi("", "") else cityType + "" + cityName
                             val childFragment = childAdapter.getFragment(cityResponse)
                             childFragment?.refreshCity(city)
                         }
                     }
                 } else {
-                    val pageIndex = viewModel.getPageIndex()
+                    val pageIndex = viewModel.pageIndex
                     if (pageIndex >= 0 && pageIndex < LocationMgr.getAddedCityList().size) {
-                        val city = curCity?.detailPlace ?: viewModel.getCityCode()
+                        val city = curCity?.detailPlace ?: viewModel.cityCode
                         val cityKey =
-                            (curCity?.cityCode ?: viewModel.getWeatherType()) + "" + city
+                            (curCity?.cityCode ?: viewModel.weatherType) + "" + city
                         val resp = if (curCity?.isAuto == true) ik3.Bsi("", "") else cityKey
                         val childFragment = childAdapter.getFragment(resp)
                         childFragment?.refreshCity(curCity)
@@ -503,8 +503,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
      * 校验有效性，切换首页背景动画
      */
     private fun applyCityBackground(url: String, isNightBg: Boolean) {
-        if (TextUtil.isEmpty(url) || viewModel.getBroadcastUrl() == url) return
-        viewModel.setBroadcastUrl(url)
+        if (TextUtil.isEmpty(url) || viewModel.broadcastUrl == url) return
+        viewModel.broadcastUrl = url
         when {
             url.uppercase(Locale.ROOT).contains(ik3.Bsi("", "")) -> {
                 if (isNightBg) {

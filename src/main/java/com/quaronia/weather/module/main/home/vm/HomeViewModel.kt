@@ -14,6 +14,10 @@ import com.quaronia.weather.http.header.BaseRequestData
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.ApkInstaller
+import unnamed.PreferenceStore2
+import unnamed.StringDecoder
+import unnamed.isNotEmptyString
 
 class HomeViewModel : ViewModel() {
     var pageIndex = 0
@@ -45,6 +49,15 @@ class HomeViewModel : ViewModel() {
         isNight = nightFlag
         cityNameMap[cCode] = cName
     }
+
+    /** 当前页城市的键（与子页 HomeChildViewModel.getCityKey 比较）；pageIndex 切换时 cityCode 存的是地点名、weatherType 存的是城市编码 */
+    fun getCityKey(): String = weatherType
+
+    fun getCurrentCityCode(): String = weatherType
+
+    fun currentCityCode(): String = weatherType
+
+    fun currentPlace(): String = cityCode
 
     fun getCityName(cityCode: String): String {
         return cityNameMap[cityCode] ?: ""
