@@ -31,16 +31,16 @@ class CityListCollector(private val fragment: HomeFragment) : FlowCollector<List
         if (LocationMgr.getAddedCity() == null || cachedList.size == 1) {
             LocationMgr.setAddedCity(list[0])
             binding.tvLocation.text = list[0].detailPlace
-            binding.ivLocation.visibility = if (list[0].isAuto) VISIBLE else GONE
+            binding.ivLocation.visibility = if (list[0].isAutoLocated()) VISIBLE else GONE
             binding.vpHome.setCurrentItem(0, false)
         }
 
         if (cachedList.isEmpty().not()) {
             val currentCity = LocationMgr.getAddedCity()
-            if (currentCity?.isAuto == true) {
+            if (currentCity?.isAutoLocated() == true) {
                 binding.tvLocation.text = list[0].detailPlace
                 binding.ivLocation.visibility =
-                    if (list[0].isAuto) VISIBLE else GONE
+                    if (list[0].isAutoLocated()) VISIBLE else GONE
             }
         }
         // 更新位于 Widget 上城市

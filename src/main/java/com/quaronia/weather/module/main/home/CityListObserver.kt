@@ -10,3 +10,5 @@ private class CityListObserver(private val fragment: HomeFragment) {
     }
 
 }
+
+internal suspend fun observeCityChanges(fragment: HomeFragment) = CityListObserver(fragment)()

@@ -12,3 +12,5 @@ private class DelayedCitySetter(private val cityResponse: CityResponse) {
         LocationMgr.setCurCity(cityResponse)
     }
 }
+
+internal suspend fun loadPageCityInfo(city: CityResponse) = DelayedCitySetter(city)()

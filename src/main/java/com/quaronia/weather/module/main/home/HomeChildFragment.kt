@@ -44,7 +44,7 @@ import com.quaronia.weather.module.main.home.vm.HomeChildViewModel
 import com.quaronia.weather.module.main.home.vm.HomeViewModel
 import com.quaronia.weather.module.main.information.InformationHomeChildFragment
 import com.quaronia.weather.module.main.main.MainActivity
-import com.quaronia.weather.module.main.main.bean.CityResponse
+import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.main.bean.MainEventEnum
 import com.quaronia.weather.module.main.main.bean.MojiLifeIndex
 import com.quaronia.weather.module.main.main.bean.Weather24HourChartItem
@@ -253,11 +253,11 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
 
             val currentTime = System.currentTimeMillis()
-            if (homeChildFragment.getViewModel().getLastRefreshTime() <= 0 ||
-                currentTime - homeChildFragment.getViewModel().getLastRefreshTime() > 2000
+            if (homeChildFragment.getViewModel().lastRefreshTime <= 0 ||
+                currentTime - homeChildFragment.getViewModel().lastRefreshTime > 2000
             ) {
                 EventTracker.track(StringDecoder.decode("", ""))
-                homeChildFragment.getViewModel().setLastRefreshTime(currentTime)
+                homeChildFragment.getViewModel().lastRefreshTime = currentTime
             }
         }
 
@@ -295,8 +295,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 homeVM.getCityKey() == homeChildFragment.getViewModel().getCityKey()
             ) {
                 homeChildFragment.getViewModel().refreshChart()
-                homeChildFragment.refreshData()
-                AppLog.log(StringDecoder.decode("", "") + homeChildFragment.getViewModel().getCityName(), StringDecoder.decode("", ""))
+                refreshTopFlowAd(homeChildFragment)
+                AppLog.log(StringDecoder.decode("", "") + homeChildFragment.getViewModel().cityName, StringDecoder.decode("", ""))
             }
         }
 
@@ -311,10 +311,10 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             if (homeChildFragment.getViewModel().isLocationRefreshNeeded()) {
                 homeChildFragment.getViewModel().setCachedLocation(null)
                 homeChildFragment.getViewModel().setCachedCity(null)
-                homeChildFragment.refreshWeather(LocationMgr.getCurrentCity())
+                homeChildFragment.refreshWeatherData(LocationMgr.getCurrentCity())
                 return
             }
-            homeChildFragment.refreshWeather(null)
+            homeChildFragment.refreshWeatherData(null)
         }
 
         @JvmField
@@ -348,11 +348,11 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     flInfoFragmentContainer.layoutParams = nelNetworkErrorLlp
                     nsvRoot.setBottomListener(object : CoordinatorScrollview.ScrollBottomListener {
                         override fun onScrollBottom() {
-                            homeChildFragment.setMainSwipeEnabled(true)
+                            homeChildFragment.setMainRefreshing(true)
                         }
 
                         override fun onScrollTop() {
-                            homeChildFragment.setMainSwipeEnabled(false)
+                            homeChildFragment.setMainRefreshing(false)
                         }
 
                     })
@@ -664,7 +664,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             if (flTopAdContainerFixed.visibility == 0) {
                 if (event.action == 1) {
                     fragment.viewModel.setTopAdTouching(false)
-                    fragment.binding.flTopAdContainerFixed.postDelayed({ setLoadingFinished(fragment) }, 1000L)
+                    fragment.binding.flTopAdContainerFixed.postDelayed({ stopLoading(fragment) }, 1000L)
                 } else if (event.action == 0) {
                     fragment.viewModel.setTopAdTouching(true)
                 }
@@ -692,7 +692,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         fun onChartItemClick(fragment: HomeChildFragment, adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
             FifteenDaysDetailActivity.start(
                 fragment.requireContext(),
-                fragment.viewModel.getCityCode(),
+                fragment.viewModel.cityCode,
                 fragment.viewModel.getLocation(),
                 position
             )
@@ -702,7 +702,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         fun onListItemClick(fragment: HomeChildFragment, adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
             FifteenDaysDetailActivity.start(
                 fragment.requireContext(),
-                fragment.viewModel.getCityCode(),
+                fragment.viewModel.cityCode,
                 fragment.viewModel.getLocation(),
                 position
             )
@@ -764,6 +764,15 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     }
     private val listAdapter: HomeFifteenDayListAdapter get() = mHomeFifteenDayListAdapter
 
+    @get:JvmName("bindingOf")
+    val binding: FragmentHomeChildBinding get() = getBinding()
+    @get:JvmName("viewModelOf")
+    val viewModel: HomeChildViewModel get() = getViewModel()
+    @get:JvmName("childViewModelOf")
+    val childViewModel: HomeChildViewModel get() = getViewModel()
+    fun getChildViewModel(): HomeChildViewModel = getViewModel()
+    var mRefreshing = false
+
     private val mainVM: MainVM by lazy {
         getActivityViewModel(MainVM::class.java)
     }
@@ -779,7 +788,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     private var fifteenDayMoreText: TextView? = null
 
     private var guideAnimator: Animator? = null
-    val loopTopFlowAdRunnable = Runnable { startLoopTopFlowAd() }
+    val loopTopFlowAdRunnable = Runnable { loopTopFlowAd() }
 
     private val mRecyclerViewScrollListener: RecyclerView.OnScrollListener = object : RecyclerView.OnScrollListener() {
         private var hasScrolled = false
@@ -833,14 +842,14 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         cslHeader.removeView(binding.ivSpeech)
         val lavSpeechLightNew = binding.lavSpeechLightNew
         lavSpeechLightNew.setOnThrottledClick {
-            refreshData(this@HomeChildFragment)
+            refreshTopFlowAd(this@HomeChildFragment)
             EventTracker.trackClick(event = StringDecoder.decode("", ""))
             lavSpeechLightNew.setAnimation(StringDecoder.decode("", ""))
             lavSpeechLightNew.cancelAnimation()
             lavSpeechLightNew.playAnimation()
             PreferenceStore.putLong(StringDecoder.decode("", ""), System.currentTimeMillis())
             lifecycleScope.launch {
-                speechFollowUp(this@HomeChildFragment)
+                startSpeech(this@HomeChildFragment)
             }
         }
         // Pick the button animation from the two stored timestamps
@@ -869,7 +878,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             adContainer = binding.flTopAdContainer
 
         }
-        prepareAdLayout()
+        adjustTopAdLayout()
         val adConfig = AdConfig().also { config ->
             config.setContainer(adContainer)
             config.setAdTag(StringDecoder.decode("", ""))
@@ -884,7 +893,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 override fun onAdShown() {
                     super.onAdShown()
                     AppLog.logAdEvent(
-                        StringDecoder.decode("", "") + getChildViewModel(this@HomeChildFragment).getCityName(),
+                        StringDecoder.decode("", "") + getChildViewModel().cityName,
                         adConfig.getAdTag() + StringDecoder.decode("", "")
                     )
                     postHeaderAnimation()
@@ -892,9 +901,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
                 override fun onAdClosed() {
                     super.onAdClosed()
-                    getChildViewModel(this@HomeChildFragment).setTopAdClosed(true)
+                    getChildViewModel().setTopAdClosed(true)
                     AppLog.logAdEvent(
-                        StringDecoder.decode("", "") + getChildViewModel(this@HomeChildFragment).getCityName(),
+                        StringDecoder.decode("", "") + getChildViewModel().cityName,
                         adConfig.getAdTag() + StringDecoder.decode("", "")
                     )
                     adContainer.visibility = View.GONE
@@ -903,7 +912,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 override fun onAdSkipped() {
                     super.onAdSkipped()
                     AppLog.logAdEvent(
-                        StringDecoder.decode("", "") + getChildViewModel(this@HomeChildFragment).getCityName(),
+                        StringDecoder.decode("", "") + getChildViewModel().cityName,
                         adConfig.getAdTag() + StringDecoder.decode("", "")
                     )
                     postHeaderAnimation()
@@ -914,7 +923,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
                 override fun onAdFailed(message: String?) {
                     AppLog.logAdEvent(
-                        StringDecoder.decode("", "") + getChildViewModel(this@HomeChildFragment).getCityName(),
+                        StringDecoder.decode("", "") + getChildViewModel().cityName,
                         adConfig.getAdTag() + StringDecoder.decode("", "") + message
                     )
                     AppLog.logError(
@@ -930,7 +939,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
                 override fun onAdLoaded() {
                     AppLog.logAdEvent(
-                        StringDecoder.decode("", "") + getChildViewModel(this@HomeChildFragment).getCityName(),
+                        StringDecoder.decode("", "") + getChildViewModel().cityName,
                         adConfig.getAdTag() + StringDecoder.decode("", "")
                     )
                     adContainer.visibility = View.VISIBLE
@@ -939,14 +948,14 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     }
 
                     if (AdUtils.getTopAdStyle() == 1) {
-                        val vvSlideLinePosition = getBinding(this@HomeChildFragment).lineTopAdContainer.top
+                        val vvSlideLinePosition = getBinding().lineTopAdContainer.top
                         val layoutParams = adContainer.layoutParams as ConstraintLayout.LayoutParams
                         layoutParams.topMargin = vvSlideLinePosition
                         adContainer.layoutParams = layoutParams
                     }
                     if (FeatureFlags.isAutoShowEnabled()) {
                         if (isAdded && !isDetached) {
-                            getLoopTopFlowJob(this@HomeChildFragment)?.show(requireActivity())
+                            fixedTopAdController?.show(requireActivity())
                         }
                     }
                     refreshChildOnce(this@HomeChildFragment)
@@ -954,10 +963,10 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 }
             })
         fixedTopAdController?.prepare()
-        AppLog.logAdRequest(StringDecoder.decode("", "") + viewModel.getCityName(), StringDecoder.decode("", "") + CityKeys.getTopAdId())
+        AppLog.logAdRequest(StringDecoder.decode("", "") + viewModel.cityName, StringDecoder.decode("", "") + CityKeys.getTopAdId())
         fixedTopAdController?.load()
         AppLog.logAdEvent(
-            StringDecoder.decode("", "") + viewModel.getCityName(),
+            StringDecoder.decode("", "") + viewModel.cityName,
             adConfig.getAdTag() + StringDecoder.decode("", "")
         )
     }
@@ -967,7 +976,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             config.setContainer(binding.flUnder15daysAdContainer)
             config.setAdTag(StringDecoder.decode("", ""))
             config.setViewFactory { index, parent, index1, index2 ->
-                createTodayListBlock(index, parent, index1, index2)
+                createDayAdView(index, parent, index1, index2)
             }
         }
         alertJob2 = JobHandle(
@@ -1006,7 +1015,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     binding.flUnder15daysAdContainer.visibility = View.VISIBLE
                     if (FeatureFlags.isAutoShowEnabled()) {
                         if (isAdded && !isDetached) {
-                            getAlertJob(this@HomeChildFragment)?.show(requireActivity())
+                            alertJob2?.show(requireActivity())
                         }
                     }
                     refreshWarningData(this@HomeChildFragment)
@@ -1022,7 +1031,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     }
 
     fun initViews() {
-        binding.cslRainDistribution.visibility = if (LocationMgr.getCurrentCity()?.cityCode == viewModel.getCityCode()) {
+        binding.cslRainDistribution.visibility = if (LocationMgr.getCurrentCity()?.cityCode == viewModel.cityCode) {
             View.VISIBLE
         } else {
             View.INVISIBLE
@@ -1053,12 +1062,12 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         binding.rvFifteenDayList.adapter = listAdapter
         binding.chartView.setLineStyle(DensityUtil.dp(1f), Color.parseColor(StringDecoder.decode("", "")), false)
         postHeaderAnimation()
-        if (viewModel.getCityCode() != LocationMgr.getCurrentCity()?.cityCode) {
+        if (viewModel.cityCode != LocationMgr.getCurrentCity()?.cityCode) {
             val lp = binding.cslRainDistribution.layoutParams as ConstraintLayout.LayoutParams
             lp.topMargin = DensityUtil.dp(84f)
             binding.cslRainDistribution.layoutParams = lp
         }
-        initSpeechButton()
+        initSpeechBtn()
         checkRingtoneEntranceVisible()
 
     }
@@ -1185,8 +1194,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
      */
     fun refreshWeatherData(data: CityResponse?) {
         if (!isAdded || !isVisible) return
-        data?.also { c1(it) }
-        lifecycleScope.launch { refreshWeatherDataSuspend() }
+        data?.also { applyCityInfo(it) }
+        lifecycleScope.launch { RefreshWeatherDataLambda()(coroutineScope) }
         getChildViewModel().refresh()
     }
 
@@ -1209,7 +1218,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         // 展示 Lottie 动画
         getBinding().lavSlide24hourGuide.apply {
             visibility = View.VISIBLE
-            KF3(object : Animator.AnimatorListener {
+            addAnimatorListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(p0: Animator) {}
                 override fun onAnimationEnd(p0: Animator) {
                     getBinding().lavSlide24hourGuide.visibility = View.GONE
@@ -1218,7 +1227,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 override fun onAnimationCancel(p0: Animator) {}
                 override fun onAnimationRepeat(p0: Animator) {}
             })
-            aSq()
+            playAnimation()
         }
     }
 
@@ -1272,7 +1281,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
             override fun onAnimationEnd(p0: Animator) {
                 getBinding().flTopAdContainerFixed.postDelayed({
-                    updateHeaderLayout()
+                    animateTopAdIn()
                 }, 2500)
             }
 
@@ -1288,8 +1297,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     override fun preloadAdIfNeeded() {
         if (AdUtils.getTopFlowAdType() == 1 && fixedTopAdController == null) {
-            refreshData()
-            startLoopTopFlowAd()
+            refreshTopFlowAd(this)
+            loopTopFlowAd()
         }
     }
 
@@ -1299,7 +1308,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     fun animateTopAdIn() {
         if (getChildViewModel().shouldDelayTopAdIn()) {
             getBinding().flTopAdContainerFixed.postDelayed({
-                onHeaderLayoutReady()
+                repeatAnimateTopAdIn(this)
             }, 2500)
             return
         }
@@ -1332,7 +1341,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             return
         }
         if (AdUtils.getHeaderAdType() == 1) {
-            getBinding().cslHeader.post(::setMaxScrollYFromHeader)
+            getBinding().cslHeader.post { updateMaxScrollY(this) }
         }
     }
 
@@ -1349,7 +1358,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         adBuilder.setAdContainer(container)
         adBuilder.setLabel(StringDecoder.decode("", ""))
         adBuilder.setViewFactory { module, context, listContainer, async ->
-            createSecondaryChartBlock(module, context, listContainer, async)
+            createFlowAdView(module, context, listContainer, async)
         }
         JobHandle(
             requireContext(),
@@ -1431,7 +1440,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         adBuilder.setAdContainer(container)
         adBuilder.setLabel(StringDecoder.decode("", ""))
         adBuilder.setViewFactory { module, context, listContainer, async ->
-            createPrimaryChartBlock(module, context, listContainer, async)
+            createHourAdView(module, context, listContainer, async)
         }
         JobHandle(
             requireContext(),
@@ -1523,9 +1532,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     }
 
     fun applyCityInfo(bean: CityResponse) {
-        viewModel.setCityCode(bean.cityCode)
-        viewModel.setCityName(bean.cityName ?: "")
-        viewModel.setDetailPlace(bean.detailPlace)
+        viewModel.cityCode = bean.cityCode
+        viewModel.cityName = bean.cityName ?: ""
+        viewModel.detailPlace = bean.detailPlace
         viewModel.setLat(bean.lat)
         viewModel.setLng(bean.lng)
         viewModel.setWarnEnabled(bean.setWarn == 1)
@@ -1617,7 +1626,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             container = binding.flLifeIndexTopAdContainer
             key = StringDecoder.decode("", "")
             blockFactory = { i, context, group, ja ->
-                createForecastListBlock(i, context, group, ja)
+                createTopFlowAdView(i, context, group, ja)
             }
         }
 
@@ -1678,42 +1687,42 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         binding.tv40daysDetail.setOnClickListener(this)
         binding.tv24hourTips.setOnClickListener(this)
         binding.clAirQuality.setOnClickListener(this)
-        binding.rg15days.setOnCheckedChangeListener { group, checkedId -> onForecastTabChanged(group, checkedId) }
+        binding.rg15days.setOnCheckedChangeListener { group, checkedId -> onForecastTabChanged(this, group, checkedId) }
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
                 viewModel.reload()
                 childFragmentManager.beginTransaction().remove(informationFragment).commit()
                 // Replace the information page with a fresh instance
                 informationFragment = InformationHomeChildFragment()
-                refreshHourlyData()
+                showInfoFragment()
                 EventTracker.trackEvent(name = StringDecoder.decode("", ""))
             }
         })
-        binding.nsvRoot.setOnTouchListener { view, event -> onTopAdTouch(view, event) }
+        binding.nsvRoot.setOnTouchListener { view, event -> onTopAdTouch(this, view, event) }
         binding.chsv24hour.setOnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
-            onScrollChangeFirst(view, scrollX, scrollY, oldScrollX, oldScrollY)
+            onScrollChangeFirst(this, view, scrollX, scrollY, oldScrollX, oldScrollY)
         }
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
-            onScrollChanged(view, scrollX, scrollY, oldScrollX, oldScrollY)
+            onScrollChanged(this, view, scrollX, scrollY, oldScrollX, oldScrollY)
         })
         binding.rvFifteenDay.addOnScrollListener(mRecyclerViewScrollListener)
-        listAdapter.setOnItemClickListener { adapter, view, position -> onListItemClick(adapter, view, position) }
-        mHomeFifteenDayChartAdapter.setOnItemClickListener { adapter, view, position -> onChartItemClick(adapter, view, position) }
-        binding.cslWarn1.setOnClickListener { onWarn1Click(it) }
-        binding.cslWarn2.setOnClickListener { onWarn2Click(it) }
-        mainVM.forecastSectionLiveData.observe(viewLifecycleOwner) { scrollToForecastSection(it) }
-        viewModel.networkStateLiveData.observe(viewLifecycleOwner) { updateNetworkState(it) }
-        viewModel.cityNameLiveData.observe(viewLifecycleOwner) { onCityNameChanged(it) }
-        viewModel.realTimeWeatherLiveData.observe(viewLifecycleOwner) { updateRealTimeWeather(it) }
-        viewModel.hourlyWeatherLiveData.observe(viewLifecycleOwner) { updateHourlyChart(it) }
-        viewModel.lifeIndexLiveData.observe(viewLifecycleOwner) { applyLifeIndices(it) }
-        viewModel.fifteenDayWeatherLiveData.observe(viewLifecycleOwner) { bindFifteenDayWeather(it) }
-        viewModel.earlyWarningLiveData.observe(viewLifecycleOwner) { bindEarlyWarnings(it) }
-        viewModel.fortyDayTrendLiveData.observe(viewLifecycleOwner) { bindFortyDayTrend(it) }
-        viewModel.speechStateLiveData.observe(viewLifecycleOwner) { onSpeechStateChanged(it) }
+        listAdapter.setOnItemClickListener { adapter, view, position -> onListItemClick(this, adapter, view, position) }
+        mHomeFifteenDayChartAdapter.setOnItemClickListener { adapter, view, position -> onChartItemClick(this, adapter, view, position) }
+        binding.cslWarn1.setOnClickListener { onWarn1Click(this, it) }
+        binding.cslWarn2.setOnClickListener { onWarn2Click(this, it) }
+        mainVM.forecastSectionLiveData.observe(viewLifecycleOwner) { scrollToForecastSection(this, it) }
+        viewModel.networkStateLiveData.observe(viewLifecycleOwner) { updateNetworkState(this, it) }
+        viewModel.cityNameLiveData.observe(viewLifecycleOwner) { onHomeCityChanged(this, it) }
+        viewModel.realTimeLiveData.observe(viewLifecycleOwner) { updateRealTimeWeather(this, it) }
+        viewModel.chartLiveData.observe(viewLifecycleOwner) { updateHourlyChart(this, it) }
+        viewModel.mojiLiveData.observe(viewLifecycleOwner) { applyLifeIndices(this, it) }
+        viewModel.forecast15DayLiveData.observe(viewLifecycleOwner) { bindFifteenDayWeather(this, it) }
+        viewModel.earlyWarningLiveData.observe(viewLifecycleOwner) { bindEarlyWarnings(this, it) }
+        viewModel.forecast40DayLiveData.observe(viewLifecycleOwner) { bindFortyDayTrend(this, it) }
+        viewModel.playingLiveData.observe(viewLifecycleOwner) { onSpeechStateChanged(this, it) }
         lifecycleScope.launch {
-            launch { collectPageEvents() }
-            launch { collectRefreshEvents() }
+            launch { loadLunarCalendar(this@HomeChildFragment) }
+            launch { loadRainForecast(this@HomeChildFragment) }
         }
     }
 
@@ -1742,7 +1751,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                         binding.tvVoiceTips.visibility = View.VISIBLE
                         //隐藏tips
                         binding.tvVoiceTips.postDelayed({
-                            hideVoiceTips()
+                            hideVoiceTips(this@HomeChildFragment)
                         }, 3000)
                     }
                 }
@@ -1767,7 +1776,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
 
             R.id.tv_fifteen_day_list_more -> {
-                if (viewModel.isExpanded()) {
+                if (viewModel.isExpanded) {
                     val allDays = viewModel.getFullFifteenDayList()
                     listAdapter.setNewData(allDays.take(7))
                     fifteenDayMoreText?.text = StringDecoder.decode("", "")
@@ -1778,7 +1787,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     fifteenDayMoreText?.text = StringDecoder.decode("", "")
                     fifteenDayMoreText?.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.mipmap.ic_fifteen_day_list_more_up, 0)
                 }
-                viewModel.setExpanded(!viewModel.isExpanded())
+                viewModel.isExpanded = !viewModel.isExpanded
             }
 
             R.id.fl_15days_detail -> {
@@ -1798,9 +1807,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setPosition(arguments?.getInt(KEY_ARG_POSITION) ?: 0)
-        viewModel.setCityCode(arguments?.getString(KEY_ARG_CITY_CODE) ?: "")
-        viewModel.setCityName(arguments?.getString(KEY_ARG_CITY_NAME) ?: "")
+        viewModel.position = arguments?.getInt(KEY_ARG_POSITION) ?: 0
+        viewModel.cityCode = arguments?.getString(KEY_ARG_CITY_CODE) ?: ""
+        viewModel.cityName = arguments?.getString(KEY_ARG_CITY_NAME) ?: ""
         viewModel.setEventKey(arguments?.getString(EVENT_KEY) ?: "")
         viewModel.setLocation(arguments?.getString(KEY_ARG_LOCATION) ?: "")
         viewModel.setIsCurrent((arguments?.getBoolean(KEY_ARG_IS_CURRENT)) ?: false)
@@ -1869,9 +1878,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     val isCondition = FeatureFlags.isEnabled()&&
                             isAdded &&
                             !isDetached &&
-                            isPageReady()&&
+                            isResumed&&
                             DateTimeUtils.isToday(closeDate)&&
-                            vm.getCurrentCityCode() == viewModel.getCityCode()
+                            vm.getCurrentCityCode() == viewModel.cityCode
                     if(isCondition){
                         AppLog.log(StringDecoder.decode("", "") + viewModel.getLocation(), StringDecoder.decode("", ""))
 
@@ -1901,7 +1910,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     }
 
     private fun bindLifeIndexClick(view: View, index: MojiLifeIndex, position: Int) {
-        view.setOnClickListener { showLifeIndexDialog(this, position, index, it) }
+        view.setOnClickListener { onLifeIndexClick(this, position, index, it) }
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeChildBinding {

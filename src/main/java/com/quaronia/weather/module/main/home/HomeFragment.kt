@@ -114,7 +114,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
                 viewModel.weatherType = city.cityCode
                 binding.tvLocation.text = city.detailPlace
                 indicatorAdapter.setCurrentIndex(position)
-                binding.ivLocation.visibility = if (city.isAuto) View.VISIBLE else View.GONE
+                binding.ivLocation.visibility = if (city.isAutoLocated()) View.VISIBLE else View.GONE
                 // 切换页面时同步切换背景
                 applyCityBackground(viewModel.getCityName(city.cityCode), viewModel.isNight)
                 lifecycleScope.launch(Dispatchers.Default) {
@@ -203,9 +203,9 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
         binding.tvCoverHeaderBtnBackToWeather.setOnClickListener {
             binding.cslCoverHeader.visibility = View.GONE
             val city =
-                if (LocationMgr.getCurCityState()?.isAuto == true) ik3.Bsi("", "") else "${LocationMgr.getCurCityState()?.cityCode}-${LocationMgr.getCurCityState()?.detailPlace}"
+                if (LocationMgr.getCurCityState()?.isAutoLocated() == true) ik3.Bsi("", "") else "${LocationMgr.getCurCityState()?.cityCode}-${LocationMgr.getCurCityState()?.detailPlace}"
             val childHomeFragment = childAdapter.getFragment(city)
-            childHomeFragment?.backToTop()
+            childHomeFragment?.scrollToTop()
         }
     }
 
@@ -330,9 +330,9 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
                         if (city2 != null) {
                             val cityName = curCity?.detailPlace ?: viewModel.cityCode
                             val cityType = curCity?.cityCode ?: viewModel.weatherType
-                            val cityResponse = if (city2.isAuto) ik3.Bsi("", "") else cityType + "" + cityName
+                            val cityResponse = if (city2.isAutoLocated()) ik3.Bsi("", "") else cityType + "" + cityName
                             val childFragment = childAdapter.getFragment(cityResponse)
-                            childFragment?.refreshCity(city)
+                            childFragment?.refreshWeatherData(city)
                         }
                     }
                 } else {
@@ -341,9 +341,9 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
                         val city = curCity?.detailPlace ?: viewModel.cityCode
                         val cityKey =
                             (curCity?.cityCode ?: viewModel.weatherType) + "" + city
-                        val resp = if (curCity?.isAuto == true) ik3.Bsi("", "") else cityKey
+                        val resp = if (curCity?.isAutoLocated() == true) ik3.Bsi("", "") else cityKey
                         val childFragment = childAdapter.getFragment(resp)
-                        childFragment?.refreshCity(curCity)
+                        childFragment?.refreshWeatherData(curCity)
                     }
                 }
                 binding.srlHome.postDelayed({ finishRefreshing() }, 500)
@@ -589,6 +589,33 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
                     loadBackgroundAnimation(url, false, ik3.Bsi("", ""), ik3.Bsi("", ""))
                 }
             }
+        }
+    }
+
+    fun getBindingOf(): FragmentHomeBinding = binding
+
+    fun getChildAdapterOf(): HomeChildAdapter2 = childAdapter
+
+    fun getIndicatorAdapterOf(): CityIndicatorAdapter = indicatorAdapter
+
+    fun viewModelOf(): HomeViewModel = viewModel
+
+    /** 子页面网络恢复：收起下拉头部的网络错误提示 */
+    fun onNetworkAvailable() {
+        binding.tvRefreshNetworkError.visibility = View.GONE
+    }
+
+    /** 子页面实况天气已显示：正在下拉刷新时结束刷新 */
+    fun onRealTimeWeatherLoaded() {
+        if (binding.srlHome.state == RefreshState.Refreshing) {
+            finishRefreshing()
+        }
+    }
+
+    /** 子页面得到城市名：仍是当前页时更新标题 */
+    fun updateCityInfo(cityId: String, cityName: String?, latitude: String, longitude: String) {
+        if (viewModel.weatherType == cityId && !cityName.isNullOrEmpty()) {
+            binding.tvLocation.text = cityName
         }
     }
 

@@ -33,7 +33,7 @@ class LocationCollector(private val fragment: HomeFragment) : FlowCollector<City
         if (idx in 0 until cityList.size) {
             fragment.getBindingOf().tvLocation.text = resp.detailPlace
             fragment.getBindingOf().ivLocation.visibility =
-                if (resp.isAuto) VISIBLE else GONE
+                if (resp.isAutoLocated()) VISIBLE else GONE
             fragment.getBindingOf().vpHome.setCurrentItem(idx, false)
         }
     }

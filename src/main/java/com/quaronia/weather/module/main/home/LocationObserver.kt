@@ -9,3 +9,5 @@ private class LocationObserver(private val fragment: HomeFragment) {
             .collect(LocationCollector(fragment))
     }
 }
+
+internal suspend fun loadPageSideEffects(fragment: HomeFragment) = LocationObserver(fragment)()

@@ -40,7 +40,7 @@ class RainForecastCollector(private val fragment: HomeChildFragment) :
             fragment.binding.cslRainChart.visibility =
                 if (LocationMgr.currentCity()?.cityCode == viewModel.cityCode && hasValidRainData) View.VISIBLE else View.INVISIBLE
 
-            fragment.updateTopBar()
+            fragment.adjustTopAdLayout()
 
             // 更新降雨分布区域距离顶部的距离
             val expertTopPadding =

@@ -13,6 +13,6 @@ private class RefreshCityHandler(private val homeFragment: HomeFragment) : (City
             StringDecoder.decode("", "")
         } else "$currentCode-$currentPlace"
         val child = homeFragment.getChildAdapterOf().findFragment(tag)
-        child?.updateCity(addedCity)
+        child?.refreshWeatherData(addedCity)
     }
 }
