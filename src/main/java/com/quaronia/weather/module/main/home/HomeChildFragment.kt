@@ -1072,8 +1072,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     }
 
-    override fun onLazyLoad() {
-        super.onLazyLoad()
+    override fun lazyLoad() {
 
         binding.root.postDelayed(delayedTask, 2_000L)
 
@@ -1106,8 +1105,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         }
     }
 
-    override fun onVisible() {
-        super.onVisible()
+    override fun onVisibleAgain() {
+        super.onVisibleAgain()
         updateScrollState()
         if (PreferenceStore.getBoolean(StringDecoder.decode("", ""))) {
             PreferenceStore.putBoolean(StringDecoder.decode("", ""), false)
@@ -1295,7 +1294,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         animator.start()
     }
 
-    override fun preloadAdIfNeeded() {
+    fun preloadAdIfNeeded() {
         if (AdUtils.getTopFlowAdType() == 1 && fixedTopAdController == null) {
             refreshTopFlowAd(this)
             loopTopFlowAd()
@@ -1610,8 +1609,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         }
     }
 
-    override fun onRelease() {
-        super.onRelease()
+    fun onRelease() {
         getChildViewModel().release()
         binding.root.removeCallbacks(delayedTask)
     }
@@ -1835,6 +1833,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel.setPaused(true)
+        onRelease()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -1916,4 +1915,26 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentHomeChildBinding {
         return FragmentHomeChildBinding.inflate(inflater)
     }
+
+    private fun View.bindClickListener(index: MojiLifeIndex, position: Int) = bindLifeIndexClick(this, index, position)
+
+    // 首页广告依次加载：顶部 → 24小时下方 → 15日下方 → 生活指数上方 → 底部
+    private fun refreshChildOnce(fragment: HomeChildFragment) = fragment.loadHourlyBottomAd()
+    private fun resetRefreshState() = loadUnder15DaysAd()
+    private fun refreshWarningData(fragment: HomeChildFragment) = fragment.loadTopAd()
+    private fun refreshDailyData() = loadBottomAd()
+
+    private fun resetAdLayout() {
+        binding.flTopAdContainer.visibility = View.GONE
+        binding.flTopAdContainerFixed.visibility = View.GONE
+    }
+
+    private fun hideTopAd() {
+        binding.flLifeIndexTopAdContainer.visibility = View.GONE
+        refreshDailyData()
+    }
+
+    fun onParentResume() = viewModel.setPaused(false)
+
+    fun onParentPause() = viewModel.setPaused(true)
 }

@@ -45,6 +45,7 @@ import unnamed.ListItem
 import unnamed.MathUtils
 import unnamed.MojiLifeIndexDao
 import unnamed.PermissionHelper
+import unnamed.PreferenceStore2
 import unnamed.Prefs
 import unnamed.RainChart
 import unnamed.RealTimeWeatherDao
@@ -811,6 +812,118 @@ class HomeChildViewModel : ViewModel() {
     fun isCityMatched(): Boolean {
         return cityCode == LocationMgr.getCurrentCity()?.cityCode
     }
+
+    // ==================== HomeChildFragment 使用的页面状态 ====================
+
+    private var latValue = ""
+    private var lngValue = ""
+    private var locationValue = ""
+    private var eventKeyValue = ""
+    private var currentPage = false
+    private var warnEnabled = false
+    private var paused = false
+    private var cachedCity: Any? = null
+    private var cachedLocation: Any? = null
+    private val flags = HashMap<String, Boolean>()
+    private val _networkStateLiveData = MutableLiveData<Boolean>()
+    private val _cityNameLiveData = MutableLiveData<String>()
+
+    val networkStateLiveData: LiveData<Boolean> get() = _networkStateLiveData
+    val cityNameLiveData: LiveData<String> get() = _cityNameLiveData
+    val cityId: String get() = cityCode
+    val latitude: String get() = latValue
+    val longitude: String get() = lngValue
+    val dayTag: Int get() = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
+    val hourTag: Int get() = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+    val isAutoCity: Boolean
+        get() = detailPlace.isNotEmptyString() && detailPlace == LocationMgr.getAutoCity()?.detailPlace
+
+    fun setLat(value: String) { latValue = value }
+    fun setLng(value: String) { lngValue = value }
+    fun latitude(): String = latValue
+    fun longitude(): String = lngValue
+    fun setLocation(value: String) { locationValue = value; if (value.isNotEmpty()) _cityNameLiveData.postValue(value) }
+    fun getLocation(): String = locationValue.ifEmpty { detailPlace }
+    fun setEventKey(value: String) { eventKeyValue = value }
+    fun setIsCurrent(value: Boolean) { currentPage = value }
+    fun isCurrentPage(): Boolean = currentPage || isCityMatched()
+    fun setWarnEnabled(value: Boolean) { warnEnabled = value }
+    fun setPaused(value: Boolean) { paused = value }
+    fun setLoading(value: Boolean) { _loadingLiveData.postValue(value) }
+    fun getCityKey(): String = cityCode
+    fun cityKey(): String = cityCode
+    fun logTag(): String = cityName
+
+    fun setCachedCity(city: Any?) { cachedCity = city }
+    fun setCachedLocation(location: Any?) { cachedLocation = location }
+    /** 自动定位城市的页面在定位城市变化后需要重新定位再刷新 */
+    fun isLocationRefreshNeeded(): Boolean = isAutoCity && LocationMgr.getCurrentCity()?.cityCode != cityCode
+
+    /** 先读缓存（Room）再联网刷新；无缓存且无网络时显示网络错误页 */
+    fun loadData(): Job = viewModelScope.launch(Dispatchers.Default) {
+        _networkStateLiveData.postValue(ChannelConfig.isNetworkConnected() || realTimeWeatherDao.findByCityCode(cityCode) != null)
+        getWeatherCache()
+    }
+
+    fun reload(): Job = loadData()
+    fun refresh(): Job = refreshData()
+    fun refreshChart() { if (chartItems.isNotEmpty()) _chartLiveData.postValue(chartItems) }
+    fun requestForecast40Day(): Job = getWeather40DailyForecast()
+    fun getFullFifteenDayList(): List<Forecast15DayWeatherDb> = forecast15DayList
+    fun isFifteenDayListExpanded(): Boolean = isExpanded
+
+    /** 旧样式语音按钮：播放中则停止，否则开始播放 */
+    fun pauseSpeech() {
+        if (isPlayingFlag) stopPlaying() else { playAllowed = true; playWeatherSound() }
+    }
+
+    fun release() = stopPlaying()
+
+    /** 新样式（全屏播报页）或旧样式（页内播放），由偏好开关决定，默认新样式 */
+    fun isNewSpeechStyle(): Boolean = PreferenceStore2.getBoolean(StringDecoder.decode("", ""), true)
+    fun useNewSpeechGuide(): Boolean = isNewSpeechStyle()
+    fun canShowSlideGuide(): Boolean = shouldShowGuide()
+    fun canShowSpeechGuide(): Boolean = shouldShowGuide()
+
+    // 广告与曝光标记
+    private fun flag(name: String) = flags[name] == true
+    fun isSlideGuideShown() = flag("slideGuide")
+    fun setSlideGuideShown(v: Boolean) { flags["slideGuide"] = v }
+    fun isHourlySectionActive() = flag("hourly")
+    fun setHourlySectionActive(v: Boolean) { flags["hourly"] = v }
+    fun isTopAdFlagSet() = flag("topAdFlag")
+    fun setTopAdFlag(v: Boolean) { flags["topAdFlag"] = v }
+    fun isTopAdAnimated() = flag("topAdAnimated")
+    fun setTopAdAnimated(v: Boolean) { flags["topAdAnimated"] = v }
+    fun setTopAdHidden(v: Boolean) { flags["topAdHidden"] = v; if (!v) flags["topAdAnimated"] = false }
+    fun shouldDelayTopAdIn() = flag("topAdTouching")
+    fun setTopAdTouching(v: Boolean) { flags["topAdTouching"] = v }
+    fun setTopAdClosed(v: Boolean) { flags["topAdClosed"] = v }
+    fun isTopAdDisabled() = flag("topAdClosed") || AdUtils.getShowAd() != 1
+    fun markAdClosed(v: Boolean) { flags["lifeIndexAdClosed"] = v }
+    fun isBottomAdVisible() = flag("hourlyAdLoaded")
+    fun isBottomAdShown() = flag("hourlyAdShown")
+    fun setBottomAdShown(v: Boolean) { flags["hourlyAdShown"] = v }
+    fun setHourlyAdLoaded(v: Boolean) { flags["hourlyAdLoaded"] = v }
+    fun setHourlyAdShowing(v: Boolean) { flags["hourlyAdShowing"] = v }
+    fun setHourlyAdClosed(v: Boolean) { flags["hourlyAdClosed"] = v }
+    fun shouldSkipHourlyAd() = flag("hourlyAdClosed") || AdUtils.getShowAd() != 1
+    fun setBottomAdLoaded(v: Boolean) { flags["bottomAdLoaded"] = v }
+    fun setBottomAdShowing(v: Boolean) { flags["bottomAdShowing"] = v }
+    fun setBottomAdClosed(v: Boolean) { flags["bottomAdClosed"] = v }
+    fun shouldSkipBottomAd() = flag("bottomAdClosed") || AdUtils.getShowAd() != 1
+    fun isLifeIndicesShown() = flag("infoShown")
+    fun markInfoShown(v: Boolean) { flags["infoShown"] = v }
+    fun isLifeIndicesLogged() = flag("lifeIndicesLogged")
+    fun setLifeIndicesLogged(v: Boolean) { flags["lifeIndicesLogged"] = v }
+    fun isFifteenDayTipped() = flag("fifteenDay")
+    fun setFifteenDayTipped(v: Boolean) { flags["fifteenDay"] = v }
+    fun isFortyDayTipped() = flag("fortyDay")
+    fun setFortyDayTipped(v: Boolean) { flags["fortyDay"] = v }
+    fun isInfoShown() = flag("infoLogged")
+    fun setInfoShown(v: Boolean) { flags["infoLogged"] = v }
+    fun isInformationOutdated() = flag("infoOutdated")
+    fun setInformationOutdated(v: Boolean) { flags["infoOutdated"] = v }
 
     private fun onPlayCompleted(list: ArrayList<String>, player: MediaPlayer) {
         if (playAllowed && currentIndex < list.size - 1) {
