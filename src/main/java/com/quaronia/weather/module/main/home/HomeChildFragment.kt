@@ -185,7 +185,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             oldScrollY: Int
         ) {
             homeChildFragment.getBinding().nsvRoot
-                .dispatchScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY)
+                .updateBottomState(v, scrollX, scrollY, oldScrollX, oldScrollY)
             if (homeChildFragment.isVisible) {
                 homeChildFragment.hideSpeechGuide()
 
@@ -346,12 +346,12 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     nelNetworkErrorLlp.width = cslAncestor.width
                     nelNetworkErrorLlp.height = cslAncestor.height
                     flInfoFragmentContainer.layoutParams = nelNetworkErrorLlp
-                    nsvRoot.setBottomListener(object : CoordinatorScrollview.ScrollBottomListener {
-                        override fun onScrollBottom() {
+                    nsvRoot.bottomListener = (object : CoordinatorScrollview.OnBottomListener {
+                        override fun onReachBottom() {
                             homeChildFragment.setMainRefreshing(true)
                         }
 
-                        override fun onScrollTop() {
+                        override fun onLeaveBottom() {
                             homeChildFragment.setMainRefreshing(false)
                         }
 
@@ -738,7 +738,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
         // 头部高度确定后限制最大滚动距离
         fun updateMaxScrollY(fragment: HomeChildFragment) {
-            fragment.binding.nsvRoot.setMaxScrollY(fragment.binding.cslHeader.height - 200)
+            fragment.binding.nsvRoot.maxScrollY = fragment.binding.cslHeader.height - 200
         }
 
         fun stopLoading(fragment: HomeChildFragment) {
