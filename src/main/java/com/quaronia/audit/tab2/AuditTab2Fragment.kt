@@ -27,7 +27,7 @@ class AuditTab2Fragment : BaseVBFragment<AuditFragmentLearningBinding, AuditLear
     // The observer is attached before loading starts, so the first list the view model posts is
     // not missed.
     viewModel.learningListLiveData.observe(this, ::updateList)
-    viewModel.loadLearningList()
+    viewModel.getLearningList()
   }
 
   private fun updateList(list: List<AuditLearningItem>?) {

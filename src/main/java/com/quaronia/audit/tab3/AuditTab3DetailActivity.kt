@@ -38,7 +38,7 @@ class AuditTab3DetailActivity : BaseVBActivity<ActivityAuditTab3DetailBinding, V
                 val singleData = Gson().fromJson(extraJson, GetDailyWeatherListResponse::class.java)
                 binding.tvTitle.text = singleData.title
                 val avatarUrl = singleData.avatar
-                ImageLoader.loadResWithCircle(this, avatarUrl, binding.ivHead, 0, 0)
+                ImageLoader.loadCircleWithRes(this, avatarUrl, binding.ivHead, 0, 0)
                 binding.tvAuthor.text = singleData.author
                 // For example, a viewersNum of 12 shows "12人查看".
                 val countText = "${singleData.viewersNum}人查看"

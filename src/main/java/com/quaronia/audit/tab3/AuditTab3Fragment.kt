@@ -14,11 +14,11 @@ class AuditTab3Fragment : BaseVBFragment<AuditFragmentAudit3Binding, AuditTab3VM
 
     private val mAdapter by lazy { AuditLearningAdapter() }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): AuditFragmentAudit3Binding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): AuditFragmentAudit3Binding {
         return AuditFragmentAudit3Binding.inflate(layoutInflater)
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mAdapter.setOnItemClickListener { _, _, position ->
             if (position >= 0 && position < viewModel.list.size) {
                 // The item travels as JSON in the Intent, and the detail screen parses it as
