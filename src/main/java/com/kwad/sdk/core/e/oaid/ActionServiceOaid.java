@@ -47,7 +47,7 @@ public final class ActionServiceOaid {
             if (isBind) {
                 try {
                     IBinder service = binderQueue.take();
-                    IdQueryAidl idGeter = new IdQueryAidl(service);
+                    IdQueryAidl.Proxy idGeter = new IdQueryAidl.Proxy(service);
                     oaid = idGeter.getID();
                     new StringBuilder(StringDecoder.decode("", ""));
                 } catch (Exception e) {

@@ -47,7 +47,7 @@ public final class ClassServiceOaid {
             if (isBind) {
                 try {
                     IBinder service = binderQueue.take();
-                    OaidGetterAidl idGeter = new OaidGetterAidl(service);
+                    OaidGetterAidl idGeter = new OaidGetterAidl.Proxy(service);
                     oaid = idGeter.getOaid();
                     new StringBuilder(StringDecoder.decode("", ""));
                 } catch (Exception e) {

@@ -46,7 +46,7 @@ public final class PackageServiceOaid {
             if (isBind) {
                 try {
                     IBinder service = binderQueue.take();
-                    IdStatusAidl idGeter = new IdStatusAidl(service);
+                    IdStatusAidl.Proxy idGeter = new IdStatusAidl.Proxy(service);
                     oaid = idGeter.getOaidValue();
                     idGeter.isOaidLimited();
                     new StringBuilder(StringDecoder.decode("", ""));

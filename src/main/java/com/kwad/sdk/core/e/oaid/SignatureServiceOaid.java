@@ -76,7 +76,7 @@ public final class SignatureServiceOaid {
                 try {
                     IBinder service = binderQueue.take();
                     String signature = getSignatureHash();
-                    SerialIdAidl serialIdAidl = new SerialIdAidl(service);
+                    SerialIdAidl serialIdAidl = new SerialIdAidl.Proxy(service);
                     oaid = serialIdAidl.getSerID(mContext.getPackageName(), signature, StringDecoder.decode("", ""));
                     new StringBuilder(StringDecoder.decode("", ""));
                 } catch (Exception e) {
