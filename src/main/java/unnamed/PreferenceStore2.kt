@@ -28,6 +28,8 @@ object PreferenceStore2 {
 
     fun putString(key: String, value: String?) = prefs.edit().putString(key, value).apply()
 
+    fun remove(key: String) = prefs.edit().remove(key).apply()
+
     /** Stores a value of any of the supported kinds; `null` removes the key. */
     fun put(key: String, value: Any?) {
         val editor = prefs.edit()

@@ -26,9 +26,10 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.AutoSizeConfig
-import unnamed.ActivityTracker
+import unnamed.ActivityStack
 import unnamed.ChannelConfig
 import unnamed.ChannelInfo
+import unnamed.ConfigKeys2
 import unnamed.Constants2
 import unnamed.LogConfig
 import unnamed.Logger
@@ -39,7 +40,7 @@ import unnamed.PrivacyManager
 import unnamed.StringDecoder
 import unnamed.ThrowableUtils
 import unnamed.WallpaperLaunchTracker
-import unnamed.df0
+import kotlinx.coroutines.Dispatchers
 
 class AppContext : MultiDexApplication() {
     private var firstLaunch = false
@@ -48,7 +49,7 @@ class AppContext : MultiDexApplication() {
     private var reminderEnabled = false
     private var timestamp: Long = 0L
     val appScope =
-        CoroutineScope(df0.hWG())
+        CoroutineScope(Dispatchers.IO)
 
     private var foreground = false
     private var paused = false
@@ -109,8 +110,8 @@ class AppContext : MultiDexApplication() {
         val store = PreferenceStore2
         val constants = Constants2
 
-        store.remove(constants.primaryKey)
-        store.remove(constants.secondaryKey)
+        store.remove(ConfigKeys2.primaryKey)
+        store.remove(ConfigKeys2.secondaryKey)
         store.remove(StringDecoder.decode("", ""))
         store.remove(StringDecoder.decode("", ""))
         store.putLong(StringDecoder.decode("", ""), 0L)
@@ -178,7 +179,7 @@ class AppContext : MultiDexApplication() {
     }
 
     fun finishAllActivities() {
-        ActivityTracker.getActivities().forEach {
+        ActivityStack.getActivities().forEach {
             it.finish()
         }
     }
@@ -199,7 +200,7 @@ class AppContext : MultiDexApplication() {
 
         if (isMainProcess()) {
             setInstance(this)
-            registerActivityLifecycleCallbacks(ActivityTracker)
+            registerActivityLifecycleCallbacks(ActivityStack)
             registerActivityLifecycleCallbacks(WallpaperLaunchTracker)
             ProcessLifecycleOwner.get().lifecycle.addObserver(WeatherReminderServiceMgr)
             ProcessLifecycleOwner.get().lifecycle.addObserver(VersionUpdateHelper)
@@ -279,7 +280,7 @@ class AppContext : MultiDexApplication() {
     }
 
     fun <T> hasActivityOf(name: Class<T>?): Boolean {
-        return ActivityTracker.hasActivity(name)
+        return ActivityStack.hasActivity(name)
     }
 
     fun isReminderEnabled() = reminderEnabled
@@ -320,7 +321,7 @@ class AppContext : MultiDexApplication() {
     }
 
     fun <T> trackActivity(c: Class<T>) {
-        ActivityTracker.track(c)
+        ActivityStack.finishActivity(c)
     }
 
     fun setActiveFlag(active: Boolean) {

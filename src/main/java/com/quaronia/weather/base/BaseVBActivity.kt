@@ -20,7 +20,7 @@ import java.lang.reflect.ParameterizedType
 import kotlinx.coroutines.launch
 import me.jessyan.autosize.AutoSizeCompat
 import me.yokeyword.fragmentation.SupportActivity
-import unnamed.DispatcherProvider
+import kotlinx.coroutines.Dispatchers
 import unnamed.StringDecoder
 
 abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivity() {
@@ -102,12 +102,12 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
         bindListeners()
     }
     private var loadingDialog: LoadingDialog? = null
-    override fun getResources(): Resources? {
+    override fun getResources(): Resources {
         val resources = super.getResources()
-        lifecycleScope.launch(DispatcherProvider.dispatcher()) {
+        lifecycleScope.launch(Dispatchers.Main) {
             AutoSizeCompat.autoConvertDensityOfGlobal(resources)
         }
-        return resources?.also {
+        return resources.also {
             // 只有当字体缩放系数不等于1.0时才更新
             if (it.configuration.fontScale != 1f) {
                 // 获取当前配置
@@ -129,7 +129,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
     @SensorsDataInstrumented
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            ZxP()
+            finish()
             SensorsDataAutoTrackHelper.trackMenuItem(this, item)
             return true
         }
@@ -186,9 +186,9 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
         }
-        loadingDialog?.setShowText(text)
-        loadingDialog?.setCanCancel(cancelAble)
-        loadingDialog?.setCanCancelOnTouch(cancelAble)
+        loadingDialog?.showText = text
+        loadingDialog?.canCancel = cancelAble
+        loadingDialog?.canCancelOnTouch = cancelAble
         if (!loadingDialog!!.isShowing) {
             loadingDialog!!.show()
         }
@@ -200,9 +200,9 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
         if (loadingDialog == null) {
             loadingDialog = LoadingDialog(this)
         }
-        loadingDialog?.setShowText(text)
-        loadingDialog?.setCanCancel(cancelTouch)
-        loadingDialog?.setCanCancelOnTouch(cancelClick)
+        loadingDialog?.showText = text
+        loadingDialog?.canCancel = cancelTouch
+        loadingDialog?.canCancelOnTouch = cancelClick
         if (!loadingDialog!!.isShowing) {
             loadingDialog?.show()
         }
