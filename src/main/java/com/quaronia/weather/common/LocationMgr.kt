@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -44,7 +45,6 @@ import unnamed.ResponseCallback
 import unnamed.StringDecoder
 import unnamed.detailPlace
 import unnamed.isNotEmptyString
-import unnamed.vOO
 
 object LocationMgr {
 
@@ -63,7 +63,7 @@ object LocationMgr {
     var pendingCity: CityResponse? = null
     var addedCity: CityResponse? = null
 
-    fun observeCities(): Flow<List<CityResponse>> = WeatherDatabase.getInstance().cityDao().observeCities().vOO().transform { dbs ->
+    fun observeCities(): Flow<List<CityResponse>> = WeatherDatabase.getInstance().cityDao().observeCities().distinctUntilChanged().transform { dbs ->
         var autoCity: CityResponse? = null
         val cities = mutableListOf<CityResponse>()
         dbs.forEach {

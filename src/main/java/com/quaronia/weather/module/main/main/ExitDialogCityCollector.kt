@@ -13,7 +13,7 @@ internal class ExitDialogCityCollector(
 
     private suspend fun showExitDialogIfCustomDesc(city: CityResponse?) {
         val weatherCustomDesc = city?.weatherCustomDesc
-        if (weatherCustomDesc != null && weatherCustomDesc.isNotEmptyString) {
+        if (weatherCustomDesc != null && weatherCustomDesc.isNotEmptyString()) {
             activity.updateExitDialog()
         }
     }
