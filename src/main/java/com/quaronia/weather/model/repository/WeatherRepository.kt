@@ -44,14 +44,13 @@ import unnamed.Forecast15DayWeatherDao
 import unnamed.Forecast40DayWeatherDao
 import unnamed.Forecast48HourWeatherDao
 import unnamed.HourlyWeatherDao
-import unnamed.PerfTracker
 import unnamed.PreferenceStore2
 import unnamed.RealTimeWeatherDao
 import unnamed.ResponseCallback
 import unnamed.StringDecoder
 import unnamed.TemperatureUtils
 import unnamed.WeatherIcons2
-import unnamed.isEmptyOrNull
+import unnamed.isEmptyString
 import unnamed.toDb
 
 class WeatherRepository {
@@ -91,7 +90,7 @@ class WeatherRepository {
         publicTime: Long,
         dbItemCallback: (HomeWeatherDbItem) -> Unit
     ) {
-        PerfTracker.traceEvent(StringDecoder.decode("", ""), false)
+        CostTimeUtils.logTime(StringDecoder.decode("", ""), false)
         if (todayWeatherList.isNullOrEmpty()) {
             return
         }
@@ -162,7 +161,7 @@ class WeatherRepository {
             AppWidgetHelper.updateHourlyWidget(widgetHourly)
             AppLogger.debug(logTag, StringDecoder.decode("", ""))
         }
-        PerfTracker.traceEvent(StringDecoder.decode("", ""), false)
+        CostTimeUtils.logTime(StringDecoder.decode("", ""), false)
     }
 
     val realTimeWeatherDao: RealTimeWeatherDao
@@ -445,7 +444,7 @@ class WeatherRepository {
         fromwhere: String,
         callback: (Forecast40DayWeatherResult) -> Unit
     ) {
-        if (isEmptyOrNull(cityCode)) {
+        if (cityCode.isEmptyString()) {
             callback(Forecast40DayWeatherResult(false, cityCode))
             return
         }
@@ -548,8 +547,8 @@ class WeatherRepository {
         resultCallback: (WeatherResponseResult) -> Unit,
         dbItemCallback: (HomeWeatherDbItem) -> Unit,
     ) {
-        PerfTracker.startOperation()
-        PerfTracker.markEvent(StringDecoder.decode("", ""))
+        CostTimeUtils.clear()
+        CostTimeUtils.logTime(StringDecoder.decode("", ""), true)
         val city = LocationMgr.getPendingCity()
         val province = city?.province ?: ""
         val cityName = LocationMgr.getPendingCity()?.cityName ?: ""
@@ -566,7 +565,7 @@ class WeatherRepository {
             0L
         )
 
-        if (isEmptyOrNull(cityCode)) {
+        if (cityCode.isEmptyString()) {
             resultCallback(WeatherResponseResult(false, cityCode))
             AnalyticsTracker.trackFullEvent(
                 detailPlace, isCurrentCity,
@@ -675,7 +674,7 @@ class WeatherRepository {
         fromwhere: String,
         callback: (Boolean) -> Unit
     ) {
-        if (isEmptyOrNull(cityCode)) {
+        if (cityCode.isEmptyString()) {
             callback(false)
             return
         }

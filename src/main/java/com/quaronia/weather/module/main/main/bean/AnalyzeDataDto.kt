@@ -8,6 +8,5 @@ data class AnalyzeDataDto(
     val content: String?,
     val type: Int
 ) : MultiItemEntity {
-    override val itemType: Int
-        get() = type
+    override fun getItemType(): Int = type
 }

@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import java.io.Serializable
 
 import unnamed.StringDecryptor
-import unnamed.TextUtil
+import unnamed.isNotEmptyString
 
 @Keep
 class CityResponse : Serializable {
@@ -31,9 +31,9 @@ class CityResponse : Serializable {
     }
 
     fun getDetailPlace(): String {
-        val areaIsTrue = TextUtil.isNotEmpty(addressDetail)
+        val areaIsTrue = isNotEmptyString(addressDetail)
         return if (areaIsTrue) "$areaName $addressDetail" else {
-            if (TextUtil.isNotEmpty(areaName)) {
+            if (isNotEmptyString(areaName)) {
                 if (areaName != null) return areaName ?: ""
                 if (cityName != null) return cityName ?: ""
                 if (province != null) return province ?: ""

@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.quaronia.weather.utils.DateTimeUtils
 import unnamed.StringDecoder
-import unnamed.isEmptyOrNull
+import unnamed.isEmptyString
 
 @Keep
 @Entity
@@ -23,7 +23,7 @@ data class HolidayDb(
 
 ) {
     fun isSameDay(year: Int, month: Int, day: Int): Boolean {
-        if (dayTime.isEmptyOrNull()) {
+        if (dayTime.isEmptyString()) {
             return false
         }
 

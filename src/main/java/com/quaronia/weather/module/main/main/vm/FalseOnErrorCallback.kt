@@ -4,9 +4,9 @@ import io.reactivex.functions.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
-class FalseOnErrorCallback<T>(private val continuation: Continuation<Boolean>) : Consumer<Any> {
-    override fun accept(t: Any) {
-        onError(t as Throwable)
+class FalseOnErrorCallback(private val continuation: Continuation<Boolean>) : Consumer<Throwable> {
+    override fun accept(t: Throwable) {
+        onError(t)
     }
 
     fun onError(t: Throwable) {

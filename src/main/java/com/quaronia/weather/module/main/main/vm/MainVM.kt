@@ -38,11 +38,12 @@ import unnamed.AnalyticsTracker
 import unnamed.AppLogger
 import unnamed.ChannelConfig
 import unnamed.ConsentManager
-import unnamed.LocationCache
 import unnamed.ResponseCallback
 import unnamed.SkipEventsConfig
 import unnamed.StringDecoder
 import unnamed.ToastUtil
+import unnamed.detailPlace
+import unnamed.district
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -221,7 +222,7 @@ class MainVM : ViewModel() {
 
 
     fun saveAutoCity(data: CityResponse) {
-        data.isAuto = true
+        data.setIsAuto(true)
         LocationMgr.updateAutoCity(data)
     }
 
@@ -333,10 +334,10 @@ class MainVM : ViewModel() {
     fun postEvent(mee: MainEventEnum) {
         val skipEventsConfig = eventListLiveData.value
         // the same event is not queued twice in a row
-        if ((skipEventsConfig?.skipEventsList?.lastOrNull() ?: MainEventEnum.NONE) == mee) {
+        if ((skipEventsConfig?.skipEvents?.lastOrNull() ?: MainEventEnum.NONE) == mee) {
             return
         }
-        skipEventsConfig?.skipEventsList?.add(mee)
+        skipEventsConfig?.skipEvents?.add(mee)
         eventListLiveData.postValue(skipEventsConfig)
     }
 
@@ -445,7 +446,7 @@ class MainVM : ViewModel() {
 
     fun hasCachedLocation(): Boolean {
         return !ChannelConfig.getCustomActivityChannel().isNullOrEmpty()
-                && LocationCache.getInstance().hasCache()
+                && LocationMgr.hasAutoCity()
     }
 
     fun setupWeatherIconMap(): Job {

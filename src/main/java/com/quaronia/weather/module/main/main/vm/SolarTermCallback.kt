@@ -3,12 +3,12 @@ package com.quaronia.weather.module.main.main.vm
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.SolarTermResponse
 import unnamed.ResponseCallback
-import unnamed.SolarTermStore
+import unnamed.SolarTermManager
 
 class SolarTermCallback : ResponseCallback<HttpResult<List<SolarTermResponse>>>() {
     override fun onSuccess(response: HttpResult<List<SolarTermResponse>>) {
         for (solarTerm in response.data) {
-            SolarTermStore.map[solarTerm.dayStr] = solarTerm
+            SolarTermManager.map[solarTerm.dayStr] = solarTerm
         }
     }
 }
