@@ -109,6 +109,8 @@ object AnalyticsReporter {
         }
     }
 
+    fun report(s: String) = trackAppEvent(s)
+
     fun trackMarked(s: String) {
         try {
             val properties = JSONObject().apply {

@@ -548,6 +548,12 @@ object AnalyticsTracker {
     fun trackDefault(title: String?, isOpen: Boolean) = trackFlag(title, isOpen)
     fun trackEventWithParams(eventName: String, extra: String? = null) = trackEventWithExtra(eventName, extra)
     fun setChannel(channel: String) = registerSuperProperty(channel)
+    private var reported = false
+    fun isReported() = reported
+    fun setReported(reported: Boolean) { this.reported = reported }
+    fun logEvent(name: String, value: String) = trackPairEvent(name, value)
+    fun isDebugEnabled() = com.blankj.utilcode.util.AppUtils.isAppDebug()
+    fun debugLog(message: String) = AppLogger.debug(TAG, message)
     fun disable(disabled: Boolean) {
         enabled = !disabled
     }

@@ -30,4 +30,9 @@ public interface Logger2 {
 	void logGroupTagLevel(int level, List<String> tags, String message, Object... args);
 	void logText(String message, Object... args);
 
+	/** Writes one line to the app log. */
+	static void log(String message) {
+		Logger.log(message);
+	}
+
 }

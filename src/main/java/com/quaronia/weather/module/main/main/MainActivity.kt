@@ -27,6 +27,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.drake.net.utils.scope
 import com.google.gson.Gson
@@ -94,7 +95,6 @@ import unnamed.AdTracker
 import unnamed.AnalyticsReporter
 import unnamed.AnalyticsTracker
 import unnamed.AppLogger
-import unnamed.AppStateHelper
 import unnamed.AuditFragments
 import unnamed.BusEvent
 import unnamed.ChannelConfig
@@ -103,7 +103,7 @@ import unnamed.ChannelResult
 import unnamed.ConfigLoader
 import unnamed.CostTimeUtils
 import unnamed.DeviceChecker
-import unnamed.DeviceIdHelper
+import unnamed.DeviceIdManager
 import unnamed.DeviceInfo
 import unnamed.GradientColors
 import unnamed.Logger2
@@ -214,7 +214,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     if (activity.viewModel.isPrivacyAgreed()) {
                         // Reported only once
                         if (!PreferenceStore.getBoolean(StringDecoder.decode("", ""), false)) {
-                            if (AppStateHelper.isFirstLaunch()) {
+                            if (AppContext.getInstance().isFirstLaunch()) {
                                 AnalyticsTracker.track(StringDecoder.decode("", ""))
                             } else {
                                 AnalyticsTracker.track(StringDecoder.decode("", ""))
@@ -245,7 +245,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         @JvmStatic
         fun onVersionLongClick(view: View): Boolean {
             File(StringDecoder.decode("", "")).delete()
-            VersionUpdateHelper.clearDownloadState(4353)
+            VersionUpdateHelper.resetFailures(4353)
             return true
         }
 
@@ -256,7 +256,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     AppLogger.i(
                         TAG,
                         StringDecoder.decode("", "") + result.channel + StringDecoder.decode("", "")
-                                + DeviceInfo.getAppVersion(activity) + StringDecoder.decode("", "") + result.subChannel
+                                + AppUtils.getAppVersionName() + StringDecoder.decode("", "") + result.subChannel
                     )
                     ChannelConfig.channel = result.channel ?: ""
                     AnalyticsTracker.setChannel(result.channel ?: "")
@@ -284,7 +284,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             if (result.resultCode == Activity.RESULT_OK) {
                 activity.activityResultLauncher?.unregister()
                 activity.activityResultLauncher = null
-                CostTimeUtils.mark(StringDecoder.decode("", ""))
+                CostTimeUtils.logTime(StringDecoder.decode("", ""))
                 activity.afterActivityResult()
             }
         }
@@ -419,7 +419,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         }
     }
 
-    var exitDialog: ExitDialog? = null
+    internal var exitDialog: ExitDialog? = null
     var cityUpdatePending = false
     var isPaused = false
     var currentFragment: SupportFragment? = null
@@ -463,7 +463,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         Log.d(tag, message + ChannelConfig.getChannel(this))
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ChannelConfig.channel)
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ChannelConfig.isNatureUser())
-        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DeviceIdHelper.getId())
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DeviceIdManager.getInstance().deviceId)
 
         lifecycleScope.launch {
             CostTimeUtils.clear()
@@ -2267,8 +2267,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             }
 
             viewModel.loadDailyWeather(targetTab)
-            AnalyticsTracker.trackActivityEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, time = System.currentTimeMillis(), title = title)
-            AnalyticsTracker.trackActivityEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, time = System.currentTimeMillis(), title = title)
+            AnalyticsTracker.trackActivityEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, clickTime = System.currentTimeMillis(), title = title)
+            AnalyticsTracker.trackActivityEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, clickTime = System.currentTimeMillis(), title = title)
             if (viewModel.hasCachedLocation()) {
                 if (AppContext.instance.isDebugMode()) {
                     AnalyticsTracker.trackPairEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
