@@ -114,7 +114,7 @@ import unnamed.PreferenceStore2
 import unnamed.PrivacyManager
 import unnamed.PushNotifier
 import unnamed.RxBus
-import unnamed.Scheduler
+import unnamed.TaskExecutor
 import unnamed.SdkEntry
 import unnamed.Settings2
 import unnamed.SplashState
@@ -124,6 +124,7 @@ import unnamed.TabIndex
 import unnamed.ToastUtil
 import unnamed.WallpaperLaunchTracker
 import unnamed.formatTemperature
+import unnamed.detailPlace
 import unnamed.isNotEmptyString
 
 
@@ -1880,7 +1881,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     fun checkDelayInitMain() {
         var delayTime = 0L
         val adUtils = AdUtils
-        if (adUtils.isSplashEnabled() && !adUtils.hasShownSplash()) {
+        if (!adUtils.isSplashSkipped() && !viewModel.splashShown) {
             delayTime = 4000L
         }
         initJob = lifecycleScope.launch {
@@ -1913,7 +1914,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             return
         }
         val preferences = PreferenceStore2
-        if (!DateTimeUtils.isTimeExpired(preferences.getSavedTime(StringDecoder.decode("", "")))) {
+        if (!DateTimeUtils.isTimeExpired(preferences.getLong(StringDecoder.decode("", "")))) {
             return
         }
         if (channelConfig.isSpecialChannel() && !channelConfig.isActivityChannel()) {
@@ -2257,9 +2258,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             var targetTab = ""
             try {
                 Gson().fromJson(contentJson, PushMessageInfo::class.java).apply {
-                    title = this.title
+                    title = this.title ?: ""
                     if (actionType == 2) {
-                        targetTab = content
+                        targetTab = content ?: ""
                     }
                 }
             } catch (_: Exception) {
@@ -2531,7 +2532,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
             val city = LocationMgr.getAddedCity()
             exitDialog?.let { dialog ->
-                if (!dialog.isAdLoaded()) {
+                if (!dialog.isAdLoaded) {
                     dialog.loadAd()
                 }
             }
@@ -2552,9 +2553,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
             if (weatherResult.isNotEmptyString() && tempRange.isNotEmptyString() && weatherType.isNotEmptyString()) {
                 exitDialog?.setWeatherInfo(
-                    weatherType = weatherType,
-                    temperatureRange = tempRange,
-                    weatherDescription = weatherResult
+                    icon = weatherType,
+                    temperature = tempRange,
+                    tempTrendDesc = weatherResult
                 )
             }
         }
@@ -2585,7 +2586,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     private fun onDelayedTick(delayMs: Long, tick: Long?) {
-        Scheduler.runOnMain {
+        TaskExecutor.runOnMain {
             onSplashTimeout(delayMs, this@MainActivity)
         }
     }
