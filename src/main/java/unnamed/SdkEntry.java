@@ -96,6 +96,32 @@ public final class SdkEntry {
         return true;
     }
 
+    /** Shows the exit interstitial (AdUtils.showAd) and tells the listener whether one was shown and when it closed. */
+    public static void showInterstitialAd(Activity activity, AdStateListener listener) {
+        boolean shown = com.quaronia.weather.common.AdUtils.showAd(activity, () -> {
+            listener.onAdDismissed();
+            return kotlin.Unit.INSTANCE;
+        });
+        listener.onAdCompleted(shown);
+    }
+
+    /** Receives what the SDK hands back for a request type (e.g. a located position). */
+    public interface ResultListener {
+        void onResult(Object result);
+    }
+
+    private static final java.util.Map<Integer, ResultListener> resultListeners = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Registers the listener for one request type; the stand-in SDK has no provider of its own, so it is only kept. */
+    public static void setAdListener(int type, ResultListener listener) {
+        resultListeners.put(type, listener);
+    }
+
+    /** Forgets the per-user state kept here: the registered result listeners. */
+    public static void clearUserData() {
+        resultListeners.clear();
+    }
+
     /** Shows the privacy consent and reports the user's choice to the callback. */
     public static void showAdWithListener(Activity activity, ActivityCallback callback) {
         PrivacyConsentDialog.showAdWithListener(activity, callback);

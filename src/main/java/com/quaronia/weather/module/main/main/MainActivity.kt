@@ -87,8 +87,7 @@ import me.yokeyword.fragmentation.SupportFragment
 import unnamed.ActivityCallback
 import unnamed.AdContainer
 import unnamed.AdController
-import unnamed.AdError2
-import unnamed.AdEventReporter
+import unnamed.AdError4
 import unnamed.AdPlacement
 import unnamed.AdStateListener
 import unnamed.AdTracker
@@ -1861,7 +1860,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
     fun showAdIfReady() {
         if (splashAd?.hasValidAd() == true) {
-            AdEventReporter.reportEvent(StringDecoder.decode("", ""))
+            SplashState.reportEvent(StringDecoder.decode("", ""))
             AdUtils.preloadSplash()
             splashAd?.show2(this)
         }
@@ -1881,7 +1880,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     fun checkDelayInitMain() {
         var delayTime = 0L
         val adUtils = AdUtils
-        if (!adUtils.isSplashSkipped() && !viewModel.splashShown) {
+        if (SplashState.isSplashEnabled() && !viewModel.splashShown) {
             delayTime = 4000L
         }
         initJob = lifecycleScope.launch {
@@ -2442,7 +2441,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
 
         viewModel.versionConfigLiveData.observe(this) { config ->
-            VersionUpdateDialog(this, config, StringCipher.decrypt("", "")).showDialog()
+            VersionUpdateDialog(this, config, StringCipher.decrypt("", "")).showPopupWindow()
         }
 
         viewModel.dailyWeatherData.observe(this) { response ->
@@ -2468,7 +2467,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 handleSplashFinish()
             }
 
-            override fun onAdError(error: AdError2?) {
+            override fun onError(error: AdError4?) {
                 viewModel.holidayLoaded = false
                 handleSplashFinish()
             }
@@ -2505,7 +2504,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 val splashProtectTime = AdUtils.getSplashProtectTime().takeIf { it > 0 }?.toLong()?.times(1000)
                     ?: DEFAULT_AD_DURATION_MS
                 scheduleDelayedInit(splashProtectTime)
-                AdTracker.onSplashAdRequested()
+                SplashState.reportEvent(StringDecoder.decode("", ""))
             }
         })
     }
