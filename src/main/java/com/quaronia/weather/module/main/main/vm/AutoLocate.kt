@@ -50,7 +50,7 @@ internal suspend fun autoLocate(
         if (location.errorCode == 0 && code.isNotEmpty()) {
             val response = LocationMgr.fromAMapLocation(location)
 
-            vm.applyCityResponse(response)
+            vm.updateLocation(response)
             if (!isAuto) {
                 onLocationFinish(response)
             }
@@ -61,8 +61,8 @@ internal suspend fun autoLocate(
                 null,
                 true,
                 System.currentTimeMillis() - vm.requestStartTime,
-                vm.isAutoLocate,
-                vm.province + vm.cityCode2 + vm.district,
+                vm.autoLocateEnabled,
+                vm.province + vm.cityCode + vm.district,
                 true,
                 null,
                 true
@@ -73,13 +73,13 @@ internal suspend fun autoLocate(
                 null,
                 false,
                 System.currentTimeMillis() - vm.requestStartTime,
-                vm.isAutoLocate,
+                vm.autoLocateEnabled,
                 StringDecoder.decode("", ""),
                 true,
                 StringDecoder.decode("", "") + location.errorCode + StringDecoder.decode("", "") + location.errorInfo,
                 false
             )
-            vm.startAutoLocate()
+            vm.fallbackAutoLocate()
             if (!isAuto) {
                 onLocationFinish(null)
             }

@@ -109,19 +109,19 @@ class MainVM : ViewModel() {
     private val eventListLiveData = MutableLiveData<SkipEventsConfig>(SkipEventsConfig())
     val eventListData: LiveData<SkipEventsConfig> get() = eventListLiveData
     var locating: Boolean = false
-    private var province = ""
+    internal var province = ""
     private var cityName = ""
-    private var cityCode = ""
+    internal var cityCode = ""
     var updateShown: Boolean = false
-    private var district = ""
+    internal var district = ""
     private var addressDetail: String? = null
     var cityLoading: Boolean = false
     var splashShown: Boolean = false
-    private var autoLocateEnabled: Boolean = true
+    internal var autoLocateEnabled: Boolean = true
     var versionChecked: Boolean = false
     var cityChanged: Boolean = false
     val versionConfigLiveData = MutableLiveData<CheckVersionResponse.Config>()
-    private var requestStartTime = 0L
+    internal var requestStartTime = 0L
 
 
     var retryCount = 0
@@ -136,7 +136,7 @@ class MainVM : ViewModel() {
         throwable.printStackTrace()
     }
 
-    private fun fallbackAutoLocate() {
+    internal fun fallbackAutoLocate() {
         AppLogger.debug(TAG, StringDecoder.decode("", ""))
         // 发起定位请求
         LocationMgr.requestLocation(
@@ -244,7 +244,7 @@ class MainVM : ViewModel() {
         }
     }
 
-    private fun updateLocation(data: CityResponse) {
+    internal fun updateLocation(data: CityResponse) {
         updateCityFields(data)
         saveAutoCity(data)
     }
