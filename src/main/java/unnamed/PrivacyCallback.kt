@@ -9,10 +9,10 @@ class PrivacyCallback : CallbackHolder.HostCallback {
 
     override fun getVersionName(): String = StringDecoder.decode("", "")
 
-    override fun isDebug(): Boolean = isDebugBuild()
+    override fun isDebug(): Boolean = SdkEntry.isDebugBuild()
 
     override fun isPlaying(): Boolean {
-        return hasText(ChannelConfig.customActivityChannel) && StateChecker.instance.isForeground
+        return isNotEmptyString(ChannelConfig.customActivityChannel) && StateChecker.instance.isForeground
     }
 
     override fun logout() {

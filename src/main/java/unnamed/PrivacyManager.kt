@@ -29,7 +29,7 @@ object PrivacyManager {
         AdConfigManager.prepare()
         cfg.setupPrivacy(application, false)
         cfg.setupAds(application)
-        cfg.startSdk(application, true, isDebugBuild(), agree)
+        cfg.startSdk(application, true, SdkEntry.isDebugBuild(), agree)
         cfg.setupNetwork(application)
         registerCallback()
 
@@ -37,7 +37,7 @@ object PrivacyManager {
         AMapLocationClient.updatePrivacyAgree(application, true)
         AMapLocationClient.updatePrivacyShow(application, true, true)
 
-        if (hasText(ChannelConfig.customActivityChannel)) {
+        if (isNotEmptyString(ChannelConfig.customActivityChannel)) {
             startInBackground()
         }
 
@@ -52,13 +52,13 @@ object PrivacyManager {
             }
             return
         }
-        initApplicationWithDebug(application, ChannelConfig.customActivityChannel.isEmpty())
+        SdkEntry.initApplicationWithDebug(application, ChannelConfig.customActivityChannel.isEmpty())
         val policy = config.getPolicy(application)
         initSdkForProcess(application, policy)
         config.enableTracking(application, true)
 
         Logger.log(Log.DEBUG, TAG, StringDecoder.decode("", ""), null)
-        if (hasText(ChannelConfig.customActivityChannel)) {
+        if (isNotEmptyString(ChannelConfig.customActivityChannel)) {
             if (StateChecker.instance.isForeground) {
                 initSdk()
             }
