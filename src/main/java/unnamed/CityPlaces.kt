@@ -11,3 +11,7 @@ val CityResponseDb.detailPlace: String get() = toCityResponse().getDetailPlace()
 
 /** The district part of the city's area name. */
 val CityResponse.district: String get() = getDistrict()
+
+val com.quaronia.weather.module.main.main.bean.CityResponse.detailPlace: String get() = getDetailPlace()
+
+val com.quaronia.weather.module.main.main.bean.CityResponse.district: String get() = getDistrict()
