@@ -27,6 +27,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.drake.net.utils.scope
 import com.google.gson.Gson
@@ -86,15 +87,13 @@ import me.yokeyword.fragmentation.SupportFragment
 import unnamed.ActivityCallback
 import unnamed.AdContainer
 import unnamed.AdController
-import unnamed.AdError2
-import unnamed.AdEventReporter
+import unnamed.AdError4
 import unnamed.AdPlacement
 import unnamed.AdStateListener
 import unnamed.AdTracker
 import unnamed.AnalyticsReporter
 import unnamed.AnalyticsTracker
 import unnamed.AppLogger
-import unnamed.AppStateHelper
 import unnamed.AuditFragments
 import unnamed.BusEvent
 import unnamed.ChannelConfig
@@ -103,7 +102,7 @@ import unnamed.ChannelResult
 import unnamed.ConfigLoader
 import unnamed.CostTimeUtils
 import unnamed.DeviceChecker
-import unnamed.DeviceIdHelper
+import unnamed.DeviceIdManager
 import unnamed.DeviceInfo
 import unnamed.GradientColors
 import unnamed.Logger2
@@ -114,7 +113,7 @@ import unnamed.PreferenceStore2
 import unnamed.PrivacyManager
 import unnamed.PushNotifier
 import unnamed.RxBus
-import unnamed.Scheduler
+import unnamed.TaskExecutor
 import unnamed.SdkEntry
 import unnamed.Settings2
 import unnamed.SplashState
@@ -124,6 +123,7 @@ import unnamed.TabIndex
 import unnamed.ToastUtil
 import unnamed.WallpaperLaunchTracker
 import unnamed.formatTemperature
+import unnamed.detailPlace
 import unnamed.isNotEmptyString
 
 
@@ -214,7 +214,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     if (activity.viewModel.isPrivacyAgreed()) {
                         // Reported only once
                         if (!PreferenceStore.getBoolean(StringDecoder.decode("", ""), false)) {
-                            if (AppStateHelper.isFirstLaunch()) {
+                            if (AppContext.getInstance().isFirstLaunch()) {
                                 AnalyticsTracker.track(StringDecoder.decode("", ""))
                             } else {
                                 AnalyticsTracker.track(StringDecoder.decode("", ""))
@@ -245,7 +245,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         @JvmStatic
         fun onVersionLongClick(view: View): Boolean {
             File(StringDecoder.decode("", "")).delete()
-            VersionUpdateHelper.clearDownloadState(4353)
+            VersionUpdateHelper.resetFailures(4353)
             return true
         }
 
@@ -256,7 +256,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                     AppLogger.i(
                         TAG,
                         StringDecoder.decode("", "") + result.channel + StringDecoder.decode("", "")
-                                + DeviceInfo.getAppVersion(activity) + StringDecoder.decode("", "") + result.subChannel
+                                + AppUtils.getAppVersionName() + StringDecoder.decode("", "") + result.subChannel
                     )
                     ChannelConfig.channel = result.channel ?: ""
                     AnalyticsTracker.setChannel(result.channel ?: "")
@@ -284,7 +284,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             if (result.resultCode == Activity.RESULT_OK) {
                 activity.activityResultLauncher?.unregister()
                 activity.activityResultLauncher = null
-                CostTimeUtils.mark(StringDecoder.decode("", ""))
+                CostTimeUtils.logTime(StringDecoder.decode("", ""))
                 activity.afterActivityResult()
             }
         }
@@ -419,7 +419,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         }
     }
 
-    var exitDialog: ExitDialog? = null
+    internal var exitDialog: ExitDialog? = null
     var cityUpdatePending = false
     var isPaused = false
     var currentFragment: SupportFragment? = null
@@ -463,7 +463,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         Log.d(tag, message + ChannelConfig.getChannel(this))
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ChannelConfig.channel)
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + ChannelConfig.isNatureUser())
-        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DeviceIdHelper.getId())
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DeviceIdManager.getInstance().deviceId)
 
         lifecycleScope.launch {
             CostTimeUtils.clear()
@@ -1860,7 +1860,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
     fun showAdIfReady() {
         if (splashAd?.hasValidAd() == true) {
-            AdEventReporter.reportEvent(StringDecoder.decode("", ""))
+            SplashState.reportEvent(StringDecoder.decode("", ""))
             AdUtils.preloadSplash()
             splashAd?.show2(this)
         }
@@ -1880,7 +1880,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     fun checkDelayInitMain() {
         var delayTime = 0L
         val adUtils = AdUtils
-        if (adUtils.isSplashEnabled() && !adUtils.hasShownSplash()) {
+        if (SplashState.isSplashEnabled() && !viewModel.splashShown) {
             delayTime = 4000L
         }
         initJob = lifecycleScope.launch {
@@ -1913,7 +1913,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             return
         }
         val preferences = PreferenceStore2
-        if (!DateTimeUtils.isTimeExpired(preferences.getSavedTime(StringDecoder.decode("", "")))) {
+        if (!DateTimeUtils.isTimeExpired(preferences.getLong(StringDecoder.decode("", "")))) {
             return
         }
         if (channelConfig.isSpecialChannel() && !channelConfig.isActivityChannel()) {
@@ -2257,9 +2257,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             var targetTab = ""
             try {
                 Gson().fromJson(contentJson, PushMessageInfo::class.java).apply {
-                    title = this.title
+                    title = this.title ?: ""
                     if (actionType == 2) {
-                        targetTab = content
+                        targetTab = content ?: ""
                     }
                 }
             } catch (_: Exception) {
@@ -2267,8 +2267,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
             }
 
             viewModel.loadDailyWeather(targetTab)
-            AnalyticsTracker.trackActivityEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, time = System.currentTimeMillis(), title = title)
-            AnalyticsTracker.trackActivityEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, time = System.currentTimeMillis(), title = title)
+            AnalyticsTracker.trackActivityEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, clickTime = System.currentTimeMillis(), title = title)
+            AnalyticsTracker.trackActivityEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""), true, clickTime = System.currentTimeMillis(), title = title)
             if (viewModel.hasCachedLocation()) {
                 if (AppContext.instance.isDebugMode()) {
                     AnalyticsTracker.trackPairEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -2441,7 +2441,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
 
         viewModel.versionConfigLiveData.observe(this) { config ->
-            VersionUpdateDialog(this, config, StringCipher.decrypt("", "")).showDialog()
+            VersionUpdateDialog(this, config, StringCipher.decrypt("", "")).showPopupWindow()
         }
 
         viewModel.dailyWeatherData.observe(this) { response ->
@@ -2467,7 +2467,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 handleSplashFinish()
             }
 
-            override fun onAdError(error: AdError2?) {
+            override fun onError(error: AdError4?) {
                 viewModel.holidayLoaded = false
                 handleSplashFinish()
             }
@@ -2504,7 +2504,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 val splashProtectTime = AdUtils.getSplashProtectTime().takeIf { it > 0 }?.toLong()?.times(1000)
                     ?: DEFAULT_AD_DURATION_MS
                 scheduleDelayedInit(splashProtectTime)
-                AdTracker.onSplashAdRequested()
+                SplashState.reportEvent(StringDecoder.decode("", ""))
             }
         })
     }
@@ -2531,7 +2531,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
             val city = LocationMgr.getAddedCity()
             exitDialog?.let { dialog ->
-                if (!dialog.isAdLoaded()) {
+                if (!dialog.isAdLoaded) {
                     dialog.loadAd()
                 }
             }
@@ -2552,9 +2552,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
 
             if (weatherResult.isNotEmptyString() && tempRange.isNotEmptyString() && weatherType.isNotEmptyString()) {
                 exitDialog?.setWeatherInfo(
-                    weatherType = weatherType,
-                    temperatureRange = tempRange,
-                    weatherDescription = weatherResult
+                    icon = weatherType,
+                    temperature = tempRange,
+                    tempTrendDesc = weatherResult
                 )
             }
         }
@@ -2585,7 +2585,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     private fun onDelayedTick(delayMs: Long, tick: Long?) {
-        Scheduler.runOnMain {
+        TaskExecutor.runOnMain {
             onSplashTimeout(delayMs, this@MainActivity)
         }
     }

@@ -38,11 +38,12 @@ import unnamed.AnalyticsTracker
 import unnamed.AppLogger
 import unnamed.ChannelConfig
 import unnamed.ConsentManager
-import unnamed.LocationCache
 import unnamed.ResponseCallback
 import unnamed.SkipEventsConfig
 import unnamed.StringDecoder
 import unnamed.ToastUtil
+import unnamed.detailPlace
+import unnamed.district
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -108,19 +109,19 @@ class MainVM : ViewModel() {
     private val eventListLiveData = MutableLiveData<SkipEventsConfig>(SkipEventsConfig())
     val eventListData: LiveData<SkipEventsConfig> get() = eventListLiveData
     var locating: Boolean = false
-    private var province = ""
+    internal var province = ""
     private var cityName = ""
-    private var cityCode = ""
+    internal var cityCode = ""
     var updateShown: Boolean = false
-    private var district = ""
+    internal var district = ""
     private var addressDetail: String? = null
     var cityLoading: Boolean = false
     var splashShown: Boolean = false
-    private var autoLocateEnabled: Boolean = true
+    internal var autoLocateEnabled: Boolean = true
     var versionChecked: Boolean = false
     var cityChanged: Boolean = false
     val versionConfigLiveData = MutableLiveData<CheckVersionResponse.Config>()
-    private var requestStartTime = 0L
+    internal var requestStartTime = 0L
 
 
     var retryCount = 0
@@ -135,7 +136,7 @@ class MainVM : ViewModel() {
         throwable.printStackTrace()
     }
 
-    private fun fallbackAutoLocate() {
+    internal fun fallbackAutoLocate() {
         AppLogger.debug(TAG, StringDecoder.decode("", ""))
         // 发起定位请求
         LocationMgr.requestLocation(
@@ -221,7 +222,7 @@ class MainVM : ViewModel() {
 
 
     fun saveAutoCity(data: CityResponse) {
-        data.isAuto = true
+        data.setIsAuto(true)
         LocationMgr.updateAutoCity(data)
     }
 
@@ -243,7 +244,7 @@ class MainVM : ViewModel() {
         }
     }
 
-    private fun updateLocation(data: CityResponse) {
+    internal fun updateLocation(data: CityResponse) {
         updateCityFields(data)
         saveAutoCity(data)
     }
@@ -333,10 +334,10 @@ class MainVM : ViewModel() {
     fun postEvent(mee: MainEventEnum) {
         val skipEventsConfig = eventListLiveData.value
         // the same event is not queued twice in a row
-        if ((skipEventsConfig?.skipEventsList?.lastOrNull() ?: MainEventEnum.NONE) == mee) {
+        if ((skipEventsConfig?.skipEvents?.lastOrNull() ?: MainEventEnum.NONE) == mee) {
             return
         }
-        skipEventsConfig?.skipEventsList?.add(mee)
+        skipEventsConfig?.skipEvents?.add(mee)
         eventListLiveData.postValue(skipEventsConfig)
     }
 
@@ -445,7 +446,7 @@ class MainVM : ViewModel() {
 
     fun hasCachedLocation(): Boolean {
         return !ChannelConfig.getCustomActivityChannel().isNullOrEmpty()
-                && LocationCache.getInstance().hasCache()
+                && LocationMgr.hasAutoCity()
     }
 
     fun setupWeatherIconMap(): Job {
