@@ -24,6 +24,10 @@ public class AdError4 {
         this.code = code;
     }
 
+    public String errorMessage() {
+        return message;
+    }
+
     public String getMessage() {
         return message;
     }

@@ -119,7 +119,7 @@ public class AdLogUtils {
         }
     }
 
-    public static void logAdEvent(String eventName, AdError error) {
+    public static void logAdEvent(String eventName, AdError4 error) {
         long start = System.currentTimeMillis();
         if (!SdkEntry.isDebugBuild()) {
             long elapsed = System.currentTimeMillis() - start;
