@@ -33,6 +33,10 @@ public class AdContainer {
         this.container = container;
     }
 
+    public void attachTo(ViewGroup container) {
+        attach(container);
+    }
+
     public ViewGroup getContainer() {
         return container;
     }
@@ -83,6 +87,10 @@ public class AdContainer {
 
     public void setPositionName(String positionName) {
         this.positionName = positionName;
+    }
+
+    public void setPlacement(String placement) {
+        this.positionName = placement;
     }
 
     public String getPositionTag() {

@@ -2,7 +2,11 @@ package unnamed;
 
 public abstract interface AdListener
 {
-  public default void onAdShown() {}
+  public default void onAdShown() { onAdShowed(); }
+
+  public default void onAdShowed() { onAdShow(); }
+
+  public default void onAdShow() {}
 
   public default void onAdRewarded() {}
 
@@ -18,11 +22,19 @@ public abstract interface AdListener
 
   public default void onAdLoaded() {}
 
-  public default void onSkippedVideo() {}
+  public default void onSkippedVideo() { onAdSkipped(); }
 
-  public default void onAdDisplayed() {}
+  public default void onAdSkipped() {}
+
+  public default void onAdDisplayed() { onAdOpened(); }
+
+  public default void onAdOpened() {}
 
   public default void onAdTimeout() {}
 
   public default void onAdDismissed() {}
+
+  public default void onAdError(AdError4 error) { onAdShowFailed(error); }
+
+  public default void onAdShowFailed(AdError4 error) {}
 }
