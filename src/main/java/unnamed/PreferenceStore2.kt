@@ -18,6 +18,10 @@ object PreferenceStore2 {
 
     fun getLong(key: String, default: Long = 0L): Long = prefs.getLong(key, default)
 
+    fun getFlag(key: String): Boolean = getBoolean(key, false)
+
+    fun getTimestamp(key: String): Long = getLong(key, 0L)
+
     fun getString(key: String, default: String = ""): String = prefs.getString(key, default) ?: default
 
     fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()

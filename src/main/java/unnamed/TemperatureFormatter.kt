@@ -14,3 +14,10 @@ object TemperatureFormatter {
 
     fun formatTemperature(value: Any?): String = format(value)
 }
+
+/** The whole-degree text of a temperature. */
+@JvmName("formatTemperatureOf")
+fun Any?.formatTemperature(): String = TemperatureFormatter.format(this)
+
+/** The whole-degree text of a temperature. */
+fun formatTemperature(value: Any?): String = TemperatureFormatter.format(value)

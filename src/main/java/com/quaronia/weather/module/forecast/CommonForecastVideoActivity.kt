@@ -35,7 +35,7 @@ import unnamed.MainDispatcher
 import unnamed.StringDecoder
 import unnamed.SuspendRunner
 import unnamed.TemperatureFormatter
-import unnamed.WeatherIconLoader
+import unnamed.WeatherIcons2
 
 @Route(path = "/app/CommonForecastVideoActivity")
 class CommonForecastVideoActivity :
@@ -129,7 +129,7 @@ class CommonForecastVideoActivity :
                     )
                 }
                 val isNow = item.date.startsWith(nowDate) && hour.startsWith(nowHour)
-                val bitmap = WeatherIconLoader.getBitmap(item.weatherCustomDesc)
+                val bitmap = WeatherIcons2.getWeatherBitmap(item.weatherCustomDesc)
                 chartList.add(
                     Weather24HourChartItem(
                         index,

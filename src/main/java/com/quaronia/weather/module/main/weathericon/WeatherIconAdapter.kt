@@ -12,7 +12,7 @@ class WeatherIconAdapter : BaseQuickAdapter<WeatherIcon, BaseViewHolder>(R.layou
 
     override fun convert(holder: BaseViewHolder, item: WeatherIcon) {
         holder.setText(R.id.tv_name, item.name)
-        holder.setImageResource(R.id.iv_icon, item.iconRes)
+        holder.setImageResource(R.id.iv_icon, item.resId)
     }
 
 }
