@@ -147,7 +147,7 @@ object WeatherIcons2 {
     fun getWeatherKey(weather: String?, isNight: Boolean = false): String {
         if (weather.isNullOrEmpty()) return unknownWeatherKey
 
-        var handledWeather = weather
+        var handledWeather: String = weather.orEmpty()
         if (handledWeather.contains(StringDecoder.decode("", ""))) {
             val parts = handledWeather.split(StringDecoder.decode("", ""))
             if (parts.size > 1) {
