@@ -17,6 +17,11 @@ public interface ActivityHook extends ActivityLifecycleBase {
 
     void onAttach(final Context attachBaseContext, final ActivityLoadInfo info);
 
+    /** 加载信息流内容 */
+    default void load(Context context, ActivityLoadInfo info) {
+        onAttach(context, info);
+    }
+
     /**
      * ActivityHook impl
      */

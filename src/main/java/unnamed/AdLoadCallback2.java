@@ -4,5 +4,5 @@ import java.util.List;
 
 public interface AdLoadCallback2 {
     void onAdFailed(String adConfig);
-    void onAdsLoaded(String adConfig, List<AdItem> adObject);
+    void onLoadedContent(String cid, List<ContentItem> list);
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One entry of the news feed (and a name-value line of the voice broadcast): a [ContentItem]. */
+typealias InfoItem = ContentItem
