@@ -39,7 +39,7 @@ import unnamed.PrivacyManager
 import unnamed.StringDecoder
 import unnamed.ThrowableUtils
 import unnamed.WallpaperLaunchTracker
-import unnamed.df0
+import kotlinx.coroutines.Dispatchers
 
 class AppContext : MultiDexApplication() {
     private var firstLaunch = false
@@ -48,7 +48,7 @@ class AppContext : MultiDexApplication() {
     private var reminderEnabled = false
     private var timestamp: Long = 0L
     val appScope =
-        CoroutineScope(df0.hWG())
+        CoroutineScope(Dispatchers.IO)
 
     private var foreground = false
     private var paused = false

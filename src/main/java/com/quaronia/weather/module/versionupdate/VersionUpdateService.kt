@@ -33,7 +33,7 @@ import unnamed.DownloadState
 import unnamed.Md5Utils
 import unnamed.ToastUtil
 import unnamed.UpdateState
-import unnamed.df0
+import kotlinx.coroutines.Dispatchers
 import unnamed.ik3
 
 class VersionUpdateService : Service() {
@@ -273,7 +273,7 @@ class VersionUpdateService : Service() {
         }
     }
 
-    private val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + df0.kik())
+    private val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     // 创建安装用的 PendingIntent 并启动安装界面
     private fun createInstallPendingIntent(filePath: String): PendingIntent {

@@ -17,13 +17,12 @@ import unnamed.PreferenceStore2
 import unnamed.RealTimeWeatherDao
 import unnamed.StringDecoder
 import unnamed.StringMath
-import unnamed.df0
+import kotlinx.coroutines.Dispatchers
 import unnamed.fc2
 import unnamed.isNotEmptyString
-import unnamed.jm3
-import unnamed.w32
-import unnamed.wk3
-import unnamed.zl3
+import kotlin.concurrent.thread
+import kotlin.math.roundToInt
+import kotlinx.coroutines.SupervisorJob
 
 class DesktopVoiceBroadcastHelper(
     private var cityCode: String = "",
@@ -35,7 +34,7 @@ class DesktopVoiceBroadcastHelper(
     var callback: PlaybackCallback? = null
     private var currentIndex = 0
     private val mediaPlayer = MediaPlayer()
-    private val scope = CoroutineScope(zl3.hWG() + df0.hWG())
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     var playing = AtomicBoolean(false)
         private set
 
@@ -43,17 +42,17 @@ class DesktopVoiceBroadcastHelper(
         val snapshot = loadWeatherSnapshot() ?: return emptyList()
         val result = ArrayList<String>()
         val dailyForecasts = snapshot.forecastList
-        val currentTemperature = w32.p(snapshot.realTimeWeather.temperature)
+        val currentTemperature = (snapshot.realTimeWeather.temperature).roundToInt()
         val currentWeather = snapshot.realTimeWeather.weatherCustomDesc
-        val windLevel = wk3.P0(snapshot.realTimeWeather.windLevel, StringDecoder.decode("", ""), "")
+        val windLevel = snapshot.realTimeWeather.windLevel.replace(StringDecoder.decode("", ""), "")
         val aqi = snapshot.realTimeWeather.aqi
         if (dailyForecasts.isEmpty() || dailyForecasts.size <= 2) {
             return result
         }
 
         val forecast = dailyForecasts[1]
-        val highestTemperature = w32.p(forecast.temperatureMax)
-        val lowestTemperature = w32.p(forecast.temperatureMin)
+        val highestTemperature = (forecast.temperatureMax).roundToInt()
+        val lowestTemperature = (forecast.temperatureMin).roundToInt()
         val dayForecastInfo = forecast.nightWeatherCustomDesc
         val voicePackRoot = PreferenceStore2.getString(StringDecoder.decode("", ""))
         if (voicePackRoot.isEmpty() || !FileUtils.isDir(voicePackRoot)) {
@@ -191,7 +190,7 @@ class DesktopVoiceBroadcastHelper(
                 return@launch
             }
             fc2.Bsi.U0J(StringDecoder.decode("", ""))
-            jm3.ZxP {
+            thread {
                 playing.getAndSet(true)
                 try {
                     currentIndex = 0

@@ -26,7 +26,7 @@ import top.zibin.luban.Luban
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
 import unnamed.ToastUtil
-import unnamed.df0
+import kotlinx.coroutines.Dispatchers
 
 class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
     private val imageLauncher = registerForActivityResult(PickSinglePhotoContract(),::onImagePicked)
@@ -63,7 +63,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
             val path = saveImage(bitmap)
 
             // 压缩图片到图片目录
-            val result = withContext(df0.hWG()){
+            val result = withContext(Dispatchers.IO){
                 Luban.with(Utils.getApp())
                     .setTargetDir(getPicturesDir())
                     .load(path)
@@ -88,7 +88,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
             hideSoftInputFromWindow(binding.editComment.windowToken, 0)
         }
     }
-    private suspend fun saveImage(bitmap: Bitmap): String = withContext(df0.hWG()){
+    private suspend fun saveImage(bitmap: Bitmap): String = withContext(Dispatchers.IO){
         val dir = File(cacheDir.path)
         if (!dir.exists()) {
             dir.mkdirs()

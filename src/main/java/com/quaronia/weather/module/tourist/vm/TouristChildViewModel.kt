@@ -15,7 +15,7 @@ import com.quaronia.weather.utils.DateTimeUtils
 
 import kotlinx.coroutines.launch
 
-import unnamed.df0
+import kotlinx.coroutines.Dispatchers
 import unnamed.qCY
 import unnamed.vOO
 
@@ -73,7 +73,7 @@ class TouristChildViewModel : ViewModel() {
     val realTimeWeatherData: LiveData<RealTimeWeatherDb>
         get() = realTimeWeatherLiveData
 
-    private fun getRealTimeWeather() = viewModelScope.launch(df0.hWG()) {
+    private fun getRealTimeWeather() = viewModelScope.launch(Dispatchers.IO) {
         realTimeWeatherDao.queryRealTimeWeather(locationKey).vOO().qCY { data ->
             val realTimeWeather = data ?: return@qCY
             this@TouristChildViewModel.realTimeWeather = realTimeWeather
@@ -90,7 +90,7 @@ class TouristChildViewModel : ViewModel() {
     val forecast24HourData: LiveData<List<Forecast24HourWeatherX>>
         get() = forecast24HourLiveData
 
-    private fun getForecast24HourWeather() = viewModelScope.launch(df0.hWG()) {
+    private fun getForecast24HourWeather() = viewModelScope.launch(Dispatchers.IO) {
         forecast24HourWeatherDao.queryForecast24HourWeather(locationKey).vOO().qCY { data ->
             forecast24HourLiveData.postValue(data.map(Forecast24HourWeatherDb::exchangeFromDb))
         }
@@ -101,7 +101,7 @@ class TouristChildViewModel : ViewModel() {
     val forecast15DayData: LiveData<List<Forecast15DayWeatherDb>>
         get() = forecast15DayLiveData
 
-    private fun getForecast15DayWeather() = viewModelScope.launch(df0.hWG()) {
+    private fun getForecast15DayWeather() = viewModelScope.launch(Dispatchers.IO) {
         forecast15DayWeatherDao.queryForecast15DayWeather(locationKey).vOO().qCY { data ->
             forecast15DayLiveData.postValue(data)
         }
@@ -110,7 +110,7 @@ class TouristChildViewModel : ViewModel() {
     /**
      * 获取自定义模式的天气
      */
-    fun getCustomizeWeather() = viewModelScope.launch(df0.hWG()) {
+    fun getCustomizeWeather() = viewModelScope.launch(Dispatchers.IO) {
         weatherRepository.fetchCustomizeWeatherWithCallbacks(locationKey, { result ->
             getRealTimeWeather()
             getForecast24HourWeather()

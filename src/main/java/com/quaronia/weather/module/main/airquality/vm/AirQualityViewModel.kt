@@ -19,7 +19,7 @@ import unnamed.Forecast15DayWeatherDao
 import unnamed.Forecast48HourWeatherDao
 import unnamed.ResponseCallback
 import unnamed.StringDecoder
-import unnamed.df0
+import kotlinx.coroutines.Dispatchers
 
 class AirQualityViewModel : ViewModel() {
 
@@ -66,7 +66,7 @@ class AirQualityViewModel : ViewModel() {
     var loading = false
     var dataLoaded = false
 
-    fun refreshData() = viewModelScope.launch(df0.kik()) {
+    fun refreshData() = viewModelScope.launch(Dispatchers.Main) {
         weatherRepository.fetchCustomizeWeatherFlag(cityId, cityName, lang, cityKey) {
             if (it) {
                 val data = airQualityDao.findByCityCode(cityId)
@@ -79,7 +79,7 @@ class AirQualityViewModel : ViewModel() {
         }
     }
 
-    fun getAirQualityCache() = viewModelScope.launch(df0.Bsi()) {
+    fun getAirQualityCache() = viewModelScope.launch(Dispatchers.IO) {
         val airQuality = airQualityDao.findByCityCode(cityId)
         if (airQuality != null) _airQuality.postValue(airQuality)
         val forecast15day = forecast15DayDao.find15DayByCityCode(cityId)
@@ -93,7 +93,7 @@ class AirQualityViewModel : ViewModel() {
         }
     }
 
-    fun loadCityAqiRank() = viewModelScope.launch(df0.kik()) {
+    fun loadCityAqiRank() = viewModelScope.launch(Dispatchers.Main) {
         RetrofitHelper.request(StringDecoder.decode("", ""), BaseRequestData(),
             object : ResponseCallback<HttpResult<List<CityAqiRankItem>>>() {
                 override fun onSuccess(httpResult: HttpResult<List<CityAqiRankItem>>) {

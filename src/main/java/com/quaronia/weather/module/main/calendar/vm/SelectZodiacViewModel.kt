@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 import unnamed.PreferenceStore2
 import unnamed.StringDecoder
-import unnamed.df0
+import kotlinx.coroutines.Dispatchers
 import unnamed.isNotEmptyString
 
 class SelectZodiacViewModel : ViewModel() {
@@ -36,7 +36,7 @@ class SelectZodiacViewModel : ViewModel() {
         return zodiacItems[selectedIndex]
     }
 
-    fun loadZodiacData() = viewModelScope.launch(df0.hWG()) {
+    fun loadZodiacData() = viewModelScope.launch(Dispatchers.IO) {
         zodiacItems.clear()
         zodiacItems.addAll(
             Gson().fromJson<List<ZodiacItem>>(
