@@ -53,7 +53,7 @@ class VersionUpdateDialog(
     }
 
     init {
-        t(OFQVJ(R.layout.dialog_version_update))
+        setContentView(createPopupById(R.layout.dialog_version_update))
         Z(false)
         X(false)
         j(false)
@@ -99,7 +99,7 @@ class VersionUpdateDialog(
             //将当前版本进行屏蔽
             VersionUpdateHelper.blockVersion(config.versionCode)
             //关闭弹窗
-            DYG()
+            dismiss()
         }
         //点击立即体验
         binding.tvBtnExperience.clicks {
@@ -119,16 +119,16 @@ class VersionUpdateDialog(
             val apkMd5 = config.apkMd5
             if (VersionUpdateHelper.verifyFileMd5(filePath, apkMd5)) {
                 //md5验证通过；不需要重新下载直接执行安装
-                ApkInstaller.install(w1qxP(), filePath)
+                ApkInstaller.install(getContext(), filePath)
             } else {
                 if (NetworkUtils.isWifiConnected() || NetworkUtils.isMobileData()) {
                     //wifi状态或移动网络状态下进行下载弹窗隐藏或者变为进度条状态
-                    ToastUtil.show(StringDecoder.decode("", ""), w1qxP())
+                    ToastUtil.show(StringDecoder.decode("", ""), getContext())
                     //通知service开启下载
                     serviceBinder?.startDownload(true)
                     if (!isForceUpdate()) {
                         //非强制更新状态下关闭弹窗，不显示下载进度
-                        DYG()
+                        dismiss()
                     } else {
                         //强制更新状态下开启下载进度显示开启下载apk任务
                         binding.layoutDownloading.cslProgress.visibility = View.VISIBLE
@@ -137,14 +137,14 @@ class VersionUpdateDialog(
                 } else {
                     //提示网络未连接
                     AppLogger.error(TAG, StringDecoder.decode("", ""))
-                    ToastUtil.show(StringDecoder.decode("", ""), w1qxP())
+                    ToastUtil.show(StringDecoder.decode("", ""), getContext())
                 }
             }
         }
         //debug包长按立即体验可以让弹窗消失
         if (SdkEntry.isDebugBuild()) {
             binding.tvBtnExperience.setOnLongClickListener {
-                DYG()
+                dismiss()
                 true
             }
         }
@@ -167,7 +167,7 @@ class VersionUpdateDialog(
             StringDecoder.decode("", ""),
             config.versionCode
         )
-        DYG()
+        dismiss()
     }
 
     /**
@@ -175,8 +175,8 @@ class VersionUpdateDialog(
      */
     private fun bindService() {
         //此处隐式调用attachDownloadListener
-        w1qxP().bindService(
-            Intent(w1qxP(), VersionUpdateService::class.java).apply {
+        getContext().bindService(
+            Intent(getContext(), VersionUpdateService::class.java).apply {
                 putExtra(StringDecoder.decode("", ""), config)
             },
             serviceConnection,
@@ -213,7 +213,7 @@ class VersionUpdateDialog(
             override fun onMd5CheckFail(md5: String) {
                 AppLogger.debug(TAG, StringDecoder.decode("", "") + md5)
                 //显示异常toast
-                ToastUtil.show(StringDecoder.decode("", ""), w1qxP())
+                ToastUtil.show(StringDecoder.decode("", ""), getContext())
                 binding.root.post {
                     //恢复默认界面
                     showMainView()
@@ -242,7 +242,7 @@ class VersionUpdateDialog(
 
             private fun onFailureDismiss() {
                 AppLogger.error(TAG, StringDecoder.decode("", ""))
-                DYG()
+                dismiss()
             }
         })
     }
@@ -262,7 +262,7 @@ class VersionUpdateDialog(
     private fun detachService() {
         serviceBinder?.run {
             clearListener()
-            w1qxP().unbindService(serviceConnection)
+            getContext().unbindService(serviceConnection)
             serviceBinder = null
         }
     }

@@ -41,7 +41,7 @@ class FortyDaysCalendarFragment : BaseVBFragment<FragmentFortyDaysCalendarBindin
             // 只有带预报数据的日期响应点击
             data.forecast?.apply {
                 onItemClick(data)
-                adapter.qfg(i)
+                adapter.setSelectedPosition(i)
             }
         }
 
@@ -61,7 +61,7 @@ class FortyDaysCalendarFragment : BaseVBFragment<FragmentFortyDaysCalendarBindin
                 // 延迟 300ms 再选中今日
                 binding.root.postDelayed({ scrollToToday() }, 300)
             } else {
-                adapter.qfg(todayIndex)
+                adapter.setSelectedPosition(todayIndex)
                 onItemClick(days[todayIndex])
             }
         }
@@ -74,11 +74,11 @@ class FortyDaysCalendarFragment : BaseVBFragment<FragmentFortyDaysCalendarBindin
 
     private fun scrollToToday() {
         onItemClick(days[todayIndex])
-        adapter.qfg(todayIndex)
+        adapter.setSelectedPosition(todayIndex)
     }
 
     fun selectItem(index: Int) {
-        adapter.qfg(index)
+        adapter.setSelectedPosition(index)
     }
 
     override fun selectTodayItem() {
@@ -86,7 +86,7 @@ class FortyDaysCalendarFragment : BaseVBFragment<FragmentFortyDaysCalendarBindin
         // 触发今日选中
         if (days.isNotEmpty() && todayIndex >= 0 && todayIndex < days.size) {
             onItemClick(days[todayIndex])
-            adapter.qfg(todayIndex)
+            adapter.setSelectedPosition(todayIndex)
         }
     }
 

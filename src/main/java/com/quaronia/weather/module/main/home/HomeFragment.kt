@@ -43,7 +43,7 @@ import unnamed.TextUtil
 import unnamed.WeatherIconHelper
 import unnamed.click
 import unnamed.ik3
-import unnamed.yz1
+import com.airbnb.lottie.LottieCompositionFactory
 
 class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
 
@@ -242,8 +242,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
      */
     private fun loadBackgroundAnimation(url: String, isNight: Boolean, folder: String, json: String) {
         binding.lavBackground.setImageAssetsFolder(folder)
-        yz1.xXgi8(requireContext(), json)
-            .ZxP {
+        LottieCompositionFactory.fromAsset(requireContext(), json)
+            .addListener {
                 binding.lavBackground.apply {
                     setComposition(it)
                     pauseAnimation()
@@ -252,14 +252,14 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
                     resumeAnimation()
                 }
             }
-            .kik {
+            .addFailureListener {
                 // 回退到默认背景
                 binding.lavBackground.setImageAssetsFolder(folder)
                 val defaultFolder = if (isNight) ik3.Bsi("", "") else ik3.Bsi("", "")
                 val defaultJson = if (isNight) ik3.Bsi("", "") else ik3.Bsi("", "")
                 binding.lavBackground.setImageAssetsFolder(defaultFolder)
-                yz1.xXgi8(requireContext(), defaultJson)
-                    .ZxP {
+                LottieCompositionFactory.fromAsset(requireContext(), defaultJson)
+                    .addListener {
                         binding.lavBackground.apply {
                             setComposition(it)
                             pauseAnimation()

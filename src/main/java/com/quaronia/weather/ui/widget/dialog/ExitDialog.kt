@@ -81,7 +81,7 @@ internal class ExitDialog(context: Context, private val onConfirmClick: () -> Un
                 }
 
                 override fun onAdLoaded() {
-                    if (kCB()) {
+                    if (isShowing()) {
                         adLoader?.show2(context)
                     }
                 }
@@ -111,7 +111,7 @@ internal class ExitDialog(context: Context, private val onConfirmClick: () -> Un
         this.weatherIcon = icon
         this.temperature = temperature
         this.tempTrendDesc = tempTrendDesc
-        if (kCB()) {
+        if (isShowing()) {
             viewBinding.tvTemperature.text = temperature
             viewBinding.tvTempTrendDes.text = tempTrendDesc
             viewBinding.ivIcon.setImageResource(WeatherIcons2.getWeatherIcon(icon))

@@ -10,7 +10,7 @@ class LocationLoadingDialog(context: Context, var title: String) : BasePopupWind
     lateinit var binding: DialogLocationLoadingBinding
 
     init {
-        t(OFQVJ(R.layout.dialog_location_loading))
+        setContentView(createPopupById(R.layout.dialog_location_loading))
         Y(false)
     }
 

@@ -19,12 +19,12 @@ class LocationPermissionDialog(
         binding = DialogLocationPersmissionBinding.bind(view)
         binding.tvCancel.setOnClickListener {
             onCancelClick.invoke()
-            DYG()
+            dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         binding.tvConfirm.setOnClickListener {
             onConfirmClick.invoke()
-            DYG()
+            dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         val appName: String = AppUtils.getAppName()
@@ -33,6 +33,6 @@ class LocationPermissionDialog(
     }
 
     init {
-        t(OFQVJ(R.layout.dialog_location_persmission))
+        setContentView(createPopupById(R.layout.dialog_location_persmission))
     }
 }

@@ -40,12 +40,12 @@ class MojiLifeIndexDialog(
         binding.tvMojiindexDesc.setText(mojiLifeIndexDesc)
         binding.tvWeatherDesc.setText(weatherDesc)
         binding.tvConfirm.setOnClickListener {
-            DYG()
+            dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
 
     init {
-        t(OFQVJ(R.layout.dialog_mojiindex))
+        setContentView(createPopupById(R.layout.dialog_mojiindex))
     }
 }

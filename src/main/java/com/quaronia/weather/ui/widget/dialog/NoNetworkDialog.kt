@@ -23,12 +23,12 @@ class NoNetworkDialog(context: Context) : BasePopupWindow(context) {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         binding.tvCancel.setOnClickListener {
-            DYG()
+            dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
 
     init {
-        t(OFQVJ(R.layout.dialog_no_network))
+        setContentView(createPopupById(R.layout.dialog_no_network))
     }
 }

@@ -22,18 +22,18 @@ class NotificationPermissionDialog(
         binding.tvCancel.setOnClickListener {
             AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
             onCancelClick.invoke()
-            DYG()
+            dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         binding.tvConfirm.setOnClickListener {
             AnalyticsTracker.trackNamedEvent(StringDecoder.decode("", ""))
             onConfirmClick.invoke()
-            DYG()
+            dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
     }
 
     init {
-        t(OFQVJ(R.layout.dialog_notification_persmission))
+        setContentView(createPopupById(R.layout.dialog_notification_persmission))
     }
 }

@@ -23,7 +23,6 @@ import unnamed.PreferenceStore2
 import unnamed.ResponseCallback
 import unnamed.StringDecoder
 import unnamed.isNotEmptyString
-import unnamed.mw
 
 /**
  * 日历视图模型，负责黄历数据获取与星座数据处理
@@ -120,7 +119,7 @@ class CalendarViewModel(): ViewModel() {
             openAssetReader(context, StringDecoder.decode("", "")),
             type
         )
-        zodiacItems.addAll(mw.zK65(jsonData))
+        zodiacItems.addAll(jsonData.filterNotNull())
 
         getZodiacData(System.currentTimeMillis())
     }
