@@ -54,9 +54,9 @@ class VersionUpdateDialog(
 
     init {
         setContentView(createPopupById(R.layout.dialog_version_update))
-        Z(false)
-        X(false)
-        j(false)
+        setPopupFadeEnable(false)
+        setOutSideDismiss(false)
+        setBackPressEnable(false)
     }
 
     override fun onViewCreated(view: View) {
@@ -150,10 +150,10 @@ class VersionUpdateDialog(
         }
     }
 
-    override fun Pkvv(): Boolean {
+    override fun onBeforeShow(): Boolean {
         AnalyticsReporter.instance.trackKeyValue(StringDecoder.decode("", ""), source)
         bindService()
-        return super.Pkvv()
+        return super.onBeforeShow()
     }
 
     private fun onCloseClick(view: View) {

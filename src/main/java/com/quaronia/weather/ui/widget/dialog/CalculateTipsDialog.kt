@@ -23,8 +23,8 @@ internal class CalculateTipsDialog(context: Context) : BasePopupWindow(context) 
 
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
-        X(false)
-        j(false)
+        setOutSideDismiss(false)
+        setBackPressEnable(false)
         viewBinding = DialogCalculateTipsBinding.bind(contentView)
         viewBinding.lavCenter.setOnClickListener {
             CalculateWebActivity.start(context, url, title, true)

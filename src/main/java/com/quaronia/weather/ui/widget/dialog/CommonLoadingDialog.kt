@@ -27,11 +27,11 @@ internal class CommonLoadingDialog(context: Context, var title: String) : BasePo
 
     init {
         setContentView(createPopupById(R.layout.dialog_common_loading_dialog))
-        Y(false)
+        setOutSideTouchable(false)
     }
 
-    override fun Dih() {
-        super.Dih()
+    override fun onShowing() {
+        super.onShowing()
         spinAnimator.start()
     }
 

@@ -36,9 +36,9 @@ internal class ExitDialog(context: Context, private val onConfirmClick: () -> Un
 
     init {
         setContentView(createPopupById(R.layout.dialog_red_pack_exit))
-        Z(true)
-        j(false)
-        X(false)
+        setPopupFadeEnable(true)
+        setBackPressEnable(false)
+        setOutSideDismiss(false)
     }
 
     override fun onViewCreated(contentView: View) {
@@ -97,14 +97,14 @@ internal class ExitDialog(context: Context, private val onConfirmClick: () -> Un
         adLoader?.reloadAd()
     }
 
-    override fun Pkvv(): Boolean {
+    override fun onBeforeShow(): Boolean {
         viewBinding.tvTemperature.text = temperature
         viewBinding.tvTempTrendDes.text = tempTrendDesc
         viewBinding.ivIcon.setImageResource(WeatherIcons2.getWeatherIcon(weatherIcon))
         if (!adClicked) {
             adLoader?.show2(context)
         }
-        return super.Pkvv()
+        return super.onBeforeShow()
     }
 
     fun setWeatherInfo(icon: String, temperature: String, tempTrendDesc: String) {

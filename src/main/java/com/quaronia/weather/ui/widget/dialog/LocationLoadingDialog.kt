@@ -11,7 +11,7 @@ class LocationLoadingDialog(context: Context, var title: String) : BasePopupWind
 
     init {
         setContentView(createPopupById(R.layout.dialog_location_loading))
-        Y(false)
+        setOutSideTouchable(false)
     }
 
     override fun onViewCreated(view: View) {
