@@ -14,3 +14,6 @@ object DisplayUtils {
 
     fun dp(dp: Int, context: Context): Int = dpToPx(dp, context)
 }
+
+/** dp to pixels with the given context's display density. */
+fun dp(dp: Int, context: Context): Int = dpToPx(dp, context)

@@ -44,7 +44,7 @@ import unnamed.ResponseCallback
 import unnamed.StringDecoder
 import unnamed.detailPlace
 import unnamed.isNotEmptyString
-import unnamed.vOO
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 object LocationMgr {
 
@@ -63,7 +63,7 @@ object LocationMgr {
     var pendingCity: CityResponse? = null
     var addedCity: CityResponse? = null
 
-    fun observeCities(): Flow<List<CityResponse>> = WeatherDatabase.getInstance().cityDao().observeCities().vOO().transform { dbs ->
+    fun observeCities(): Flow<List<CityResponse>> = WeatherDatabase.getInstance().cityDao().observeCities().distinctUntilChanged().transform { dbs ->
         var autoCity: CityResponse? = null
         val cities = mutableListOf<CityResponse>()
         dbs.forEach {

@@ -24,7 +24,7 @@ import unnamed.PreferenceStore
 import unnamed.StringDecoder
 import unnamed.TemperatureFormatter
 import unnamed.WeatherIcons
-import unnamed.mf0
+import kotlinx.coroutines.Dispatchers
 import unnamed.setOnThrottledClick
 
 class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding, HomeChildViewModel>(),
@@ -35,7 +35,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     val chartAdapterLazy: Lazy<HomeFifteenDayChartAdapter> = lazy { HomeFifteenDayChartAdapter() }
 
     @JvmField
-    val coroutineScope: CoroutineScope = CoroutineScope(mf0.ydYS())
+    val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
     companion object {
 

@@ -16,8 +16,7 @@ import com.quaronia.weather.utils.DateTimeUtils
 import kotlinx.coroutines.launch
 
 import kotlinx.coroutines.Dispatchers
-import unnamed.qCY
-import unnamed.vOO
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class TouristChildViewModel : ViewModel() {
     /**
@@ -74,8 +73,8 @@ class TouristChildViewModel : ViewModel() {
         get() = realTimeWeatherLiveData
 
     private fun getRealTimeWeather() = viewModelScope.launch(Dispatchers.IO) {
-        realTimeWeatherDao.queryRealTimeWeather(locationKey).vOO().qCY { data ->
-            val realTimeWeather = data ?: return@qCY
+        realTimeWeatherDao.queryRealTimeWeather(locationKey).distinctUntilChanged().collect { data ->
+            val realTimeWeather = data ?: return@collect
             this@TouristChildViewModel.realTimeWeather = realTimeWeather
             realTimeWeatherLiveData.postValue(realTimeWeather)
         }
@@ -91,7 +90,7 @@ class TouristChildViewModel : ViewModel() {
         get() = forecast24HourLiveData
 
     private fun getForecast24HourWeather() = viewModelScope.launch(Dispatchers.IO) {
-        forecast24HourWeatherDao.queryForecast24HourWeather(locationKey).vOO().qCY { data ->
+        forecast24HourWeatherDao.queryForecast24HourWeather(locationKey).distinctUntilChanged().collect { data ->
             forecast24HourLiveData.postValue(data.map(Forecast24HourWeatherDb::exchangeFromDb))
         }
     }
@@ -102,7 +101,7 @@ class TouristChildViewModel : ViewModel() {
         get() = forecast15DayLiveData
 
     private fun getForecast15DayWeather() = viewModelScope.launch(Dispatchers.IO) {
-        forecast15DayWeatherDao.queryForecast15DayWeather(locationKey).vOO().qCY { data ->
+        forecast15DayWeatherDao.queryForecast15DayWeather(locationKey).distinctUntilChanged().collect { data ->
             forecast15DayLiveData.postValue(data)
         }
     }
