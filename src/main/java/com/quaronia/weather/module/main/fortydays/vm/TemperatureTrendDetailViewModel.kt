@@ -12,7 +12,6 @@ import kotlinx.coroutines.launch
 import unnamed.Forecast40DayWeatherDao
 import unnamed.HolidayDao
 import unnamed.MainDispatcher
-import unnamed.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class TemperatureTrendDetailViewModel : ViewModel() {
