@@ -4,6 +4,3 @@ import com.quaronia.weather.module.main.weathericon.WeatherIconBean
 
 /** One weather icon with its name, as the icon list shows it. */
 typealias WeatherIcon = WeatherIconBean
-
-/** Weather icon resources by weather description. */
-typealias WeatherIconUtils = WeatherIcons2

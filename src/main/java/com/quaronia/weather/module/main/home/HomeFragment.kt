@@ -40,7 +40,7 @@ import unnamed.MathUtils
 import unnamed.PermissionHelper
 import unnamed.PrefsHelper
 import unnamed.TextUtil
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIcons2
 import unnamed.click
 import unnamed.ik3
 import com.airbnb.lottie.LottieCompositionFactory
@@ -195,7 +195,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
             if (info != null) {
                 binding.tvCoverHeaderTemperature.text = MathUtils.roundToInt(info.temperature).toString()
                 binding.ivCoverHeaderWeatherIcon.setImageResource(
-                    WeatherIconHelper.getIconRes(info.weatherCustomDesc)
+                    WeatherIcons2.getWeatherIcon(info.weatherCustomDesc)
                 )
             }
         }

@@ -9,7 +9,7 @@ import com.quaronia.weather.R
 import com.quaronia.weather.model.db.weather.Forecast40DayWeatherDb
 import com.quaronia.weather.utils.DateTimeUtils
 import unnamed.StringDecoder
-import unnamed.WeatherIconUtils
+import unnamed.WeatherIcons2
 import unnamed.formatTemperature
 import unnamed.hasContent
 
@@ -26,7 +26,7 @@ class TemperatureTrendDetailAdapter :
         holder.setText(R.id.tv_week, DateTimeUtils.getWeekDesc(item.date))
         holder.setImageResource(
             R.id.iv_weather_icon,
-            WeatherIconUtils.getWeatherIconRes(item.weatherChangeDesc)
+            WeatherIcons2.getWeatherIcon(item.weatherChangeDesc)
         )
 
         val tvTag = holder.getView<TextView>(R.id.tv_tag)

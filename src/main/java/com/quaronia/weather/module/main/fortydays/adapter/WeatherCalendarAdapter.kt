@@ -9,7 +9,7 @@ import com.quaronia.weather.R
 import unnamed.CalendarDayItem
 import unnamed.SolarTermManager
 import unnamed.StringDecoder
-import unnamed.WeatherIconUtils
+import unnamed.WeatherIcons2
 import unnamed.formatTemperature
 
 class WeatherCalendarAdapter :
@@ -69,7 +69,7 @@ class WeatherCalendarAdapter :
                 R.drawable.bg_calendar_item_selected
             ) else null
 
-        val iconRes = WeatherIconUtils.getWeatherIconRes(
+        val iconRes = WeatherIcons2.getWeatherIcon(
             item.getWeather()?.weatherChangeDesc ?: ""
         )
         holder.setImageResource(R.id.iv_weather_icon, iconRes)

@@ -10,7 +10,7 @@ import com.quaronia.weather.utils.DateTimeUtils
 import me.jessyan.autosize.AutoSize
 import unnamed.NumberParser
 import unnamed.StringDecoder
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIcons2
 
 class HomeFifteenDayListAdapter : BaseQuickAdapter<Forecast15DayWeatherDb, BaseViewHolder>(R.layout.item_15days_list) {
     public override fun convert(helper: BaseViewHolder, item: Forecast15DayWeatherDb) {
@@ -45,6 +45,6 @@ class HomeFifteenDayListAdapter : BaseQuickAdapter<Forecast15DayWeatherDb, BaseV
             helper.setTextColor(R.id.tv_date, Color.parseColor(StringDecoder.decode("", "")))
         }
 
-        helper.setImageResource(R.id.iv_sky_con, WeatherIconHelper.getIconRes(item.weatherChangeDesc))
+        helper.setImageResource(R.id.iv_sky_con, WeatherIcons2.getWeatherIcon(item.weatherChangeDesc))
     }
 }
