@@ -2,17 +2,22 @@ package unnamed
 
 import com.blankj.utilcode.util.RomUtils
 
-/** Phone-maker switches: whether this is a vivo phone, the vivo A/B value, and a log of the values applied. */
+/** Phone-maker switches from the server's A/B config, and a log of the values applied. */
 object ManufacturerHelper {
 
-    private val TAG = StringDecoder.decode("", "")
+    /** The server's A/B value for vivo phones. */
+    @JvmStatic
+    var vivoManufacturerAb: Int = 0
 
-    var vivoManufacturerAb = 0
+    private val applied = mutableListOf<String>()
 
+    @JvmStatic
     fun isVivo(): Boolean = RomUtils.isVivo()
 
-    /** Records one applied setting in the log. */
+    /** Records one applied config value (kept for this process, and logged). */
+    @JvmStatic
     fun put(record: String) {
-        AppLogger.debug(TAG, record)
+        synchronized(applied) { applied.add(record) }
+        AppLogger.info(StringDecoder.decode("", ""), record)
     }
 }

@@ -45,6 +45,7 @@ import unnamed.ResponseCallback
 import unnamed.StringDecoder
 import unnamed.detailPlace
 import unnamed.isNotEmptyString
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 object LocationMgr {
 

@@ -106,7 +106,6 @@ import unnamed.TaskReporter
 import unnamed.TemperatureFormatter
 import unnamed.TraceUtil
 import unnamed.WeatherIcons
-import unnamed.mf0
 import unnamed.onClick
 import unnamed.setOnThrottledClick
 import unnamed.setOnThrottledClickListener

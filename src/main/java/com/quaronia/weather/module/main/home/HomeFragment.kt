@@ -40,10 +40,10 @@ import unnamed.MathUtils
 import unnamed.PermissionHelper
 import unnamed.PrefsHelper
 import unnamed.TextUtil
-import unnamed.WeatherIconHelper
+import unnamed.WeatherIcons2
 import unnamed.click
 import unnamed.ik3
-import unnamed.yz1
+import com.airbnb.lottie.LottieCompositionFactory
 
 class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
 
@@ -195,7 +195,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
             if (info != null) {
                 binding.tvCoverHeaderTemperature.text = MathUtils.roundToInt(info.temperature).toString()
                 binding.ivCoverHeaderWeatherIcon.setImageResource(
-                    WeatherIconHelper.getIconRes(info.weatherCustomDesc)
+                    WeatherIcons2.getWeatherIcon(info.weatherCustomDesc)
                 )
             }
         }
@@ -242,8 +242,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
      */
     private fun loadBackgroundAnimation(url: String, isNight: Boolean, folder: String, json: String) {
         binding.lavBackground.setImageAssetsFolder(folder)
-        yz1.xXgi8(requireContext(), json)
-            .ZxP {
+        LottieCompositionFactory.fromAsset(requireContext(), json)
+            .addListener {
                 binding.lavBackground.apply {
                     setComposition(it)
                     pauseAnimation()
@@ -252,14 +252,14 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
                     resumeAnimation()
                 }
             }
-            .kik {
+            .addFailureListener {
                 // 回退到默认背景
                 binding.lavBackground.setImageAssetsFolder(folder)
                 val defaultFolder = if (isNight) ik3.Bsi("", "") else ik3.Bsi("", "")
                 val defaultJson = if (isNight) ik3.Bsi("", "") else ik3.Bsi("", "")
                 binding.lavBackground.setImageAssetsFolder(defaultFolder)
-                yz1.xXgi8(requireContext(), defaultJson)
-                    .ZxP {
+                LottieCompositionFactory.fromAsset(requireContext(), defaultJson)
+                    .addListener {
                         binding.lavBackground.apply {
                             setComposition(it)
                             pauseAnimation()

@@ -15,9 +15,8 @@ import com.quaronia.weather.utils.DateTimeUtils
 
 import kotlinx.coroutines.launch
 
-import unnamed.df0
-import unnamed.qCY
-import unnamed.vOO
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class TouristChildViewModel : ViewModel() {
     /**
@@ -73,9 +72,9 @@ class TouristChildViewModel : ViewModel() {
     val realTimeWeatherData: LiveData<RealTimeWeatherDb>
         get() = realTimeWeatherLiveData
 
-    private fun getRealTimeWeather() = viewModelScope.launch(df0.hWG()) {
-        realTimeWeatherDao.queryRealTimeWeather(locationKey).vOO().qCY { data ->
-            val realTimeWeather = data ?: return@qCY
+    private fun getRealTimeWeather() = viewModelScope.launch(Dispatchers.IO) {
+        realTimeWeatherDao.queryRealTimeWeather(locationKey).distinctUntilChanged().collect { data ->
+            val realTimeWeather = data ?: return@collect
             this@TouristChildViewModel.realTimeWeather = realTimeWeather
             realTimeWeatherLiveData.postValue(realTimeWeather)
         }
@@ -90,8 +89,8 @@ class TouristChildViewModel : ViewModel() {
     val forecast24HourData: LiveData<List<Forecast24HourWeatherX>>
         get() = forecast24HourLiveData
 
-    private fun getForecast24HourWeather() = viewModelScope.launch(df0.hWG()) {
-        forecast24HourWeatherDao.queryForecast24HourWeather(locationKey).vOO().qCY { data ->
+    private fun getForecast24HourWeather() = viewModelScope.launch(Dispatchers.IO) {
+        forecast24HourWeatherDao.queryForecast24HourWeather(locationKey).distinctUntilChanged().collect { data ->
             forecast24HourLiveData.postValue(data.map(Forecast24HourWeatherDb::exchangeFromDb))
         }
     }
@@ -101,8 +100,8 @@ class TouristChildViewModel : ViewModel() {
     val forecast15DayData: LiveData<List<Forecast15DayWeatherDb>>
         get() = forecast15DayLiveData
 
-    private fun getForecast15DayWeather() = viewModelScope.launch(df0.hWG()) {
-        forecast15DayWeatherDao.queryForecast15DayWeather(locationKey).vOO().qCY { data ->
+    private fun getForecast15DayWeather() = viewModelScope.launch(Dispatchers.IO) {
+        forecast15DayWeatherDao.queryForecast15DayWeather(locationKey).distinctUntilChanged().collect { data ->
             forecast15DayLiveData.postValue(data)
         }
     }
@@ -110,7 +109,7 @@ class TouristChildViewModel : ViewModel() {
     /**
      * 获取自定义模式的天气
      */
-    fun getCustomizeWeather() = viewModelScope.launch(df0.hWG()) {
+    fun getCustomizeWeather() = viewModelScope.launch(Dispatchers.IO) {
         weatherRepository.fetchCustomizeWeatherWithCallbacks(locationKey, { result ->
             getRealTimeWeather()
             getForecast24HourWeather()

@@ -1,6 +1,6 @@
 package com.quaronia.weather.module.voicebroadcast.bean
 
-/** 语音播报的两种内容：今明两天、未来十五天 */
+/** What the voice broadcast reads out: today and tomorrow, or the fifteen-day outlook. */
 enum class VoiceBroadcastType {
     TODAY_AND_TOMORROW,
     FIFTEEN_DAYS

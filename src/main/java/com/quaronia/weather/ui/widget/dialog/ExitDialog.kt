@@ -36,9 +36,9 @@ internal class ExitDialog(context: Context, private val onConfirmClick: () -> Un
 
     init {
         setContentView(createPopupById(R.layout.dialog_red_pack_exit))
-        Z(true)
-        j(false)
-        X(false)
+        setPopupFadeEnable(true)
+        setBackPressEnable(false)
+        setOutSideDismiss(false)
     }
 
     override fun onViewCreated(contentView: View) {
@@ -81,7 +81,7 @@ internal class ExitDialog(context: Context, private val onConfirmClick: () -> Un
                 }
 
                 override fun onAdLoaded() {
-                    if (kCB()) {
+                    if (isShowing()) {
                         adLoader?.show2(context)
                     }
                 }
@@ -97,21 +97,21 @@ internal class ExitDialog(context: Context, private val onConfirmClick: () -> Un
         adLoader?.reloadAd()
     }
 
-    override fun Pkvv(): Boolean {
+    override fun onBeforeShow(): Boolean {
         viewBinding.tvTemperature.text = temperature
         viewBinding.tvTempTrendDes.text = tempTrendDesc
         viewBinding.ivIcon.setImageResource(WeatherIcons2.getWeatherIcon(weatherIcon))
         if (!adClicked) {
             adLoader?.show2(context)
         }
-        return super.Pkvv()
+        return super.onBeforeShow()
     }
 
     fun setWeatherInfo(icon: String, temperature: String, tempTrendDesc: String) {
         this.weatherIcon = icon
         this.temperature = temperature
         this.tempTrendDesc = tempTrendDesc
-        if (kCB()) {
+        if (isShowing()) {
             viewBinding.tvTemperature.text = temperature
             viewBinding.tvTempTrendDes.text = tempTrendDesc
             viewBinding.ivIcon.setImageResource(WeatherIcons2.getWeatherIcon(icon))

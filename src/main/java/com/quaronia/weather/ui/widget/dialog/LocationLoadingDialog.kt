@@ -10,8 +10,8 @@ class LocationLoadingDialog(context: Context, var title: String) : BasePopupWind
     lateinit var binding: DialogLocationLoadingBinding
 
     init {
-        t(OFQVJ(R.layout.dialog_location_loading))
-        Y(false)
+        setContentView(createPopupById(R.layout.dialog_location_loading))
+        setOutSideTouchable(false)
     }
 
     override fun onViewCreated(view: View) {
