@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.module.tourist.adapter.TouristChildAdapter
+import unnamed.detailPlace
 
 /**
  * Tourist (browse-only) mode: read-only weather of the saved cities, one TouristChildFragment page each.

@@ -39,6 +39,7 @@ import unnamed.BannerAdView
 import unnamed.BottomAdView
 import unnamed.NativeAdPresenter
 import unnamed.NoOpAdListener
+import unnamed.detailPlace
 
 class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityViewModel>(),
     View.OnClickListener {

@@ -17,6 +17,7 @@ import unnamed.WeatherFeedbackTemp
 import unnamed.TempUtils
 import unnamed.WeatherFeedbackIcon
 import unnamed.onClick
+import unnamed.detailPlace
 
 class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, WeatherFeedbackVM>() {
 

@@ -14,6 +14,7 @@ import com.quaronia.weather.module.main.fifteendays.adapter.FifteenDaysDetailDat
 import com.quaronia.weather.module.main.fifteendays.vm.FifteenDaysDetailViewModel
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
+import unnamed.detailPlace
 
 class FifteenDaysDetailActivity : BaseVBActivity<ActivityFifteenDaysDetailBinding, FifteenDaysDetailViewModel>() {
     private val dateAdapter by lazy { FifteenDaysDetailDateAdapter()}

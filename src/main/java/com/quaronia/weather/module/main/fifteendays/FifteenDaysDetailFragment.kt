@@ -33,6 +33,7 @@ import unnamed.PreferenceStore2
 import unnamed.StringDecoder
 import unnamed.WeatherIcons2
 import unnamed.AirQualityHelper
+import unnamed.detailPlace
 
 class FifteenDaysDetailFragment :
     BaseVBFragment<FragmentFifteenDaysDetailBinding, FifteenDaysDetailChildViewModel>(),

@@ -41,6 +41,7 @@ import unnamed.WeatherIcons2
 import unnamed.WeatherState
 import unnamed.isNotEmptyString
 import unnamed.setOnSingleClickListener
+import unnamed.detailPlace
 
 @SuppressLint("ClickableViewAccessibility")
 class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysViewModel>() {

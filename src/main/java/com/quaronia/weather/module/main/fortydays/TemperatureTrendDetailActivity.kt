@@ -11,6 +11,7 @@ import com.quaronia.weather.databinding.ActivityTemperatureTrendDetailBinding
 import com.quaronia.weather.module.main.fortydays.adapter.TemperatureTrendDetailAdapter
 import com.quaronia.weather.module.main.fortydays.vm.TemperatureTrendDetailViewModel
 import unnamed.StringDecoder
+import unnamed.detailPlace
 
 class TemperatureTrendDetailActivity :
     BaseVBActivity<ActivityTemperatureTrendDetailBinding, TemperatureTrendDetailViewModel>() {

@@ -8,6 +8,7 @@ import com.quaronia.weather.http.bean.CityResponse
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.CostTimeUtils
 import unnamed.StringDecoder
+import unnamed.detailPlace
 
 class CityListCollector(private val fragment: HomeFragment) : FlowCollector<List<CityResponse>> {
 

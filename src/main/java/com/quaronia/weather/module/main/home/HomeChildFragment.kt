@@ -109,6 +109,7 @@ import unnamed.WeatherIcons
 import unnamed.onClick
 import unnamed.setOnThrottledClick
 import unnamed.setOnThrottledClickListener
+import unnamed.detailPlace
 
 class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding, HomeChildViewModel>(),
     View.OnClickListener {

@@ -44,6 +44,7 @@ import unnamed.WeatherIcons2
 import unnamed.click
 import unnamed.ik3
 import com.airbnb.lottie.LottieCompositionFactory
+import unnamed.detailPlace
 
 class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
 

@@ -7,6 +7,7 @@ import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.detailPlace
 
 class LocationCollector(private val fragment: HomeFragment) : FlowCollector<CityResponse?> {
 

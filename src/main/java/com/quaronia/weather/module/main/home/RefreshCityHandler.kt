@@ -3,6 +3,7 @@ package com.quaronia.weather.module.main.home
 import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 import unnamed.StringDecoder
+import unnamed.detailPlace
 
 private class RefreshCityHandler(private val homeFragment: HomeFragment) : (CityResponse?) -> Unit {
     override fun invoke(city: CityResponse?) {

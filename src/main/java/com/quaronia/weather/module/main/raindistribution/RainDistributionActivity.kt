@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.StringDecoder
 import unnamed.isNotEmptyString
+import unnamed.detailPlace
 
 class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding, RainDistributionVM>() {
 

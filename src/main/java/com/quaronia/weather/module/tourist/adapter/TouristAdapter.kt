@@ -7,6 +7,7 @@ import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.home.adapter.BaseDiffPager2Adapter
 import com.quaronia.weather.module.tourist.TouristChildFragment
 import unnamed.TouristChildFragmentFactory
+import unnamed.detailPlace
 
 /**
  * 查看外地城市列表适配器

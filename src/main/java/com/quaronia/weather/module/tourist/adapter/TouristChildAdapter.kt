@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.tourist.TouristChildFragment
+import unnamed.detailPlace
 
 /**
  * 查看外地城市天气ViewPager子界面适配器

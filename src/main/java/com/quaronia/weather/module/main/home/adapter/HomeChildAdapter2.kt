@@ -5,6 +5,7 @@ import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.home.HomeChildFragment
 import com.quaronia.weather.module.main.home.HomeFragment
 import unnamed.HomeFragmentFactory
+import unnamed.detailPlace
 
 /**
  * 首页每个已添加城市一页 HomeChildFragment。

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.home.HomeChildFragment
 import unnamed.HomeFragmentFactory
+import unnamed.detailPlace
 
 class MainViewPage2Adapter(
     val fragment: Fragment

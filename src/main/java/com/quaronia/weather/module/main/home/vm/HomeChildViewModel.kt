@@ -65,6 +65,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import unnamed.detailPlace
 
 class HomeChildViewModel : ViewModel() {
     private val weatherRepository by lazy { WeatherRepository() }
