@@ -9,12 +9,12 @@ object CallbackHolder {
     /**
      * 回调监听器实例
      */
-    var listener: MainHostCallback? = null
+    var listener: HostCallback? = null
 
     /**
      * 宿主回调接口
      */
-    interface MainHostCallback {
+    interface HostCallback {
         /**
          * 获取当前Fragment
          *
@@ -30,7 +30,7 @@ object CallbackHolder {
         /**
          * 暂停视频
          */
-        fun pauseVideo()
+        fun pauseVideo() {}
 
         /**
          * 释放视频资源
@@ -40,7 +40,7 @@ object CallbackHolder {
         /**
          * 恢复视频播放
          */
-        fun resumeVideo()
+        fun resumeVideo() {}
 
         /**
          * 准备视频
@@ -81,5 +81,15 @@ object CallbackHolder {
          * 执行退出登录操作
          */
         fun logout()
+
+        /**
+         * 准备模块服务
+         */
+        fun prepareService()
+
+        /**
+         * 初始化模块服务
+         */
+        fun initService()
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.blankj.utilcode.util.NetworkUtils
 import com.tencent.vasdolly.helper.ChannelReaderUtil
 
 object ChannelConfig {
@@ -198,7 +199,7 @@ object ChannelConfig {
      */
     val isNetworkConnected: Boolean
         get() {
-            return AppContext2.isUserActive()
+            return NetworkUtils.isConnected()
         }
 
     fun isInHomeChannelList(): Boolean {
@@ -274,4 +275,7 @@ object ChannelConfig {
 
     /** A channel that gets the audit tabs instead of the weather tabs. */
     fun isAuditChannel(): Boolean = isSpecialChannel
+
+    /** Review mode without the activity channel's features: drawer locked, no prompts. */
+    fun isLimitedChannel(): Boolean = isReviewMode() && !isReviewFeatureEnabled()
 }

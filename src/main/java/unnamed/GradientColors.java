@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.quaronia.weather.R;
+
 public class GradientColors {
     public final float[] colors;
     public final int[] positions;
@@ -29,5 +31,15 @@ public class GradientColors {
 
     public int getCount() {
         return positions.length;
+    }
+
+    /** Home background gradient (top, bottom colour resources); the resources hold one gradient per skin, whatever the weather code. */
+    public static Integer[] getColors(String weatherCode) {
+        return new Integer[]{R.color.chunyun_accent_color, R.color.chunyun_background_color};
+    }
+
+    /** The alternative skin's gradient. */
+    public static Integer[] getAltColors(String weatherCode) {
+        return new Integer[]{R.color.color_tqjl_accent, R.color.color_f6};
     }
 }

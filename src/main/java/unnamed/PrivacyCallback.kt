@@ -16,7 +16,7 @@ class PrivacyCallback : CallbackHolder.HostCallback {
     }
 
     override fun logout() {
-        openShareDialog(ActivityUtils.getTopActivity())
+        ShareManager.openShareDialog(ActivityUtils.getTopActivity())
     }
 
     override fun prepareService() {
@@ -28,7 +28,7 @@ class PrivacyCallback : CallbackHolder.HostCallback {
     }
 
     override fun playVideo() {
-        InfoUploader.uploadPrefixInfo(PrivacyManager.application)
+        UploadUtils.uploadPrefixInfo(PrivacyManager.application)
     }
 
     override fun releaseVideo() {

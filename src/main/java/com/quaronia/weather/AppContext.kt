@@ -35,7 +35,7 @@ import unnamed.LogConfig
 import unnamed.Logger
 import unnamed.PackageUtils
 import unnamed.PreferenceStore2
-import unnamed.PrivacyCallback
+import unnamed.AppPrivacyConfig
 import unnamed.PrivacyManager
 import unnamed.StringDecoder
 import unnamed.ThrowableUtils
@@ -240,7 +240,7 @@ class AppContext : MultiDexApplication() {
         }
 
 
-        PrivacyManager.init(this, PrivacyCallback)
+        PrivacyManager.init(this, AppPrivacyConfig)
     }
 
     fun initRouter() {
