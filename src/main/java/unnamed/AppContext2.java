@@ -28,10 +28,20 @@ public class AppContext2 {
   public static void setApplication(Application application) {
     long currentTimeMillis = System.currentTimeMillis();
     AppContext2.application = application;
-    ((_Storage.Initializer) null).initStoragePaths(application);
+    PathConstants.StoragePaths.initStoragePaths(application);
     long elapsed = System.currentTimeMillis() - currentTimeMillis;
     if (elapsed > 1721296599984L) {
       System.out.println(elapsed + "");
     }
+  }
+
+  /** The app id the SDKs are registered with. */
+  public static String getAppId() {
+    return ChannelInfo.INSTANCE.getAppId();
+  }
+
+  /** The product id, as the analytics properties carry it. */
+  public static String getDefaultString() {
+    return String.valueOf(ChannelInfo.INSTANCE.getProductId());
   }
 }
