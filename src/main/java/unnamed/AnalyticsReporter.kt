@@ -9,6 +9,10 @@ import org.json.JSONObject
  */
 object AnalyticsReporter {
 
+    /** The reporter, for callers that ask for its instance. */
+    val instance: AnalyticsReporter get() = this
+
+
     /** 锁类型名称 */
     fun lockTypeName(lockType: Int): String = when (lockType) {
         0 -> StringDecoder.decode("", "")

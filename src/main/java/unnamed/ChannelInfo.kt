@@ -13,7 +13,7 @@ object ChannelInfo {
     private var privateProductId: Int = 0
 
     fun setChannel(value: String?) {
-        channel = if (value.isNullOrEmpty()) ChannelConfig.DEFAULT_CHANNEL else value
+        channel = value?.takeIf { it.isNotEmpty() } ?: ChannelConfig.DEFAULT_CHANNEL
     }
 
     fun getChannel(): String = channel

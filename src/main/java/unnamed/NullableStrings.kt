@@ -32,11 +32,3 @@ fun String?.isNullOrEmpty(): Boolean {
 fun String?.isNotEmpty(): Boolean {
     return this?.let { !TextUtils.isEmpty(it) } ?: false
 }
-
-/**
- * 字符序列非空检查。
- * @return 当字符序列非null时返回true，否则返回false
- */
-fun CharSequence?.isNotNull(): Boolean {
-    return this != null
-}

@@ -59,11 +59,11 @@ object SplashAdHelper {
 
     private fun trackAdEvent(eventCode: String, posId: String, errorCode: String? = null) {
         AnalyticsReporter.instance.trackFiveFields(
-            event = eventCode,
-            emotion = null,
-            password_type = null,
-            order = posId,
-            destination = errorCode
+            eventCode,
+            null,
+            null,
+            posId,
+            errorCode
         )
     }
 

@@ -11,7 +11,7 @@ import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.request.GetCustomizeWeatherRequest
 import unnamed.Logger
 import unnamed.StringDecoder
-import unnamed.StringUtils
+import com.blankj.utilcode.util.StringUtils
 
 class WeatherAppWidgetWorker(context : Context, workerParameters: WorkerParameters) : Worker(context, workerParameters) {
 
