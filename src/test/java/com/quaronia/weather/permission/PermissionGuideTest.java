@@ -1,0 +1,63 @@
+package com.quaronia.weather.permission;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.quaronia.weather.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Permission guidance: a request answers at once when granted, else the guide overlay opens over it. */
+@RunWith(RobolectricTestRunner.class)
+public class PermissionGuideTest {
+
+    private static final List<String> LOCATION = Collections.singletonList(Manifest.permission.ACCESS_FINE_LOCATION);
+
+    @Test
+    public void grantedPermissionsAnswerAtOnceWithNoGuide() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        boolean[] allGranted = {false};
+
+        PermissionGuideActivity.Companion.requestPermissions(host, "title", "why", (all, granted, denied) -> allGranted[0] = all,
+                null, new ArrayList<>(LOCATION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertTrue(allGranted[0]);
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void aMissingPermissionOpensTheGuideOverlay() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        PermissionGuideActivity.Companion.requestPermissions(host, "title", "why", null, null, new ArrayList<>(LOCATION));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        Intent guide = shadowOf(host).getNextStartedActivity();
+        assertNotNull(guide);
+        assertEquals(PermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+        PermissionGuideActivity overlay = Robolectric.buildActivity(PermissionGuideActivity.class, guide).setup().get();
+        assertNotNull(overlay.findViewById(R.id.text));
+    }
+}
