@@ -1,6 +1,8 @@
 // Stand-in for the Pangle/CSJ ad loader: answers each load on the main thread with placeholder ads.
 package com.bytedance.sdk.openadsdk;
 
+import com.quaronia.stub.ads.Placeholder;
+
 import android.content.Context;
 
 import java.util.ArrayList;

@@ -1,6 +1,8 @@
 // Stand-in for a Pangle/CSJ express ad: render() hands a placeholder view; show, click and close are reported.
 package com.bytedance.sdk.openadsdk;
 
+import com.quaronia.stub.ads.Placeholder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;

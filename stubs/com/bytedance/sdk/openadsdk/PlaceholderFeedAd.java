@@ -1,6 +1,8 @@
 // Stand-in for a Pangle/CSJ native / draw feed ad: holds a placeholder view for the app to show.
 package com.bytedance.sdk.openadsdk;
 
+import com.quaronia.stub.ads.Placeholder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;

@@ -1,6 +1,8 @@
 // Stand-in for a Pangle/CSJ splash ad: a placeholder view; its click and its close control are reported.
 package com.bytedance.sdk.openadsdk;
 
+import com.quaronia.stub.ads.Placeholder;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;

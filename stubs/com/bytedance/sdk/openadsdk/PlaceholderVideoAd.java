@@ -2,6 +2,8 @@
 // a click on it is the bar click, its close control ends the "video" and closes the ad.
 package com.bytedance.sdk.openadsdk;
 
+import com.quaronia.stub.ads.Placeholder;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;

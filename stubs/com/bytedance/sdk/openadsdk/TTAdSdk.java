@@ -1,6 +1,8 @@
 // Stand-in for the Pangle/CSJ ad SDK entry point: init/start report success, no network.
 package com.bytedance.sdk.openadsdk;
 
+import com.quaronia.stub.ads.Placeholder;
+
 import android.content.Context;
 
 public final class TTAdSdk {

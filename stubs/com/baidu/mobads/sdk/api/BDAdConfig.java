@@ -1,6 +1,8 @@
 // Stand-in for the Baidu Mobads SDK configuration: init keeps the app id, no network.
 package com.baidu.mobads.sdk.api;
 
+import com.quaronia.stub.ads.Placeholder;
+
 import android.content.Context;
 
 public class BDAdConfig {

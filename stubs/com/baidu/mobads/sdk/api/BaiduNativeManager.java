@@ -1,6 +1,8 @@
 // Stand-in for the Baidu Mobads feed / express ad loader: each load answers with one placeholder ad.
 package com.baidu.mobads.sdk.api;
 
+import com.quaronia.stub.ads.Placeholder;
+
 import android.content.Context;
 
 import java.util.ArrayList;

@@ -2,6 +2,8 @@
 // showing it reports one content impression, a click on it a content click.
 package com.baidu.mobads.sdk.api;
 
+import com.quaronia.stub.ads.Placeholder;
+
 import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.RelativeLayout;

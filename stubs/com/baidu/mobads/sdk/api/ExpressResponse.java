@@ -2,6 +2,8 @@
 // being attached is the exposure, a click on it is the ad click.
 package com.baidu.mobads.sdk.api;
 
+import com.quaronia.stub.ads.Placeholder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;

@@ -2,6 +2,8 @@
 // activity; a click on it is the ad click, its close control ends the "video" and closes it.
 package com.baidu.mobads.sdk.api;
 
+import com.quaronia.stub.ads.Placeholder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;

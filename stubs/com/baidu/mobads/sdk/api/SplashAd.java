@@ -2,6 +2,8 @@
 // a click on it is the ad click, its close control skips and dismisses it.
 package com.baidu.mobads.sdk.api;
 
+import com.quaronia.stub.ads.Placeholder;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;

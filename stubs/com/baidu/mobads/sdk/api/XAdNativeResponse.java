@@ -2,6 +2,8 @@
 // registered on the app's views reports the exposure, a click on them reports the click.
 package com.baidu.mobads.sdk.api;
 
+import com.quaronia.stub.ads.Placeholder;
+
 import android.view.View;
 
 import java.util.ArrayList;

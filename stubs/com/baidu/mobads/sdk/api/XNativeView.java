@@ -1,6 +1,8 @@
 // Stand-in for the Baidu Mobads feed video view: shows a placeholder block in place of the video.
 package com.baidu.mobads.sdk.api;
 
+import com.quaronia.stub.ads.Placeholder;
+
 import android.content.Context;
 import android.widget.FrameLayout;
 

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.qq.e.comm.util.Placeholder;
+import com.quaronia.stub.ads.Placeholder;
 
 import java.util.HashMap;
 import java.util.Map;

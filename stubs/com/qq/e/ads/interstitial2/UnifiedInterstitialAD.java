@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.comm.util.AdError;
-import com.qq.e.comm.util.Placeholder;
+import com.quaronia.stub.ads.Placeholder;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.qq.e.comm.util.AdError;
-import com.qq.e.comm.util.Placeholder;
+import com.quaronia.stub.ads.Placeholder;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -3,7 +3,7 @@ package com.qq.e.comm.managers;
 
 import android.content.Context;
 
-import com.qq.e.comm.util.Placeholder;
+import com.quaronia.stub.ads.Placeholder;
 
 public final class GDTAdSdk {
     private static Context appContext;

@@ -2,6 +2,8 @@
 // a click on it is the ad click, its close control closes it.
 package com.heytap.msp.mobad.api.ad;
 
+import com.quaronia.stub.ads.Placeholder;
+
 import android.content.Context;
 import android.view.View;
 

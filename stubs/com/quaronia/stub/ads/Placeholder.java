@@ -1,5 +1,5 @@
-// Stand-in helper for the HeyTap mobad SDK: plain solid-colour placeholder ad views, no network.
-package com.heytap.msp.mobad.api.ad;
+// Stand-in helper for the ad SDK of this package: plain solid-colour placeholder ad views, no network.
+package com.quaronia.stub.ads;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,12 +12,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-final class Placeholder {
-    static final int SPLASH = Color.rgb(0x1E, 0x88, 0xE5);
-    static final int BANNER = Color.rgb(0x43, 0xA0, 0x47);
-    static final int FEED = Color.rgb(0xFB, 0x8C, 0x00);
-    static final int INTERSTITIAL = Color.rgb(0x8E, 0x24, 0xAA);
-    static final int VIDEO = Color.rgb(0x37, 0x47, 0x4F);
+/** The placeholder ads of the ad-network stand-ins (Baidu, GDT, HeyTap, Pangle): solid views of each kind, shown over the activity in front; not part of any SDK's API. */
+public final class Placeholder {
+    public static final int SPLASH = Color.rgb(0x1E, 0x88, 0xE5);
+    public static final int BANNER = Color.rgb(0x43, 0xA0, 0x47);
+    public static final int FEED = Color.rgb(0xFB, 0x8C, 0x00);
+    public static final int INTERSTITIAL = Color.rgb(0x8E, 0x24, 0xAA);
+    public static final int VIDEO = Color.rgb(0x37, 0x47, 0x4F);
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
@@ -29,7 +30,7 @@ final class Placeholder {
     private static boolean tracking;
 
     /** Follows the resumed activity, so full-screen ads loaded with a plain Context can be shown. */
-    static void track(Context context) {
+    public static void track(Context context) {
         if (context instanceof Activity) {
             resumed = new java.lang.ref.WeakReference<>((Activity) context);
         }
@@ -74,7 +75,7 @@ final class Placeholder {
     }
 
     /** The activity to show a full-screen ad over, or null when none is known. */
-    static Activity activity(Context context) {
+    public static Activity activity(Context context) {
         if (context instanceof Activity && !((Activity) context).isFinishing()) {
             return (Activity) context;
         }
@@ -82,12 +83,12 @@ final class Placeholder {
         return activity == null || activity.isFinishing() ? null : activity;
     }
 
-    static void post(Runnable r) {
+    public static void post(Runnable r) {
         MAIN.post(r);
     }
 
     /** A solid block of the kind's colour; a click on it runs onClick, the corner control runs onClose. */
-    static FrameLayout create(Context context, int color, View.OnClickListener onClick, View.OnClickListener onClose) {
+    public static FrameLayout create(Context context, int color, View.OnClickListener onClick, View.OnClickListener onClose) {
         FrameLayout view = new FrameLayout(context);
         view.setBackgroundColor(color);
         view.setOnClickListener(onClick);
@@ -104,27 +105,27 @@ final class Placeholder {
         return view;
     }
 
-    static void setMinSize(View view, float widthDp, float heightDp) {
+    public static void setMinSize(View view, float widthDp, float heightDp) {
         float density = view.getResources().getDisplayMetrics().density;
         if (widthDp > 0) view.setMinimumWidth((int) (widthDp * density));
         if (heightDp > 0) view.setMinimumHeight((int) (heightDp * density));
     }
 
     /** Covers the activity's content with the view. */
-    static void showOver(Activity activity, View view) {
+    public static void showOver(Activity activity, View view) {
         detach(view);
         ViewGroup root = activity.findViewById(android.R.id.content);
         root.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    static void detach(View view) {
+    public static void detach(View view) {
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 
     /** Runs r each time the view is attached to a window. */
-    static void onAttach(View view, final Runnable r) {
+    public static void onAttach(View view, final Runnable r) {
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
