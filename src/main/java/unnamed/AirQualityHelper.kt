@@ -1,5 +1,6 @@
 package unnamed
 
+import com.quaronia.weather.common.PlaceholderColors
 import android.graphics.Color
 
 import com.quaronia.weather.R
@@ -21,13 +22,13 @@ object AirQualityHelper {
     }
     
     fun getAirQualityColor(aqiDesc: String?): Int {
-        if (aqiDesc.isNullOrEmpty()) return Color.parseColor(ik3.Bsi("", ""))
+        if (aqiDesc.isNullOrEmpty()) return PlaceholderColors.AQI_UNKNOWN
         return when {
-            aqiDesc.contains(ik3.Bsi("", "")) -> Color.parseColor(ik3.Bsi("", ""))
-            aqiDesc.contains(ik3.Bsi("", "")) -> Color.parseColor(ik3.Bsi("", ""))
-            aqiDesc.contains(ik3.Bsi("", "")) -> Color.parseColor(ik3.Bsi("", ""))
-            aqiDesc.contains(ik3.Bsi("", "")) -> Color.parseColor(ik3.Bsi("", ""))
-            else -> Color.parseColor(ik3.Bsi("", ""))
+            aqiDesc.contains(ik3.Bsi("", "")) -> PlaceholderColors.AQI_1
+            aqiDesc.contains(ik3.Bsi("", "")) -> PlaceholderColors.AQI_2
+            aqiDesc.contains(ik3.Bsi("", "")) -> PlaceholderColors.AQI_3
+            aqiDesc.contains(ik3.Bsi("", "")) -> PlaceholderColors.AQI_4
+            else -> PlaceholderColors.AQI_5
         }
     }
     
@@ -60,12 +61,12 @@ object AirQualityHelper {
     // AQI颜色返回
     fun getAqiColor(aqi: Int): Int {
         return when {
-            aqi >= 0 && aqi < 51 -> Color.parseColor(ik3.Bsi("", ""))
-            aqi in 51..100 -> Color.parseColor(ik3.Bsi("", ""))
-            aqi in 101..150 -> Color.parseColor(ik3.Bsi("", ""))
-            aqi in 151..200 -> Color.parseColor(ik3.Bsi("", ""))
-            aqi in 201..300 -> Color.parseColor(ik3.Bsi("", ""))
-            else -> Color.parseColor(ik3.Bsi("", ""))
+            aqi >= 0 && aqi < 51 -> PlaceholderColors.AQI_1
+            aqi in 51..100 -> PlaceholderColors.AQI_2
+            aqi in 101..150 -> PlaceholderColors.AQI_3
+            aqi in 151..200 -> PlaceholderColors.AQI_4
+            aqi in 201..300 -> PlaceholderColors.AQI_5
+            else -> PlaceholderColors.AQI_6
         }
     }
 

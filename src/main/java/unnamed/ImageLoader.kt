@@ -1,5 +1,6 @@
 package unnamed
 
+import com.quaronia.weather.common.PlaceholderColors
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -392,7 +393,7 @@ object ImageLoader {
         RadiusTransform()
         options.transform(
             BlurTransform(100),
-            ColorOverlayTransform(Color.parseColor(StringDecoder.decode("", "")))
+            ColorOverlayTransform(PlaceholderColors.OVERLAY)
         )
         return options
     }

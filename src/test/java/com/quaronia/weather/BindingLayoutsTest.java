@@ -46,27 +46,12 @@ public class BindingLayoutsTest {
                     while (cause.getCause() != null) {
                         cause = cause.getCause();
                     }
-                    if (!hiddenColour(cause)) {
-                        failures.add(type.getSimpleName() + ": " + cause);
-                    }
+                    failures.add(type.getSimpleName() + ": " + cause);
                 }
             }
         }
         assertTrue("no binding classes found", count > 0);
         assertTrue(failures.size() + " of " + count + " failed: " + failures, failures.isEmpty());
-    }
-
-    /**
-     * A view whose colours are hidden strings can't be built while the string runtime is a stand-in that
-     * decodes nothing: Color.parseColor("") fails. Such a layout is known not to inflate here.
-     */
-    private static boolean hiddenColour(Throwable cause) {
-        for (StackTraceElement element : cause.getStackTrace()) {
-            if (element.getClassName().equals("android.graphics.Color") && element.getMethodName().equals("parseColor")) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static List<Class<?>> bindingClasses(String pkg) throws Exception {

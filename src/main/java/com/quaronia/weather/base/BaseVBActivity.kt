@@ -228,10 +228,9 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
     private val bindingLazy = lazy {
         val type = javaClass.genericSuperclass as ParameterizedType
         val vbClass = type.actualTypeArguments[0] as Class<*>
-        val method = vbClass.getDeclaredMethod(
-            StringDecoder.decode("", ""),
-            LayoutInflater::class.java
-        )
+        val method = vbClass.declaredMethods.first {
+            it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java))
+        }
         method.invoke(this, layoutInflater) as VB
     }
 }

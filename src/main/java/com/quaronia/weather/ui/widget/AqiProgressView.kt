@@ -1,5 +1,6 @@
 package com.quaronia.weather.ui.widget
 
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -22,11 +23,11 @@ import unnamed.dp
  */
 class AqiProgressView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : View(context, attrs, defStyleAttr) {
 
-  private val colorStart = Color.parseColor(StringDecoder.decodeText("", ""))
-  private val colorSecond = Color.parseColor(StringDecoder.decodeText("", ""))
-  private val colorThird = Color.parseColor(StringDecoder.decodeText("", ""))
-  private val colorFourth = Color.parseColor(StringDecoder.decodeText("", ""))
-  private val colorFifth = Color.parseColor(StringDecoder.decodeText("", ""))
+  private val colorStart = ContextCompat.getColor(context, R.color.placeholder_aqi_1)
+  private val colorSecond = ContextCompat.getColor(context, R.color.placeholder_aqi_2)
+  private val colorThird = ContextCompat.getColor(context, R.color.placeholder_aqi_3)
+  private val colorFourth = ContextCompat.getColor(context, R.color.placeholder_aqi_4)
+  private val colorFifth = ContextCompat.getColor(context, R.color.placeholder_aqi_5)
 
   private fun getOffSet() = strokeWidth / 2f + padding
 
@@ -138,7 +139,7 @@ class AqiProgressView @JvmOverloads constructor(context: Context, attrs: Attribu
     val nextIndex = index + 1 // 下一个颜色索引.
     // 板块之间的颜色中点.
     dotPaint.color = if (nextIndex >= gradientColors.size) {
-      Color.parseColor(StringDecoder.decodeText("", ""))
+      ContextCompat.getColor(context, R.color.placeholder_aqi_6)
     } else {
       argbEvaluator.evaluate(0.5f, gradientColors[index], gradientColors[nextIndex]) as Int
     }

@@ -22,6 +22,7 @@ import org.joda.time.LocalDate;
 
 import unnamed.DrawableUtils;
 import unnamed.ScreenUtils2;
+import com.quaronia.weather.common.PlaceholderColors;
 import unnamed.StringDecoder;
 import unnamed.CalendarDecorator;
 import unnamed.CalendarDateConverter;
@@ -40,14 +41,14 @@ public class CustomCalendarPainter implements CalendarDecorator {
     private Drawable todayUnCheckedWorkday;
 
 
-    private final int LUNAR_HOLIDAY_COLOR = Color.parseColor(StringDecoder.decode("", ""));
+    private final int LUNAR_HOLIDAY_COLOR = PlaceholderColors.HOLIDAY;
     private boolean isRedTone = false;
-    private final int SOLAR_HOLIDAY_COLOR = Color.parseColor(isRedTone ? StringDecoder.decode("","") : StringDecoder.decode("", ""));
-    private final int LUNAR_UNSELECT_COLOR = Color.parseColor(StringDecoder.decode("", ""));
-    private final int todayUnCheckedSolarTextColor = Color.parseColor(isRedTone ? StringDecoder.decode("","") : StringDecoder.decode("", ""));
-    private final int defaultCheckedSolarTextColor = Color.parseColor(StringDecoder.decode("", ""));
-    private final int defaultUnCheckedSolarTextColor = Color.parseColor(StringDecoder.decode("", ""));
-    private final int COLOR_RED = Color.parseColor(isRedTone ? StringDecoder.decode("","") : StringDecoder.decode("", ""));
+    private final int SOLAR_HOLIDAY_COLOR = PlaceholderColors.HOLIDAY;
+    private final int LUNAR_UNSELECT_COLOR = PlaceholderColors.TEXT_SECONDARY;
+    private final int todayUnCheckedSolarTextColor = PlaceholderColors.TEXT_HIGHLIGHT;
+    private final int defaultCheckedSolarTextColor = PlaceholderColors.TEXT_ON_ACCENT;
+    private final int defaultUnCheckedSolarTextColor = PlaceholderColors.TEXT;
+    private final int COLOR_RED = PlaceholderColors.HOLIDAY;
     private final int COLOR_WHITE = Color.WHITE;
     private int noAlphaColor = 255;
     public int lastNextMothAlphaColor = 128;

@@ -1,5 +1,6 @@
 package com.quaronia.weather.ui.widget
 
+import androidx.core.content.ContextCompat
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -69,7 +70,7 @@ class InfoRefreshHeader @JvmOverloads constructor(
 
     @SuppressLint("RestrictedApi")
     override fun onStartAnimator(kernel: unnamed.RefreshKernel, height: Int, maxDragHeight: Int) {
-        setBackground(StringDecoder.decode("", ""))
+        setBackground(ContextCompat.getColor(context, R.color.placeholder_header_refreshing))
     }
 
     @SuppressLint("RestrictedApi")
@@ -102,19 +103,19 @@ class InfoRefreshHeader @JvmOverloads constructor(
     ) {
         when (newState) {
             RefreshState.RefreshFinish -> {
-                setBackground(StringDecoder.decode("", ""))
+                setBackground(ContextCompat.getColor(context, R.color.placeholder_header_finished))
                 headerView?.findViewById<TextView>(R.id.tv_title)?.visibility = View.VISIBLE
                 headerView?.findViewById<View>(R.id.lottie)?.visibility = View.GONE
             }
             else -> {
-                setBackground(StringDecoder.decode("", ""))
+                setBackground(ContextCompat.getColor(context, R.color.placeholder_header_refreshing))
                 headerView?.findViewById<TextView>(R.id.tv_title)?.visibility = View.GONE
                 headerView?.findViewById<View>(R.id.lottie)?.visibility = View.VISIBLE
             }
         }
     }
 
-    private fun setBackground(color: String) {
-        headerView?.setBackgroundColor(Color.parseColor(color))
+    private fun setBackground(color: Int) {
+        headerView?.setBackgroundColor(color)
     }
 }

@@ -1,5 +1,6 @@
 package com.quaronia.weather.ui.widget
 
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -46,7 +47,7 @@ class SimpleChartView @JvmOverloads constructor(
      * 背景画笔
      */
     val gridPaint = Paint().apply {
-        color = Color.parseColor(StringDecoder.decode("", ""))
+        color = ContextCompat.getColor(context, R.color.placeholder_grid)
         style = Paint.Style.STROKE
         strokeWidth = ScreenUtils2.dpToPx(2f).toFloat()
         pathEffect = DashPathEffect(floatArrayOf(ScreenUtils2.dpToPx(2f).toFloat(), ScreenUtils2.dpToPx(2f).toFloat()), 0F)

@@ -1,5 +1,6 @@
 package com.quaronia.weather.ui.widget
 
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -23,8 +24,8 @@ class Weather24HourChartView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : LinearLayout(context, attributeSet, defStyle) {
     private var viewCache: MutableMap<Int, View> = mutableMapOf()
-    private val normalHourColor = Color.parseColor(StringDecoder.decode("", ""))
-    private val nowHourColor = Color.parseColor(StringDecoder.decode("", ""))
+    private val normalHourColor = ContextCompat.getColor(context, R.color.placeholder_text_secondary)
+    private val nowHourColor = ContextCompat.getColor(context, R.color.placeholder_text_highlight)
     private val bottomLabelSize = ScreenUtils2.dpToPx(14f)
     private val lineHeight = ScreenUtils2.dpToPx(17f);
     private val columnWidth = ScreenUtils2.dpToPx(60f);
@@ -41,7 +42,7 @@ class Weather24HourChartView @JvmOverloads constructor(
     private val curvePath: Path = Path() // 曲线的path
     private val linePaint: Paint =
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
-            color = Color.parseColor(StringDecoder.decode("", ""))
+            color = ContextCompat.getColor(context, R.color.placeholder_line)
             style = Paint.Style.STROKE
             strokeWidth = ScreenUtils2.dpToPx(2f).toFloat()
             strokeCap = Paint.Cap.ROUND
@@ -58,8 +59,8 @@ class Weather24HourChartView @JvmOverloads constructor(
     private val iconHalfWidth = ScreenUtils2.dpToPx(16f)
     private val dotBitmap = BitmapFactory.decodeResource(resources, R.mipmap.ic_weather_chart_dot)
     private val points = mutableListOf<ChartPoint>()
-    private val nowLineColor = Color.parseColor(StringDecoder.decode("", ""))
-    private val lineColor = Color.parseColor(StringDecoder.decode("", ""))
+    private val nowLineColor = ContextCompat.getColor(context, R.color.placeholder_line_now)
+    private val lineColor = ContextCompat.getColor(context, R.color.placeholder_line)
     private val dashEffect = DashPathEffect(
         floatArrayOf(dashSize.toFloat(), dashSize.toFloat()), dashSize.toFloat(),
     )
@@ -67,20 +68,20 @@ class Weather24HourChartView @JvmOverloads constructor(
     init {
         windPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             textSize = ScreenUtils2.dpToPx(14f).toFloat()
-            color = Color.parseColor(StringDecoder.decode("", ""))
+            color = ContextCompat.getColor(context, R.color.placeholder_text_secondary)
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
         }
         temperaturePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             textSize = ScreenUtils2.dpToPx(17f).toFloat()
-            color = Color.parseColor(StringDecoder.decode("", ""))
+            color = ContextCompat.getColor(context, R.color.placeholder_text)
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
             typeface = Typeface.create(StringDecoder.decode("", ""), Typeface.NORMAL)
         }
         hourPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             textSize = ScreenUtils2.dpToPx(17f).toFloat()
-            color = Color.parseColor(StringDecoder.decode("", ""))
+            color = ContextCompat.getColor(context, R.color.placeholder_text_secondary)
             style = Paint.Style.FILL
             textAlign = Paint.Align.CENTER
         }

@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.home
 
+import androidx.core.content.ContextCompat
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -1060,7 +1061,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         binding.rvFifteenDay.adapter = mHomeFifteenDayChartAdapter
         binding.rvFifteenDay.setHasFixedSize(true)
         binding.rvFifteenDayList.adapter = listAdapter
-        binding.chartView.setLineStyle(DensityUtil.dp(1f), Color.parseColor(StringDecoder.decode("", "")), false)
+        binding.chartView.setLineStyle(DensityUtil.dp(1f), ContextCompat.getColor(requireContext(), R.color.placeholder_line), false)
         postHeaderAnimation()
         if (viewModel.cityCode != LocationMgr.getCurrentCity()?.cityCode) {
             val lp = binding.cslRainDistribution.layoutParams as ConstraintLayout.LayoutParams

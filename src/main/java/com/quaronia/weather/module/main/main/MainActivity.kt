@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.main
 
+import androidx.core.content.ContextCompat
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.app.NotificationChannel
@@ -743,7 +744,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 }
             }
             StringDecoder.decode("", "") -> {
-                binding.rgTab.setBackgroundColor(Color.parseColor(StringDecoder.decode("", ""))) // 不同的背景颜色
+                binding.rgTab.setBackgroundColor(ContextCompat.getColor(this, R.color.placeholder_tab_bar)) // 不同的背景颜色
                 binding.ivBg.setBackgroundResource(R.mipmap.fntq_bg_main) // 不同的背景图片
                 // 设置Tab的字体颜色
                 binding.rbTab1.setTextColor(resources.getColorStateList(R.color.fntq_textcolor_main_tab_selector, null))
@@ -872,7 +873,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 binding.rbTab3.setTextColor(resources.getColorStateList(R.color.fntq_textcolor_main_tab_selector, null))
                 binding.rbTab4.setTextColor(resources.getColorStateList(R.color.fntq_textcolor_main_tab_selector, null))
                 binding.rbTab5.setTextColor(resources.getColorStateList(R.color.fntq_textcolor_main_tab_selector, null))
-                binding.rgTab.setBackgroundColor(Color.parseColor(StringDecoder.decode("", ""))) // 不同的背景颜色
+                binding.rgTab.setBackgroundColor(ContextCompat.getColor(this, R.color.placeholder_tab_bar)) // 不同的背景颜色
                 binding.ivBg.setBackgroundResource(R.mipmap.fntq_bg_main) // 不同的背景图片
                 if (ChannelConfig.isNatureUser()) {
                     // 自然用户模式
@@ -990,7 +991,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 }
             }
             StringDecoder.decode("", "") -> {
-                binding.rgTab.setBackgroundColor(Color.parseColor(StringDecoder.decode("", ""))) // 不同的背景颜色
+                binding.rgTab.setBackgroundColor(ContextCompat.getColor(this, R.color.placeholder_tab_bar)) // 不同的背景颜色
                 binding.ivBg.setBackgroundResource(R.mipmap.fntq_bg_main) // 不同的背景图片
                 // 设置Tab的字体颜色
                 binding.rbTab1.setTextColor(resources.getColorStateList(R.color.fntq_textcolor_main_tab_selector, null))
@@ -1368,7 +1369,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 }
             }
             StringDecoder.decode("", "") -> {
-                binding.rgTab.setBackgroundColor(Color.parseColor(StringDecoder.decode("", ""))) // 不同的背景颜色
+                binding.rgTab.setBackgroundColor(ContextCompat.getColor(this, R.color.placeholder_tab_bar)) // 不同的背景颜色
                 binding.ivBg.setBackgroundResource(R.mipmap.fntq_bg_main) // 不同的背景图片
                 // 设置Tab的字体颜色
                 binding.rbTab1.setTextColor(resources.getColorStateList(R.color.fntq_textcolor_main_tab_selector, null))
@@ -1479,7 +1480,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 }
             }
             StringDecoder.decode("", "") -> {
-                binding.rgTab.setBackgroundColor(Color.parseColor(StringDecoder.decode("", ""))) // 不同的背景颜色
+                binding.rgTab.setBackgroundColor(ContextCompat.getColor(this, R.color.placeholder_tab_bar)) // 不同的背景颜色
                 binding.ivBg.setBackgroundResource(R.mipmap.fntq_bg_main) // 不同的背景图片
                 // 设置Tab的字体颜色
                 binding.rbTab1.setTextColor(resources.getColorStateList(R.color.fntq_textcolor_main_tab_selector, null))
@@ -1670,7 +1671,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 }
             }
             StringDecoder.decode("", "") -> {
-                binding.rgTab.setBackgroundColor(Color.parseColor(StringDecoder.decode("", ""))) // 不同的背景颜色
+                binding.rgTab.setBackgroundColor(ContextCompat.getColor(this, R.color.placeholder_tab_bar)) // 不同的背景颜色
                 binding.ivBg.setBackgroundResource(R.mipmap.fntq_bg_main) // 不同的背景图片
                 // 设置Tab的字体颜色
                 binding.rbTab1.setTextColor(resources.getColorStateList(R.color.fntq_textcolor_main_tab_selector, null))

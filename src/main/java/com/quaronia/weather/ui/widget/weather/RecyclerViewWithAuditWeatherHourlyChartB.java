@@ -1,5 +1,6 @@
 package com.quaronia.weather.ui.widget.weather;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -252,7 +253,7 @@ public class RecyclerViewWithAuditWeatherHourlyChartB extends RecyclerView {
         dashEffect = new DashPathEffect(new float[]{SizeUtils.dp2px(4), SizeUtils.dp2px(4)}, 0);
 
         linePaint = new Paint();
-        linePaint.setColor(Color.parseColor(StringDecoder.decode("", "")));
+        linePaint.setColor(ContextCompat.getColor(getContext(), R.color.placeholder_line));
         linePaint.setAntiAlias(true);
         linePaint.setStyle(Paint.Style.STROKE);
         linePaint.setStrokeWidth(SizeUtils.dp2px(18) / 10f);
@@ -260,15 +261,15 @@ public class RecyclerViewWithAuditWeatherHourlyChartB extends RecyclerView {
         bigPointPaint = new Paint();
         bigPointPaint.setAntiAlias(true);
         bigPointPaint.setStyle(Paint.Style.FILL);
-        bigPointPaint.setColor(Color.parseColor(StringDecoder.decode("", "")));
+        bigPointPaint.setColor(ContextCompat.getColor(getContext(), R.color.placeholder_point));
 
         smallPointPaint = new Paint();
         smallPointPaint.setAntiAlias(true);
         smallPointPaint.setStyle(Paint.Style.FILL);
-        smallPointPaint.setColor(Color.parseColor(StringDecoder.decode("", "")));
+        smallPointPaint.setColor(ContextCompat.getColor(getContext(), R.color.placeholder_point));
 
         textPaint = new Paint();
-        textPaint.setColor(Color.parseColor(StringDecoder.decode("", "")));
+        textPaint.setColor(ContextCompat.getColor(getContext(), R.color.placeholder_text));
         textPaint.setTextSize(SizeUtils.sp2px(18));
         textPaint.setFakeBoldText(true);
         textPaint.setStyle(Paint.Style.FILL);

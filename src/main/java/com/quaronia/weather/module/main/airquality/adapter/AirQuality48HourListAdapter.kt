@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.airquality.adapter
 
+import com.quaronia.weather.common.PlaceholderColors
 import android.graphics.Color
 import com.blankj.utilcode.util.ActivityUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -15,8 +16,8 @@ import unnamed.StringDecoder
 class AirQuality48HourListAdapter :
     BaseQuickAdapter<Forecast48HourWeatherDb, BaseViewHolder>(R.layout.item_48hour_air_quality) {
     private val currentHour = DateTimeUtils.formatTime(System.currentTimeMillis(), DateTimeUtils.FormatTimeType.HH_en)
-    private val currentHourColor = Color.parseColor(StringDecoder.decode("", ""))
-    private val normalHourColor = Color.parseColor(StringDecoder.decode("", ""))
+    private val currentHourColor = PlaceholderColors.TEXT_HIGHLIGHT
+    private val normalHourColor = PlaceholderColors.TEXT_SECONDARY
 
     private var chartMinValue = 888
     private var chartMaxValue = 888

@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.airquality.adapter
 
+import androidx.core.content.ContextCompat
 import android.graphics.Color
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -47,7 +48,7 @@ class AirQualityRankAdapter :
         holder.setBackgroundColor(
             R.id.iv_background,
             if (this.selectedPosition == holder.layoutPosition) {
-                Color.parseColor(StringDecoder.decode("", ""))
+                ContextCompat.getColor(holder.itemView.context, R.color.placeholder_selected)
             } else {
                 Color.WHITE
             }

@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.fortydays.adapter
 
+import androidx.core.content.ContextCompat
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
@@ -34,13 +35,13 @@ class TemperatureTrendDetailAdapter :
             item.holiday.hasContent() -> {
                 tvTag.text = item.holiday
                 tvTag.setBackgroundResource(R.drawable.bg_trend_detail_holiday)
-                tvTag.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
+                tvTag.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.placeholder_holiday))
                 tvTag.visibility = View.VISIBLE
             }
             item.solarTerms.hasContent() -> {
                 tvTag.text = item.solarTerms
                 tvTag.setBackgroundResource(R.drawable.bg_trend_detail_solar_terms)
-                tvTag.setTextColor(Color.parseColor(StringDecoder.decode("", "")))
+                tvTag.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.placeholder_solar_term))
                 tvTag.visibility = View.VISIBLE
             }
             else -> {

@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.fortydays.adapter
 
+import androidx.core.content.ContextCompat
 import android.graphics.Color
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
@@ -46,7 +47,7 @@ class WeatherCalendarAdapter :
 
         holder.setTextColor(
             R.id.tv_date,
-            if (isValid) Color.WHITE else Color.parseColor(StringDecoder.decode("", ""))
+            if (isValid) Color.WHITE else ContextCompat.getColor(holder.itemView.context, R.color.placeholder_text_secondary)
         )
         itemDb?.let {
             holder.setText(

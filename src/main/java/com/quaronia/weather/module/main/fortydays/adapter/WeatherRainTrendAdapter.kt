@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.fortydays.adapter
 
+import androidx.core.content.ContextCompat
 import android.graphics.Color
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -24,7 +25,7 @@ class WeatherRainTrendAdapter :
         val lineColor = if (selectedPosition == holder.layoutPosition) {
             holder.itemView.resources.getColor(R.color.chunyun_accent_color, null)
         } else {
-            Color.parseColor(StringDecoder.decode("", ""))
+            ContextCompat.getColor(holder.itemView.context, R.color.placeholder_grid)
         }
         holder.setBackgroundColor(R.id.rain_trend_item_line, lineColor)
     }

@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.home.adapter
 
+import androidx.core.content.ContextCompat
 import android.graphics.Color
 import com.blankj.utilcode.util.ActivityUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -38,11 +39,11 @@ class HomeFifteenDayListAdapter : BaseQuickAdapter<Forecast15DayWeatherDb, BaseV
                     && (weekOrTomorrow == StringDecoder.decode("", "")
                     || weekOrTomorrow == StringDecoder.decode("", "")))
         ) {
-            helper.setTextColor(R.id.tv_week, Color.parseColor(StringDecoder.decode("", "")))
-            helper.setTextColor(R.id.tv_date, Color.parseColor(StringDecoder.decode("", "")))
+            helper.setTextColor(R.id.tv_week, ContextCompat.getColor(helper.itemView.context, R.color.placeholder_text_highlight))
+            helper.setTextColor(R.id.tv_date, ContextCompat.getColor(helper.itemView.context, R.color.placeholder_text_highlight))
         } else {
-            helper.setTextColor(R.id.tv_week, Color.parseColor(StringDecoder.decode("", "")))
-            helper.setTextColor(R.id.tv_date, Color.parseColor(StringDecoder.decode("", "")))
+            helper.setTextColor(R.id.tv_week, ContextCompat.getColor(helper.itemView.context, R.color.placeholder_text))
+            helper.setTextColor(R.id.tv_date, ContextCompat.getColor(helper.itemView.context, R.color.placeholder_text))
         }
 
         helper.setImageResource(R.id.iv_sky_con, WeatherIcons2.getWeatherIcon(item.weatherChangeDesc))
