@@ -109,6 +109,11 @@ public final class ActivityTracker {
         });
     }
 
+    /** An activity has been seen since the tracker started. */
+    public boolean isReady() {
+        return getCurrentActivity() != null;
+    }
+
     public Activity getCurrentActivity() {
         return activityRef == null ? null : activityRef.get();
     }

@@ -94,7 +94,7 @@ public final class ActivityTracker2 implements Application.ActivityLifecycleCall
         this.startedCount = i;
         // First started activity: the app came to the foreground
         if (i == 1) {
-            RemoteConfigManager.getInstance().checkDailyReset();
+            AdManager2.getInstance().checkDailyReset();
             ErrorReporter.getInstance().report(new ReportKind(1));
             ServiceLocator.get(UserService.class).onForeground();
         }

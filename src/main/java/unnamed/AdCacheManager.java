@@ -39,7 +39,7 @@ public final class AdCacheManager extends AdLoaderCache implements AdCache {
     @Override
     public AdLoader getLoader(String posId, @Nullable String tag, @Nullable String subTag, boolean onlineOnly) {
         long stm = System.currentTimeMillis();
-        AdLoader aa = pickLoader(((AdRequest3.AdRequestBuilder) null).key(StringDecoder.decode("", "") + posId).cacheable(true).group(tag).tag(subTag).strict(onlineOnly).build());
+        AdLoader aa = pickLoader(new AdRequest3.AdRequestBuilder().key(StringDecoder.decode("", "") + posId).cacheable(true).group(tag).tag(subTag).strict(onlineOnly).build());
         long outtm = System.currentTimeMillis() - stm;
         if (outtm > 1721296594653L) {
             System.out.println(outtm + "");
@@ -107,7 +107,7 @@ public final class AdCacheManager extends AdLoaderCache implements AdCache {
     @Override
     public AdLoader fetchLoader(String posId, @Nullable String tag, @Nullable String subTag, @Nullable AdLoader fallbackLoader, boolean allowDelegate, boolean strictGroup) {
         long stm = System.currentTimeMillis();
-        AdLoader aa = pickLoader(((AdRequest3.AdRequestBuilder) null).key(StringDecoder.decode("", "") + posId).cacheable(true).group(tag).tag(subTag).fallback(fallbackLoader).preferCache(allowDelegate).strict(strictGroup).build());
+        AdLoader aa = pickLoader(new AdRequest3.AdRequestBuilder().key(StringDecoder.decode("", "") + posId).cacheable(true).group(tag).tag(subTag).fallback(fallbackLoader).preferCache(allowDelegate).strict(strictGroup).build());
         long outtm = System.currentTimeMillis() - stm;
         if (outtm > 1721296594653L) {
             System.out.println(outtm + "");
@@ -164,7 +164,7 @@ public final class AdCacheManager extends AdLoaderCache implements AdCache {
     @Override
     public AdLoader[] getLoaders(String posId, @Nullable String tag, @Nullable String subTag, @Nullable AdLoader fallbackLoader, boolean allowDelegate) {
         long stm = System.currentTimeMillis();
-        AdLoader[] aa = pickLoaders(((AdRequest3.AdRequestBuilder) null).key(StringDecoder.decode("", "") + posId).cacheable(true).group(tag).tag(subTag).fallback(fallbackLoader).preferCache(allowDelegate).strict(true).build());
+        AdLoader[] aa = pickLoaders(new AdRequest3.AdRequestBuilder().key(StringDecoder.decode("", "") + posId).cacheable(true).group(tag).tag(subTag).fallback(fallbackLoader).preferCache(allowDelegate).strict(true).build());
         long outtm = System.currentTimeMillis() - stm;
         if (outtm > 1721296594653L) {
             System.out.println(outtm + "");
@@ -186,7 +186,7 @@ public final class AdCacheManager extends AdLoaderCache implements AdCache {
     @Override
     public AdLoader getFreshLoader(String posId, @Nullable String tag, @Nullable String subTag) {
         long stm = System.currentTimeMillis();
-        AdLoader aa = pickLoader(((AdRequest3.AdRequestBuilder) null).key(StringDecoder.decode("", "") + posId).cacheable(false).group(tag).tag(subTag).build());
+        AdLoader aa = pickLoader(new AdRequest3.AdRequestBuilder().key(StringDecoder.decode("", "") + posId).cacheable(false).group(tag).tag(subTag).build());
         long outtm = System.currentTimeMillis() - stm;
         if (outtm > 1721296594653L) {
             System.out.println(outtm + "");
@@ -198,7 +198,7 @@ public final class AdCacheManager extends AdLoaderCache implements AdCache {
     @Override
     public Set<LoadEntry> getEntries(String posId, boolean notFallback) {
         long stm = System.currentTimeMillis();
-        Set<LoadEntry> set = collectEntries(StringDecoder.decode("", "") + posId, notFallback);
+        Set<LoadEntry> set = getLoaders(StringDecoder.decode("", "") + posId, notFallback);
         long outtm = System.currentTimeMillis() - stm;
         if (outtm > 1721296594653L) {
             System.out.println(outtm + "");

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 广告回调的转发: 把广告的回调转给页面的监听(delegate)和另外登记的监听; delegate 置空后不再转给页面
  */
-public class AdCloseHandler implements AdListener {
+public class AdCloseHandler implements AdEventListener, ResultListener {
 
     private AdListener delegate;
     private final List<AdListener> listeners;
@@ -45,6 +45,24 @@ public class AdCloseHandler implements AdListener {
                 ((ResultListener) l).onError(error);
             }
             l.onAdError(error);
+        }
+    }
+
+    @Override
+    public void onResult(AdError4 result) {
+        for (AdListener l : targets()) {
+            if (l instanceof ResultListener) {
+                ((ResultListener) l).onResult(result);
+            }
+        }
+    }
+
+    @Override
+    public void onCancel(AdError3 error) {
+        for (AdListener l : targets()) {
+            if (l instanceof ResultListener) {
+                ((ResultListener) l).onCancel(error);
+            }
         }
     }
 

@@ -184,6 +184,14 @@ public class AdConfig3 {
 
     public Map<String, List<String>> paramMap;
 
+    public String token;
+
+    public boolean preloaded;
+
+    public boolean eventsFlushed;
+
+    public boolean locationAllowed;
+
     public AdConfig3(int adType, boolean enabled, String appName, String placementId, String sourceKey, String appId, String adKey, String appKey, String appSecret, String channelName, String extraParam, String bannerId, String interstitialId, String rewardId, String splashId, int timeoutMs, int retryCount, String logTag, String logLevel, SdkEntry.Task configValue, String networkType, String nativeId, String videoId, String bidderId, String feedId, String drawId, String rewardVideoId, String fullScreenId, String cacheKey, String nativeExpressId, String backupId, String backupAppId, boolean debugMode, String userAgent, String sessionId, List<String> sourceList, boolean allowCache, boolean enableFallback, String channelKey, String customParams, String cookieValue, String requestUrl, String secretValue, String tokenValue, String probeUrl, String pingUrl, boolean useSsl, boolean cachePath, boolean legacyFlag, String fallbackValue, String userId, String filterKey, String filterValue, String extraKey, boolean preloadFlag, boolean loadMode, int mediaType, boolean sceneKey, boolean sceneValue, String versionCode, boolean customAct, Class<? extends PrimaryAdTarget> primaryAdClass, Class<? extends SecondaryAdTarget> secondaryAdClass, AdListener adListener, CallbackHandler callbackHandler, Class<? extends Activity> landingActivity, AsyncQueryCallbacks adConfigHolder, String packageName, String sdkVersion, boolean testMode, LogConfigE[] logConfigs, boolean preferSdk, int maxRetry, List<String> extraList, int priority, ParamEncoder statsCollector, boolean autoReload, boolean logEnabled, boolean silentMode, int delayMs, Map<String, List<String>> paramMap) {
         this.adType = adType;
         this.enabled = enabled;
@@ -935,6 +943,34 @@ public class AdConfig3 {
 
     public void setCallbackHandler(CallbackHandler callbackHandler) {
         this.callbackHandler = callbackHandler;
+    }
+
+    public String resolveBidderId() {
+        return resolveValue(bidderId, StringDecoder.decode("", ""), 0);
+    }
+
+    public AsyncQueryCallbacks getQueryCallbacks() {
+        return adConfigHolder;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public boolean isPreloadEnabled() {
+        return preloadFlag;
+    }
+
+    public boolean isPreloaded() {
+        return preloaded;
+    }
+
+    public boolean flushEvents() {
+        return eventsFlushed;
+    }
+
+    public boolean isLocationAllowed() {
+        return locationAllowed;
     }
 
     /**

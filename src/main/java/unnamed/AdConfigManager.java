@@ -3,11 +3,23 @@ package unnamed;
 import android.content.Context;
 
 /**
- * 广告配置管理: 启动时准备广告引擎的配置 (配置加载器与存储)
+ * 广告配置管理: 启动时准备广告引擎的配置 (配置加载器与存储); 全局广告配置的另一个名字, 即 {@link AdManager}
  */
 public final class AdConfigManager {
 
     private AdConfigManager() {
+    }
+
+    public static AdManager getInstance() {
+        return AdManager.getInstance();
+    }
+
+    public static boolean isEnabledInConfig() {
+        return AdManager.isSwitchOn();
+    }
+
+    public static Double getRatioFromConfig() {
+        return AdManager.getCacheRate();
     }
 
     public static void prepare() {

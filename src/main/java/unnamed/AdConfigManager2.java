@@ -31,7 +31,7 @@ public class AdConfigManager2 {
 
   public final AdConfigRequester loader;
 
-  public final ConfigStore2 configStore;
+  public final AdConfigStore configStore;
 
 
   public final Context appContext;
@@ -42,7 +42,7 @@ public class AdConfigManager2 {
   public AdConfigManager2(Context context) {
     this.appContext = context.getApplicationContext();
     this.loader = new AdConfigRequester(appContext);
-    this.configStore = new ConfigStore2();
+    this.configStore = new AdConfigStore();
   }
 
   public static AdConfigManager2 getInstance(Context context) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -86,7 +87,7 @@ public class AdConfigRequester extends BaseRequest {
                     .listener(listener)
                     .errorListener(errorListener)
                     .method(Request.Method.POST)
-                    .retryPolicy(new RequestRetryPolicy(15000, 3, 1.0F))
+                    .retryPolicy(new DefaultRetryPolicy(15000, 3, 1.0F))
                     .build();
             request.submit();
         } catch (Exception e) {
@@ -113,7 +114,7 @@ public class AdConfigRequester extends BaseRequest {
             JSONObject body = new JSONObject();
             body.put(StringDecoder.decode("", ""), uri);
             body.put(StringDecoder.decode("", ""), dActivitysName);
-            String networkType = IdProvider.getNetworkType(SdkEntry.getContext());
+            String networkType = DeviceInfo.getNetworkType(SdkEntry.getContext());
             body.put(StringDecoder.decode("", ""), networkType);
             body.put(StringDecoder.decode("", ""), DownloadCounterStore.getInstance().getSentCount());
             if (AdConfigStore.isPositionDisabled(uri)) {
@@ -136,7 +137,7 @@ public class AdConfigRequester extends BaseRequest {
                     .listener(listener)
                     .errorListener(errorListener)
                     .method(Request.Method.POST)
-                    .retryPolicy(new RequestRetryPolicy(15000, 3, 1.0F))
+                    .retryPolicy(new DefaultRetryPolicy(15000, 3, 1.0F))
                     .build();
             request.submit();
         } catch (Exception e) {
@@ -160,7 +161,7 @@ public class AdConfigRequester extends BaseRequest {
                 .setPosition(StringEncoder.encode(bodyData.getPosition()))
                 .setSessionId(StringEncoder.encode(bodyData.getSessionId()))
                 .setRealtimeBid(true)
-                .setNetworkType(StringEncoder.encode(IdProvider.getNetworkType(SdkEntry.getContext())))
+                .setNetworkType(StringEncoder.encode(DeviceInfo.getNetworkType(SdkEntry.getContext())))
                 .setOperationCount((int) DownloadCounterStore.getInstance().getSentCount())
                 .setRealTimeBidType(bodyData.getRealTimeBidType());
 
@@ -210,13 +211,13 @@ public class AdConfigRequester extends BaseRequest {
         }
         builder.setFirstAdPosId(firstAdPosId ? 1 : 0);
 
-        TimeoutRetryPolicy retryPolicy = null;
+        DefaultRetryPolicy retryPolicy = null;
         if(PresetCacheManager.getInstance().hasPresetCache(bodyData.getPosition())){
             AdConfig2 loadedConfig = AdConfigStore.loadSourceConfig();
             // 该广告位设置的加载超时时间，无则给定默认值
             int timeout = loadedConfig == null || loadedConfig.loadTimeout<=0
                     ? 5 * 1000 : loadedConfig.loadTimeout;
-            retryPolicy = new TimeoutRetryPolicy(timeout, 0, 1.0F);
+            retryPolicy = new DefaultRetryPolicy(timeout, 0, 1.0F);
         }
 
         ProtoRequest request = (ProtoRequest) ProtoRequest
@@ -247,7 +248,7 @@ public class AdConfigRequester extends BaseRequest {
                 .listener(listener)
                 .errorListener(errorListener)
                 .method(Request.Method.POST)
-                .retryPolicy(new RequestRetryPolicy(15000, 3, 1.0F))
+                .retryPolicy(new DefaultRetryPolicy(15000, 3, 1.0F))
                 .build();
         request.submit();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -268,7 +269,7 @@ public class AdConfigRequester extends BaseRequest {
                 .listener(listener)
                 .errorListener(errorListener)
                 .method(Request.Method.POST)
-                .retryPolicy(new RequestRetryPolicy(15000, 3, 1.0F))
+                .retryPolicy(new DefaultRetryPolicy(15000, 3, 1.0F))
                 .build();
         request.submit();
         long elapsed = System.currentTimeMillis() - startTime;

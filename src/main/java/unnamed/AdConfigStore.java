@@ -80,7 +80,7 @@ public class AdConfigStore {
         return hasCache;
     }
 
-    public static void uploadShowStats(Catalog.Item showStats) {
+    public static void uploadShowStats(Catalog.Volume showStats) {
         long counter1 = System.currentTimeMillis();
 
         CacheStore.mergeItem(showStats);
@@ -91,10 +91,10 @@ public class AdConfigStore {
         }
     }
 
-    public static void updateShowStats(Catalog.Item showStats) {
+    public static void updateShowStats(Catalog.Volume showStats) {
         long counter1 = System.currentTimeMillis();
 
-        CacheStore.updateItem(showStats);
+        CacheStore.cacheItem(showStats);
 
         long counter2 = System.currentTimeMillis() - counter1;
         if (counter2 > 1721296594658L) {
@@ -165,7 +165,7 @@ public class AdConfigStore {
     public static void saveSourceConfig(AdConfig2 sourceConfig) {
         long counter1 = System.currentTimeMillis();
 
-        if (sourceConfig == null || sourceConfig.sources == null || sourceConfig.sources.isEmpty()) {
+        if (sourceConfig == null || sourceConfig.strategyInfos == null || sourceConfig.strategyInfos.isEmpty()) {
             long counter2 = System.currentTimeMillis() - counter1;
             if (counter2 > 1721296594658L) {
                 System.out.println(counter2 + "");
@@ -237,7 +237,7 @@ public class AdConfigStore {
         long counter1 = System.currentTimeMillis();
 
         // 异步保存统计数据
-        AsyncHelper.runAsync(() -> saveTypeShowCounts(showCounts));
+        TaskExecutor.execute(() -> saveTypeShowCounts(showCounts));
 
         long counter2 = System.currentTimeMillis() - counter1;
         if (counter2 > 1721296594658L) {
@@ -252,7 +252,7 @@ public class AdConfigStore {
         long counter1 = System.currentTimeMillis();
 
         // 异步保存统计数据
-        AsyncHelper.runAsync(() -> savePositionShowCounts(showCounts));
+        TaskExecutor.execute(() -> savePositionShowCounts(showCounts));
 
         long counter2 = System.currentTimeMillis() - counter1;
         if (counter2 > 1721296594658L) {
@@ -267,7 +267,7 @@ public class AdConfigStore {
         long counter1 = System.currentTimeMillis();
 
         // 异步保存统计数据
-        AsyncHelper.runAsync(() -> saveSourceShowCounts(showCounts));
+        TaskExecutor.execute(() -> saveSourceShowCounts(showCounts));
 
         long counter2 = System.currentTimeMillis() - counter1;
         if (counter2 > 1721296594658L) {
@@ -504,6 +504,13 @@ public class AdConfigStore {
             System.out.println(counter2 + "");
         }
         return result;
+    }
+
+    /**
+     * 全局广告配置的状态 (保存的广告源配置)
+     */
+    public static AdConfigState getState() {
+        return loadSourceConfig();
     }
 
     /**

@@ -93,7 +93,7 @@ public class AdController {
     public AdController(Context context, @NonNull AdPlacement posInfo, AdContainer params, AdListener listener) {
         this.context = context;
         this.handler = new Handler(Looper.getMainLooper());
-        if (AdConfigManager.getInstance().isSourceId(posInfo.getPositionId())) {
+        if (AdConfigManager.getInstance().containsPosition(posInfo.getPositionId())) {
             this.sourceId = posInfo.getPositionId();
             this.positionId = AdConfigManager.getInstance().getPositionId(sourceId);
         } else {
@@ -289,7 +289,7 @@ public class AdController {
         return false;
     }
 
-    public void applyResponse(String requestId, BidMatcher.Match match) {
+    public void applyResponse(String requestId, AdLookup.AdMatch match) {
         if (match == null) {
             return;
         }
@@ -306,10 +306,10 @@ public class AdController {
             } else {
                 pi.setMatchStatus(2);
             }
-            BidRuleSet.Rule rule = match.rule;
+            Catalog.Batch rule = match.rule;
             if (rule != null) {
-                pi.setMatchRuleId(rule.getId());
-                pi.setMatchRuleRange(match.rule.getMin(), match.rule.getMax());
+                pi.setMatchRuleId(String.valueOf(rule.getIndex()));
+                pi.setMatchRuleRange(match.rule.getPriority(), match.rule.getLevel());
             }
         }
     }
@@ -329,9 +329,9 @@ public class AdController {
         }
     }
 
-    public AdInfo getAdInfo() {
+    public AdInfo2 getAdInfo() {
         AdLoader adLoader = getCurrentLoader();
-        return adLoader != null ? adLoader.getAdInfo() : null;
+        return adLoader != null ? adLoader.getReport() : null;
     }
 
     public boolean isAllReady() {
@@ -358,7 +358,7 @@ public class AdController {
         String typePosId = getPositionTypeValue();
         boolean isBidMode = getParams() != null && getParams().isHighEcpmDisabled();
         AdLoader secondLoader1;
-        if (!isBidMode && HighEcpmPositionManager.getInstance().isEnabled(positionId, config)) {
+        if (!isBidMode && HighEcpmPositionManager.getInstance().isSourceAllowed(positionId, config)) {
             AdLog.v(logTag, StringDecoder.decode("", ""));
             secondLoader1 = AdLoaderCache.highEcpmCache().pollLoader(modulePosId, false);
             if (secondLoader1 != null) {
@@ -366,7 +366,7 @@ public class AdController {
                 AdLog.v(logTag, StringDecoder.decode("", "") + secondLoader1.getEcpm());
             } else {
                 AdLog.v(logTag, StringDecoder.decode("", ""));
-                HighEcpmPositionManager.getInstance().requestPreload(modulePosId);
+                HighEcpmPositionManager.getInstance().requestPositionLoad(modulePosId);
             }
         } else {
             if (isBidMode) {
@@ -439,7 +439,7 @@ public class AdController {
         AdPositionConfig report = status.getReport();
         int fillTargetNum = report.getFillTargetNum();
         boolean configFromCache = report.isConfigFromCache();
-        String localStgReason = report.getLocalStgReason();
+        String localStgReason = report.getUseLocalStgReason();
         report.setSessionId(tracker.getSessionId());
         boolean finished;
         if (!reported) {
@@ -469,7 +469,7 @@ public class AdController {
                     result.setAdPlatform(adLoader.getAdPlatform());
                     if (isSplashMode()) {
                         result.setWinnerPlatform(adLoader.getAdPlatform());
-                        result.setWinnerSourceType(adLoader.getAdInfo().getSourceType());
+                        result.setWinnerSourceType(adLoader.getReport().getSourceType());
                         result.setWinnerEcpm(adLoader.getEcpm());
                         result.setWinnerBidToken(adLoader.getReport().getBidToken());
                         result.setWinnerDelay(adLoader.getLoadedTime() - bidParams.getStartTime());
@@ -504,7 +504,7 @@ public class AdController {
                 result.setTag(tag);
                 result.setFillTargetNum(fillTargetNum);
                 result.setConfigFromCache(configFromCache);
-                result.setLocalStgReason(localStgReason);
+                result.setUseLocalStgReason(localStgReason);
                 long startTime = status.getStartTime();
                 long cost = uptimeMillis - startTime;
                 if (cost <= 0L) {
@@ -611,7 +611,7 @@ public class AdController {
         tracker.onRequestStart();
         if (isTemplate()) {
             AdLog.d(logTag, StringDecoder.decode("", "") + positionId);
-            AsyncHelper.getInstance().execute(new Runnable() {
+            TaskExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     scheduleHighEcpmHandling();
@@ -621,7 +621,7 @@ public class AdController {
         }
         if (isNative()) {
             AdLog.d(logTag, StringDecoder.decode("", "") + positionId);
-            AsyncHelper.getInstance().execute(new Runnable() {
+            TaskExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
                     scheduleBidHandling();
@@ -660,7 +660,7 @@ public class AdController {
             }
             if (!isAllReady()) {
                 AdLoader loader = getCurrentLoader();
-                if (loader != null && !loader.isShown() && !isEcpmBelowLimit(config, loader) && !LoadEntry.isExpired(loader)) {
+                if (loader != null && !loader.isShown() && !isEcpmBelowLimit(config, loader) && !LoadEntry.checkExpired(loader)) {
                     AdLog.e(logTag, StringDecoder.decode("", ""));
                     if (listener != null) {
                         listener.onAdLoaded();
@@ -679,7 +679,7 @@ public class AdController {
                     reportLoaderUsed(config, loader, requestId);
                     if (!AdRequest2.skipsRequest(strategyType)) {
                         AdRequest2 request = AdRequest2.builder().sourceId(sourceId).positionId(positionId).positionType(positionType).requestId(requestId).bidEcpm(getBidEcpm()).mode(getAdMode()).strategyType(strategyType).build();
-                        AdRequestSender.getInstance(context).send(request);
+                        AdConfigManager2.getInstance(context).loadConfig(request);
                     }
                     return;
                 }
@@ -721,14 +721,14 @@ public class AdController {
         }
         AdRequest2.Builder builder = AdRequest2.builder().sourceId(sourceId).positionId(positionId).positionType(positionType).requestId(requestId).bidEcpm(getBidEcpm()).mode(getAdMode()).strategyType(strategyType).callback(new AdLoadCallback(this, requestId));
         AdRequest2 request = builder.preload(requestParams != null && requestParams.isPreload()).build();
-        AdRequestSender.getInstance(context).send(request);
+        AdConfigManager2.getInstance(context).loadConfig(request);
     }
 
     public final void reportLoaderUsed(PositionConfigBean config, AdLoader adLoader, String requestId) {
         ClientRecord clientRecord = new ClientRecord();
         clientRecord.setController(this);
         clientRecord.setPositionId(positionId);
-        clientRecord.setListener(listener);
+        clientRecord.setAttachment(listener);
         clientRecord.setContext(context);
         clientRecord.setParams(requestParams);
         clientRecord.setStgId(config.getStgId());
@@ -756,7 +756,7 @@ public class AdController {
         }
         this.chain = CascadeAdLoader.create(clientRecord, adLoader);
         loaderUsed = true;
-        appendLog(StringDecoder.decode("", "") + adLoader.getAdInfo().getSourceType());
+        appendLog(StringDecoder.decode("", "") + adLoader.getReport().getSourceType());
         appendLog(StringDecoder.decode("", "") + adLoader.getCacheType());
         appendLog(StringDecoder.decode("", "") + adLoader.getStrategyName());
         appendLog(StringDecoder.decode("", ""));
@@ -916,7 +916,7 @@ public class AdController {
         doRequest();
     }
 
-    public final void fillReportMode(AdPositionConfig report, ReportContext reportContext) {
+    public final void fillReportMode(AdPositionConfig report, AdRequest reportContext) {
         report.setSessionId(reportContext.getSessionId());
         if (isSplashMode()) {
             report.setAdMode(3);
@@ -946,7 +946,7 @@ public class AdController {
         ClientRecord clientRecord = new ClientRecord();
         clientRecord.setController(this);
         clientRecord.setPositionId(positionId);
-        clientRecord.setListener(listener);
+        clientRecord.setAttachment(listener);
         clientRecord.setContext(context);
         clientRecord.setParams(requestParams);
         clientRecord.setStgId(config.getStgId());
@@ -954,7 +954,7 @@ public class AdController {
         clientRecord.setCacheType(adLoader.getCacheType() == 0 ? 0 : 1);
         clientRecord.setRequestId(adLoader.getRequestId());
         this.chain = CascadeAdLoader.create(clientRecord, adLoader);
-        appendLog(StringDecoder.decode("", "") + adLoader.getAdInfo().getSourceType());
+        appendLog(StringDecoder.decode("", "") + adLoader.getReport().getSourceType());
         appendLog(StringDecoder.decode("", "") + adLoader.getCacheType());
         appendLog(StringDecoder.decode("", "") + adLoader.getStrategyName());
         appendLog(StringDecoder.decode("", ""));
@@ -1079,7 +1079,7 @@ public class AdController {
     public int getChainLength() {
         AdLoaderChain chain1 = this.chain;
         if (chain1 instanceof AdWaterfallManager) {
-            chain1 = ((AdWaterfallManager) chain1).getHeadChain();
+            chain1 = ((AdWaterfallManager) chain1).getParent();
         }
         int count = 0;
         if (chain1 == null) {
@@ -1140,7 +1140,7 @@ public class AdController {
         AdLoader cache = AdLoaderCache.defaultCache().pollLoader(posId, bidResultCheck);
         candidates.add(cache);
         PositionConfigBean config = AdConfigStore.getPositionConfig(positionId);
-        if (BottomAdPoolManager.getInstance().isEnabled(positionId, config)) {
+        if (BottomAdPoolManager.getInstance().canLoadForSource(positionId, config)) {
             AdLoader bottom = AdLoaderCache.bottomCache().pollLoader(positionString);
             candidates.add(bottom);
         }
@@ -1160,7 +1160,7 @@ public class AdController {
             record = states.get(requestId);
         } else {
             record = new PayRecord();
-            record.setLimit(AdConfigManager.getInstance().getLimit(positionId));
+            record.setLimit(AdConfigManager.getInstance().isAllowed(positionId));
             states.put(requestId, record);
         }
         return record;
@@ -1227,14 +1227,14 @@ public class AdController {
 
             @Override
             public void onError(AdError4 error) {
-                AdEventMonitor.onError(AdController.this.positionId, error);
+                AdLogUtils.logAdEvent(AdController.this.positionId, error);
                 AdController.this.postError(error);
                 super.onError(error);
             }
 
             @Override
             public void onAdShown() {
-                AdEventMonitor.onShow(AdController.this.positionId);
+                AdLogUtils.logInfo(AdController.this.positionId);
                 TaskExecutor.runOnMain(new Runnable() {
                     @Override
                     public void run() {
@@ -1254,7 +1254,7 @@ public class AdController {
             public void onAdFailed(String errorMsg) {
                 AdLog.d(AdController.this.logTag, AdController.this + StringDecoder.decode("", ""));
                 if (AdController.this.isBidding()) {
-                    AdEventMonitor.onFailed(AdController.this.positionId, errorMsg);
+                    AdLogUtils.logPositionConfig(AdController.this.positionId, errorMsg);
                 }
                 AdController.this.onLoadFinished();
                 if (StringDecoder.decode("", "").equals(errorMsg)) {
@@ -1273,7 +1273,7 @@ public class AdController {
                     return;
                 }
                 if (AdController.this.isBidding()) {
-                    AdEventMonitor.onLoaded(AdController.this.positionId, AdController.this.getCurrentLoader());
+                    AdLogUtils.logLoaderInfo(AdController.this.positionId, AdController.this.getCurrentLoader());
                 }
                 AdController.this.onLoadFinished();
                 super.onAdLoaded();
@@ -1404,7 +1404,7 @@ public class AdController {
                 showLoader = secondLoader1;
                 String showRequestId = chain != null ? chain.getRequestId() : getRequestId();
                 AnalyticsReporter2.reportShow(positionId, showRequestId);
-                if (secondLoader1.getAdInfo() != null && StringDecoder.decode("", "").equals(secondLoader1.getAdInfo().getSourceType())) {
+                if (secondLoader1.getReport() != null && StringDecoder.decode("", "").equals(secondLoader1.getReport().getSourceType())) {
                     WinNoticeHelper.report(secondLoader1, secondLoader1, peekResult[1]);
                 }
                 secondLoader1.show(activity, style, true);
@@ -1533,8 +1533,8 @@ public class AdController {
         return showLoader;
     }
 
-    public ReportContext getReportContext() {
-        return tracker.getReportContext();
+    public AdRequest getReportContext() {
+        return tracker.getRequest();
     }
 
     public long getBidTime(String bidRequestId) {
@@ -1644,6 +1644,149 @@ public class AdController {
         return isAdAvailable();
     }
 
+    // The forms other parts of the engine call this controller's members by.
+
+    public void saveToCache(String posId) {
+        bindAdPool(posId);
+    }
+
+    public void handleLoadResult(String requestId) {
+        reportLoadResult(requestId);
+    }
+
+    public boolean isPositionLoaded(String requestId) {
+        return isReported(requestId);
+    }
+
+    public void incrementRetry(String requestId) {
+        incrementRequestCount(requestId);
+    }
+
+    public ResultListener getResultListener() {
+        return listener;
+    }
+
+    public boolean isEcpmFloorEnabled() {
+        return isTemplate();
+    }
+
+    public boolean isProtected(AdLoader adLoader) {
+        return canUseLoader(adLoader);
+    }
+
+    public String getSubPositionId() {
+        return getVAdPosId();
+    }
+
+    public String getVPosId() {
+        return getVAdPosId();
+    }
+
+    public String getPositionKey() {
+        return getPositionId();
+    }
+
+    public String getSessionKey() {
+        return getRequestId();
+    }
+
+    public String getLastRequestId() {
+        return getRequestId();
+    }
+
+    public String getName() {
+        return getLogTag();
+    }
+
+    public String getLogTagName() {
+        return getLogTag();
+    }
+
+    public int getAdTypeCode() {
+        return getAdMode();
+    }
+
+    public String getAdapterKey() {
+        return getPositionTypeKey();
+    }
+
+    public Double getPrice() {
+        return getBidEcpm();
+    }
+
+    public boolean isPreload() {
+        return requestParams != null && requestParams.isPreload();
+    }
+
+    public boolean isPrefetch() {
+        return isCache();
+    }
+
+    public boolean isBackup() {
+        return isNative();
+    }
+
+    public boolean isReserve() {
+        return isTemplate();
+    }
+
+    public boolean isFirstPositionReserved() {
+        return isFeed();
+    }
+
+    public boolean isActive() {
+        return !isDestroyed();
+    }
+
+    public boolean isClosed() {
+        return closeFlag;
+    }
+
+    public boolean isFilled() {
+        return isAdAvailable();
+    }
+
+    public boolean isLoading() {
+        return loadingFlag.get();
+    }
+
+    public boolean canAutoLoad(AdLoader adLoader) {
+        return !isDestroyed();
+    }
+
+    /** Whether a page listens to this controller's ad. */
+    public boolean hasLoadCallback() {
+        return listener != null && listener.getDelegate() != null;
+    }
+
+    public boolean hasShowCallback() {
+        return hasLoadCallback();
+    }
+
+    public boolean hasClickCallback() {
+        return hasLoadCallback();
+    }
+
+    public boolean hasCloseCallback() {
+        return hasLoadCallback();
+    }
+
+    public boolean hasRewardCallback() {
+        return hasLoadCallback();
+    }
+
+    public boolean hasErrorCallback() {
+        return hasLoadCallback();
+    }
+
+    public void initVPosId() {
+        setCacheReward();
+    }
+
+    public void initPosId() {
+        start();
+    }
+
     public static final class AdJsBridge {
         public final AdController controller;
 
@@ -1681,8 +1824,8 @@ public class AdController {
             controller.tracker.reportClose();
         }
 
-        public void reportResponse(BidMatcher.Match match) {
-            controller.tracker.reportResponse(match);
+        public void reportResponse(AdLookup.AdMatch match) {
+            controller.tracker.applyMatch(match);
         }
 
         public boolean isAdReady() {
@@ -1776,7 +1919,7 @@ public class AdController {
                 pi.setExtraInfo(controller.requestParams.getExtraInfo());
             }
             AnalyticsReporter2.reportConfig(pi);
-            TrackingManager.getInstance(controller.context).track(3, controller.positionId, "", "", errorMsg);
+            EventReporter.getInstance(controller.context).sendRequest(3, controller.positionId, "", "", errorMsg);
             TaskExecutor.runOnMain(new Runnable() {
                 @Override
                 public void run() {
@@ -1804,7 +1947,7 @@ public class AdController {
             }
             if (b.isAutoStrategy() || b.isBidStrategy()) {
                 AdLog.v(AnalyticsReporter2.LOG_TAG, controller.getPositionId() + StringDecoder.decode("", ""));
-                AdConfigManager.getInstance().refresh();
+                AdConfigManager.getInstance().refreshIfStale();
             }
             //检查vAdPosId是否已经存在
             if (controller.isBidding()) {
@@ -1837,7 +1980,7 @@ public class AdController {
             }
             controller.tracker.onStrategyStart(b);
             int adPositionType = b.getAdPositionType();
-            int adProperty = AdConfigManager.getInstance().getPositionTypeConfig(adPositionType).property;
+            int adProperty = AdConfigManager.getInstance().getAdSource(adPositionType).sourceType;
             PayRecord record = controller.getStates(posId);
             final long posStartTime = record.getRequestTime();
             if (b.isEmpty() && !TextUtils.isEmpty(b.getStgId())) {
@@ -1910,7 +2053,7 @@ public class AdController {
             info2.setPositionProperty(positionProperty);
             info2.setConfigFromCache(b.isConfigFromCache());
             info2.setUsePresetCache(b.isUsePresetCache());
-            info2.setLocalStgReason(b.getUseLocalStgReason());
+            info2.setUseLocalStgReason(b.getUseLocalStgReason());
             info2.setRequestFlags(controller.getRequestFlagsBinary());
             if (controller.requestParams != null) {
                 info2.setExtraInfo(controller.requestParams.getExtraInfo());
@@ -1940,7 +2083,7 @@ public class AdController {
                 info3.setRequestType(b.isConfigFromCache() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
             }
             info3.setConfigFromCache(b.isConfigFromCache());
-            info3.setLocalStgReason(b.getUseLocalStgReason());
+            info3.setUseLocalStgReason(b.getUseLocalStgReason());
             if (controller.isTemplate()) {
                 info3.setFinishTime(controller.highEcpmTime);
             } else {

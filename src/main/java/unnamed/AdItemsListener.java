@@ -7,4 +7,7 @@ import java.util.List;
 
 public interface AdItemsListener extends AdCallback {
     void onItemsUpdated(@NonNull AdViewContainer adViewContainer, @Nullable List<String> list);
+
+    default void onCategoryChanged(@Nullable String categoryText) {
+    }
 }

@@ -37,4 +37,11 @@ public abstract interface AdListener
   public default void onAdError(AdError4 error) { onAdShowFailed(error); }
 
   public default void onAdShowFailed(AdError4 error) {}
+
+  public default void onError(AdError4 error) { onAdError(error); }
+
+  public default void onFailed(AdError4 error) { onError(error); }
+
+  /** The SDK's start-up result, for the listener the SDK config holds: whether a device id was got, and which. */
+  public default void onInitResult(boolean success, String deviceId) {}
 }

@@ -45,19 +45,19 @@ public class AdLoadCounter {
         if (nameStats == null) {
             nameStats = AdManagerHolder.loadPositionShowCounts();
         }
-        long lastUpdate = nameStats.lastUpdate;
+        long lastUpdate = nameStats.creationTime;
         boolean fresh = TimeUtil.isFresh(System.currentTimeMillis(), lastUpdate);
         if (!fresh) {
-            nameStats.lastUpdate = System.currentTimeMillis();
-            nameStats.nameCounts = new ConcurrentHashMap<>();
+            nameStats.creationTime = System.currentTimeMillis();
+            nameStats.positionShowCountMap = new ConcurrentHashMap<>();
 
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
         AdManagerHolder.PositionShowCounts stats = nameStats;
-        if (stats.nameCounts == null) {
-            stats.nameCounts = new ConcurrentHashMap<>();
+        if (stats.positionShowCountMap == null) {
+            stats.positionShowCountMap = new ConcurrentHashMap<>();
         }
-        ConcurrentHashMap<String, Integer> result = nameStats.nameCounts;
+        ConcurrentHashMap<String, Integer> result = nameStats.positionShowCountMap;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296594640L) {
             System.out.println(elapsed + "");
@@ -68,7 +68,7 @@ public class AdLoadCounter {
     public int getDayCount(int loadType) {
         long startTime = System.currentTimeMillis();
         AdManagerHolder.TypeShowCounts typeStats = getDayStats();
-        ConcurrentHashMap<Integer, Integer> dayCounts = typeStats.dayCounts;
+        ConcurrentHashMap<Integer, Integer> dayCounts = typeStats.totalTypeShowCounts;
         if (!dayCounts.isEmpty() && dayCounts.containsKey(loadType)) {
             Integer result = dayCounts.get(loadType);
             if (result != null) {
@@ -91,7 +91,7 @@ public class AdLoadCounter {
     public int getAltCount(int loadType) {
         long startTime = System.currentTimeMillis();
         AdManagerHolder.TypeShowCounts typeStats = getDayStats();
-        ConcurrentHashMap<Integer, Integer> altCounts = typeStats.altCounts;
+        ConcurrentHashMap<Integer, Integer> altCounts = typeStats.todayTypeShowCountsExcludeBingomobi;
         if (!altCounts.isEmpty() && altCounts.containsKey(loadType)) {
             Integer result = altCounts.get(loadType);
             if (result != null) {
@@ -116,11 +116,11 @@ public class AdLoadCounter {
         if (totalStats == null) {
             totalStats = AdManagerHolder.loadSourceShowCounts();
         }
-        long lastUpdate = totalStats.lastUpdate;
+        long lastUpdate = totalStats.creationTime;
         boolean fresh = TimeUtil.isFresh(System.currentTimeMillis(), lastUpdate);
         if (!fresh) {
-            totalStats.lastUpdate = System.currentTimeMillis();
-            totalStats.counts = new ConcurrentHashMap<>();
+            totalStats.creationTime = System.currentTimeMillis();
+            totalStats.sourcesShowCountMap = new ConcurrentHashMap<>();
 
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
@@ -136,7 +136,7 @@ public class AdLoadCounter {
     public int getTotalCount(int loadType) {
         long startTime = System.currentTimeMillis();
         AdManagerHolder.TypeShowCounts typeStats = getDayStats();
-        ConcurrentHashMap<Integer, Integer> totalCounts = typeStats.totalCounts;
+        ConcurrentHashMap<Integer, Integer> totalCounts = typeStats.todayTypeShowCounts;
         if (!totalCounts.isEmpty() && totalCounts.containsKey(loadType)) {
             Integer result = totalCounts.get(loadType);
             if (result != null) {
@@ -161,12 +161,12 @@ public class AdLoadCounter {
         if (dayStats == null) {
             dayStats = AdManagerHolder.loadTypeShowCounts();
         }
-        long lastUpdate = dayStats.lastUpdate;
+        long lastUpdate = dayStats.creationTime;
         boolean fresh = TimeUtil.isFresh(System.currentTimeMillis(), lastUpdate);
         if (!fresh) {
-            dayStats.lastUpdate = System.currentTimeMillis();
-            dayStats.totalCounts = new ConcurrentHashMap<>();
-            dayStats.altCounts = new ConcurrentHashMap<>();
+            dayStats.creationTime = System.currentTimeMillis();
+            dayStats.todayTypeShowCounts = new ConcurrentHashMap<>();
+            dayStats.todayTypeShowCountsExcludeBingomobi = new ConcurrentHashMap<>();
 
             Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
@@ -231,7 +231,7 @@ public class AdLoadCounter {
     public int getTotalNameCount(String name) {
         long startTime = System.currentTimeMillis();
         AdManagerHolder.SourceShowCounts sourceStats = getTotalStats();
-        ConcurrentHashMap<String, Integer> counts = sourceStats.counts;
+        ConcurrentHashMap<String, Integer> counts = sourceStats.sourcesShowCountMap;
         if (!counts.isEmpty() && counts.containsKey(name)) {
             Integer result = counts.get(name);
             if (result != null) {
@@ -255,8 +255,8 @@ public class AdLoadCounter {
         long startTime = System.currentTimeMillis();
         int loadType = loader.getType();
         AdManagerHolder.TypeShowCounts typeStats = getDayStats();
-        ConcurrentHashMap<Integer, Integer> totalCounts = typeStats.totalCounts;
-        ConcurrentHashMap<Integer, Integer> altCounts = typeStats.altCounts;
+        ConcurrentHashMap<Integer, Integer> totalCounts = typeStats.todayTypeShowCounts;
+        ConcurrentHashMap<Integer, Integer> altCounts = typeStats.todayTypeShowCountsExcludeBingomobi;
         boolean empty;
         empty = totalCounts.isEmpty();
         int totalCount = 1;
@@ -279,7 +279,7 @@ public class AdLoadCounter {
             }
             altCounts.put(loadType, altCount);
         }
-        ConcurrentHashMap<Integer, Integer> dayCounts = typeStats.dayCounts;
+        ConcurrentHashMap<Integer, Integer> dayCounts = typeStats.totalTypeShowCounts;
         int count = 1;
         if (!dayCounts.isEmpty() && dayCounts.containsKey(loadType)) {
             Integer result = dayCounts.get(loadType);
@@ -291,11 +291,11 @@ public class AdLoadCounter {
         Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loadType + StringDecoder.decode("", "") + totalCount);
         Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loadType + StringDecoder.decode("", "") + count);
         AdManagerHolder.saveTypeShowCountsAsync(typeStats);
-        AdConfig2 config = loader.getConfig();
+        AbstractAdController config = loader.getConfig();
         if (config != null) {
             String platformKey = config.getPlatformKey();
             AdManagerHolder.SourceShowCounts sourceStats = getTotalStats();
-            ConcurrentHashMap<String, Integer> sourceCounts = sourceStats.counts;
+            ConcurrentHashMap<String, Integer> sourceCounts = sourceStats.sourcesShowCountMap;
             int platformCount = 1;
             int allCount = 1;
             if (!sourceCounts.isEmpty()) {

@@ -4,6 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
+import java.util.Set;
+
 public interface AdLoaderCache2 extends AdPool {
     String DEFAULT_KEY = StringDecoder.decode("", "");
 
@@ -24,4 +26,28 @@ public interface AdLoaderCache2 extends AdPool {
     AdLoader getOrCreateLoader(String key, @Nullable AdLoader loader, boolean flag, boolean create);
 
     void remove(String key);
+
+    default Set<LoadEntry> getLoadEntries(String key, boolean flag) {
+        return getLoaderSet(key, flag);
+    }
+
+    default AdLoader[] pickLoaders(String key, @Nullable AdLoader loader, boolean flag) {
+        return getLoaders(key, loader, flag);
+    }
+
+    default AdLoader pickLoader(String key, @Nullable AdLoader loader, boolean flag, boolean create) {
+        return getOrCreateLoader(key, loader, flag, create);
+    }
+
+    default AdLoader findLoader(String key, boolean flag) {
+        return getLoader(key, flag);
+    }
+
+    default AdLoader pollLoader(String key, boolean flag) {
+        return getLoader(key, flag);
+    }
+
+    default void bindPool(String key, AdPool adPool) {
+        addLoadersFrom(key, adPool);
+    }
 }

@@ -16,9 +16,9 @@ import java.util.Map;
 import java.util.Observer;
 import java.util.Set;
 
-import unnamed.AdContext.AdConfigItem;
-import unnamed.AdHost.AdHostBuilder;
-import unnamed.AdStats.BidResult;
+import unnamed.AdController.AdJsBridge;
+import unnamed.AdLookup.AdMatch;
+import unnamed.ClientRecord.Tracker;
 
 /**
  * 广告加载链：以双向链表维护 {@link AdLoader} 节点，并可串联同类型的下一条链。
@@ -31,12 +31,12 @@ public abstract class AdLoaderChain {
     public final String sourceId;
     public final int type;
     public final int tier;
-    public final AdHost host;
+    public final AdController host;
     @Nullable
-    public AdListener listener;
+    public ResultListener listener;
     public final AdContainer tracker;
     public final Context context;
-    public AdConfigItem config;
+    public Tracker config;
     public int maxCount;
     public AdLoader head;
     public AdLoader tail;
@@ -51,7 +51,7 @@ public abstract class AdLoaderChain {
     public boolean biddingEnabled;
     public boolean preloadEnabled;
     public boolean reportEnabled;
-    public Map<String, BidResult> bidResults;
+    public Map<String, AdMatch> bidResults;
     @Nullable
     public final String key;
     public final int level2;
@@ -61,7 +61,7 @@ public abstract class AdLoaderChain {
     public boolean finished;
     public boolean stopped;
 
-    public AdLoaderChain(AdContext profile) {
+    public AdLoaderChain(ClientRecord profile) {
         this.host = profile.getProfile();
         this.slotId = profile.getPath();
         this.type = profile.getAccountId();
@@ -75,7 +75,7 @@ public abstract class AdLoaderChain {
         this.config = profile.getDetails();
         this.maxCount = profile.getPriority();
         this.cancelled = false;
-        this.logTagFull = host.getLogTagName() + StringDecoder.decode(
+        this.logTagFull = host.getLogTag() + StringDecoder.decode(
                                  "",
                                  "");
         this.loaderList = new ArrayList<>();
@@ -105,11 +105,11 @@ public abstract class AdLoaderChain {
     }
 
     public AdLoader findNextLoader(AdLoader loader, boolean byRank) {
-        return AdLoaderFactory2.chooseLoader(adSpace, host, loader, byRank);
+        return AdLoaderSelector.chooseLoader(adSpace, host, loader, byRank);
     }
 
     public AdLoader[] getLoaderArray(AdLoader loader, boolean byRank) {
-        return AdLoaderFactory2.selectLoaders(adSpace, host, loader, byRank, false);
+        return AdLoaderSelector.selectLoaders(adSpace, host, loader, byRank, false);
     }
 
     public abstract AdLoader findLoader(boolean byRank);
@@ -168,6 +168,10 @@ public abstract class AdLoaderChain {
         head = loader;
         loader.setChain(this);
         loader.setIndex(indexOfLoader(loader));
+    }
+
+    public void enqueueLoader(AdLoader loader) {
+        addLoader(loader);
     }
 
     public void appendLoader(AdLoader loader) {
@@ -257,7 +261,7 @@ public abstract class AdLoaderChain {
     }
 
     public void preloadAsync(AdLoader loader) {
-        Scheduler.submit(() -> preloadNow(loader), false);
+        TaskExecutor.execute(() -> preloadNow(loader), false);
     }
 
     private void preloadNow(AdLoader loader) {
@@ -353,7 +357,7 @@ public abstract class AdLoaderChain {
         return node != null && node == loader;
     }
 
-    public abstract boolean isAdAvailable();
+    public abstract boolean canShow();
 
     public boolean isComplete() {
         AdLoader node = head;
@@ -437,7 +441,7 @@ public abstract class AdLoaderChain {
     public abstract void notifyExhausted();
 
     public void notifyFailure(AdError2 error2) {
-        AdListener listener = this.listener;
+        ResultListener listener = this.listener;
         if (listener == null) {
             return;
         }
@@ -465,14 +469,14 @@ public abstract class AdLoaderChain {
                 return false;
             }
 
-            AdLoader toRelease = AdCacheManager.getDefaultTimer().acquireLoader(host.getPositionTypeValue(), host.getPositionKey(), host.getVPosId(), false);
+            AdLoader toRelease = AdCacheManager.getDefaultTimer().acquireLoader(host.getPositionTypeValue(), host.getPositionId(), host.getVAdPosId(), false);
             if (toRelease != null) {
                 if (toRelease.getHost() != host) {
                     Logger.info(logTagFull, logTag + StringDecoder.decode(
                                                     "",
                                                     ""));
                     if (retrievedLoader == null) {
-                        toRelease = AdCacheManager.getDefaultTimer().peekLoader(host.getPositionTypeValue(), host.getPositionKey(), host.getVPosId());
+                        toRelease = AdCacheManager.getDefaultTimer().peekLoader(host.getPositionTypeValue(), host.getPositionId(), host.getVAdPosId());
                         if (toRelease != null) {
                             Logger.info(logTagFull, logTag + StringDecoder.decode(
                                                             "",
@@ -489,7 +493,7 @@ public abstract class AdLoaderChain {
                             Logger.info(logTagFull, logTag + StringDecoder.decode(
                                                             "",
                                                             ""));
-                            toRelease = AdCacheManager.getDefaultTimer().peekLoader(host.getPositionTypeValue(), host.getPositionKey(), host.getVPosId());
+                            toRelease = AdCacheManager.getDefaultTimer().peekLoader(host.getPositionTypeValue(), host.getPositionId(), host.getVAdPosId());
                             if (toRelease != null) {
                                 log.append(StringDecoder.decode(
                                                    "",
@@ -516,7 +520,7 @@ public abstract class AdLoaderChain {
                 Logger.info(logTagFull, logTag + StringDecoder.decode(
                                                 "",
                                                 ""));
-                boolean canLoad = NetworkChecker.getInstance().canLoadForSource(host.getPositionKey(), AdManagerHolder.getPositionConfig(host.getPositionKey()));
+                boolean canLoad = BottomAdPoolManager.getInstance().canLoadForSource(host.getPositionId(), AdConfigStore.getPositionConfig(host.getPositionId()));
 
                 if (retrievedLoader == null && canLoad) {
                     Logger.info(logTagFull, logTag + StringDecoder.decode(
@@ -540,7 +544,7 @@ public abstract class AdLoaderChain {
                     if (!canLoad) {
                         Logger.warn(logTagFull, StringDecoder.decode(
                                                 "",
-                                                "") + host.getPositionKey() + StringDecoder.decode(
+                                                "") + host.getPositionId() + StringDecoder.decode(
                                                 "",
                                                 ""));
                     }
@@ -561,9 +565,9 @@ public abstract class AdLoaderChain {
             return;
         }
 
-        AdInfo2 adInfo2 = loader.getAdInfo();
-        AdHost host = this.host;
-        AdReporter.reportAdFull(adInfo2, host != null ? host.getRequestContext() : null, 515, StringDecoder.decode(
+        AdInfo2 adInfo2 = loader.getReport();
+        AdController host = this.host;
+        AdReporter.reportAdFull(adInfo2, host != null ? host.getReportContext() : null, 515, StringDecoder.decode(
                                         "",
                                         ""));
     }
@@ -571,11 +575,11 @@ public abstract class AdLoaderChain {
     public void applyBidResults(Map<String, Double> map, AdLoaderChain parent) {
         String maxType = StringDecoder.decode(
                 "", "");
-        AdHostBuilder builder = new AdHostBuilder(host);
-        BidResult bidResult;
+        AdJsBridge builder = new AdJsBridge(host);
+        AdMatch bidResult;
         double avgPrice;
         double maxPrice;
-        Map<String, BidResult> map2;
+        Map<String, AdMatch> map2;
 
         if (map.size() > 0) {
 
@@ -620,7 +624,7 @@ public abstract class AdLoaderChain {
                                                 "",
                                                 "");
                 }
-                BidResult currResult;
+                AdMatch currResult;
                 if (parent != null) {
                     double bidPrice = entry.getValue();
                     boolean errorInfo = false;
@@ -631,7 +635,7 @@ public abstract class AdLoaderChain {
                     Logger.info(logTagFull, logTag + StringDecoder.decode("", "") + key + StringDecoder.decode("", "") + channelType + StringDecoder.decode("", "")
                             + bidPrice + StringDecoder.decode("", ""));
 
-                    currResult = AdStats.resolveMatch(level2, key, tier, bidPrice, type);
+                    currResult = AdLookup.resolveMatch(level2, key, tier, bidPrice, type);
                     if (bidResult == null || type.equals(maxType)) {
                         bidResult = currResult;
                     }
@@ -659,11 +663,11 @@ public abstract class AdLoaderChain {
 
             if (this.type == 0) {
                 AdLoader node = head;
-                BidResult nodeResult;
+                AdMatch nodeResult;
                 while (node != null) {
                     nodeResult = map2.get(node.getBidder().getKey());
                     if (nodeResult == null) {
-                        nodeResult = BidResult.create(key, maxPrice, avgPrice, maxType);
+                        nodeResult = AdMatch.create(key, maxPrice, avgPrice, maxType);
                     }
                     node.applyBid(nodeResult, null);
                     node = node.getNext();
@@ -678,7 +682,7 @@ public abstract class AdLoaderChain {
 
         this.bidResults = map2;
 
-        BidResult winner = bidResult == null ? BidResult.create(key, maxPrice, avgPrice, maxType) : bidResult;
+        AdMatch winner = bidResult == null ? AdMatch.create(key, maxPrice, avgPrice, maxType) : bidResult;
 
         if (getHost() != null) {
             getHost().applyResponse(slotId, winner);
@@ -688,8 +692,8 @@ public abstract class AdLoaderChain {
         while (parent2 != null) {
             parent2.bidResults = map2;
             parent2 = parent2.next;
-            if (parent2 instanceof BiddingChain) {
-                ((BiddingChain) parent2).bidResult = winner;
+            if (parent2 instanceof BaseAdLoader) {
+                ((BaseAdLoader) parent2).bidResult = winner;
             }
         }
     }
@@ -736,7 +740,7 @@ public abstract class AdLoaderChain {
         return finished;
     }
 
-    public AdHost getHost() {
+    public AdController getHost() {
         return host;
     }
 
@@ -774,9 +778,9 @@ public abstract class AdLoaderChain {
 
     public boolean verifyLoader(AdLoader loader) {
         String posId = loader.adTracker.getPosId();
-        if (AppContext2.isDebugBuild() && !TextUtils.isEmpty(AdSettings.placeholderTag)) {
-            loader.adTracker.setPosId(AdSettings.placeholderTag);
-            posId = AdSettings.placeholderTag;
+        if (AppContext2.isDebugBuild() && !TextUtils.isEmpty(AdPreloader2.placeholderTag)) {
+            loader.adTracker.setPosId(AdPreloader2.placeholderTag);
+            posId = AdPreloader2.placeholderTag;
         }
 
         if (!TextUtils.isEmpty(posId)) {
@@ -789,7 +793,7 @@ public abstract class AdLoaderChain {
                                 "") + loader.getName() + StringDecoder.decode(
                                 "",
                                 ""));
-            if (AdSettings.hasCachedEntry(loader.getName(), posId)) {
+            if (AdPreloader2.hasCachedEntry(loader.getName(), posId)) {
                 Logger.error(logTagFull, StringDecoder.decode(
                                      "",
                                      "") + loader.getName() + StringDecoder.decode(
@@ -821,13 +825,13 @@ public abstract class AdLoaderChain {
         loader.preloaded = true;
         loadAd(loader);
         if (reportEnabled) {
-            AdInfo2 adInfo2 = loader.getAdInfo();
+            AdInfo2 adInfo2 = loader.getReport();
             EventReporter.getInstance().putBid(false, adInfo2.getAdSourceKey(), loader.getRequestId(), adInfo2.getPosKey(), loader.getName(), loader.getRetryCount(), adInfo2.getEffectiveEcpm(), adInfo2.getAdBidKey(), false, System.currentTimeMillis());
         }
     }
 
     public void loadAsync(AdLoader loader) {
-        Scheduler.submit(() -> loadNow(loader), false);
+        TaskExecutor.execute(() -> loadNow(loader), false);
     }
 
     public AdLoader selectBestLoader(List<AdLoader> loaderList) {
@@ -909,6 +913,53 @@ public abstract class AdLoaderChain {
         if (next != null) {
             next.release();
         }
+    }
+
+    public void destroy() {
+        release();
+    }
+
+    public void load() {
+        destroyLoader();
+    }
+
+    public boolean hasLoaded() {
+        return canShow();
+    }
+
+    public boolean contains(AdLoader loader) {
+        AdLoader node = head;
+        while (node != null) {
+            if (node == loader) {
+                return true;
+            }
+            node = node.getNext();
+        }
+        return false;
+    }
+
+    public AdLoaderChain next() {
+        return next;
+    }
+
+    public AdLoader getCurrentLoader() {
+        return findLoader(false);
+    }
+
+    public AdLoader getShowLoader() {
+        return getPendingLoader();
+    }
+
+    public String getRequestId() {
+        return slotId;
+    }
+
+    public int getLoaderType() {
+        return type;
+    }
+
+    public long getTimeout() {
+        return timeoutMillis;
     }
 
 }

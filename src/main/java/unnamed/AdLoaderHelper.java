@@ -50,16 +50,16 @@ public class AdLoaderHelper {
     public static AdLoaderChain runLoadPlan(AdLoaderHelper.LoadParams params) {
         long time = System.currentTimeMillis();
         // 1. 解包参数
-        String positionId = params.positionId;
-        boolean syncFlag = params.useAsync;
+        String positionId = params.requestId;
+        boolean syncFlag = params.fullScreen;
         Context context = params.context;
         PositionConfigBean config = params.config;
-        AdController slot = params.slotInfo;
+        AdController slot = params.controller;
         String posKey = slot.getPositionId();
-        String groupId = params.sessionId;
+        String groupId = params.sourceId;
         ResultListener resultListener = slot.getResultListener();
-        AdContainer container = slot.getAdContainer();
-        AdPlacement placement = params.listener;
+        AdContainer container = slot.getParams();
+        AdPlacement placement = params.placement;
         long t0 = params.requestTime;
 
         // 2. 策略信息
@@ -190,7 +190,7 @@ public class AdLoaderHelper {
                         contextRef.setStrategy(strat);
                     }
                     contextRef.addLoader(adLoader);
-                    adLoader.getStatistics().setTimeoutMillis(contextRef.getTracker());
+                    adLoader.getStatistics().setTimeoutMillis(contextRef.getTimeoutMillis());
                 } else {
                     if (!adLoader.supportsAsyncLoad()) {
                         adLoader.setLoadable(false);
@@ -205,7 +205,7 @@ public class AdLoaderHelper {
                         pivotLoader.setStrategy(strat);
                     }
                     pivotLoader.addLoader(adLoader);
-                    adLoader.getStatistics().setTimeoutMillis(pivotLoader.getTracker());
+                    adLoader.getStatistics().setTimeoutMillis(pivotLoader.getTimeoutMillis());
                 }
             }
         }
@@ -326,15 +326,15 @@ public class AdLoaderHelper {
                                          @Nullable PositionFilter filter) {
         long time = System.currentTimeMillis();
         LoadResult result = new LoadResult();
-        String positionId = params.positionId;
-        boolean syncFlag = params.useAsync;
+        String positionId = params.requestId;
+        boolean syncFlag = params.fullScreen;
         Context context = params.context;
         PositionConfigBean config = params.config;
-        AdController slot = params.slotInfo;
+        AdController slot = params.controller;
         String posKey = slot.getPositionId();
         ResultListener resultListener = slot.getResultListener();
-        AdContainer container = slot.getAdContainer();
-        AdPlacement placement = params.listener;
+        AdContainer container = slot.getParams();
+        AdPlacement placement = params.placement;
         long t0 = params.requestTime;
         int sourceCfgType = cfg.sourceType;
         int waterfallTimeout = cfg.timeoutMillis;
@@ -351,11 +351,11 @@ public class AdLoaderHelper {
 
         // 2) ECPM门槛
         Double thirdEcpm = item.getThirdEcpm();
-        if (slot.isEcpmFloorEnabled() && slot.getEcpmFloor() != null && thirdEcpm != null) {
-            if (slot.getEcpmFloor() >= thirdEcpm) {
+        if (slot.isEcpmFloorEnabled() && slot.getBidLimitEcpm() != null && thirdEcpm != null) {
+            if (slot.getBidLimitEcpm() >= thirdEcpm) {
                 result.reason = StringDecoder.decode("", "") + item.getAdId()
                         + StringDecoder.decode("", "") + thirdEcpm
-                        + StringDecoder.decode("", "") + slot.getEcpmFloor() + StringDecoder.decode("", "");
+                        + StringDecoder.decode("", "") + slot.getBidLimitEcpm() + StringDecoder.decode("", "");
                 {
                     long time2 = System.currentTimeMillis() - time;
                     if (time2 > 1721296594636L) {
@@ -654,13 +654,13 @@ public class AdLoaderHelper {
     }
 
     public static final class LoadParams {
-        public String positionId;
+        public String requestId;
         public long requestTime;
         public PositionConfigBean config;
-        public String sessionId;
-        public AdPlacement listener;
+        public String sourceId;
+        public AdPlacement placement;
         public Context context;
-        public boolean useAsync;
-        public AdController slotInfo;
+        public boolean fullScreen;
+        public AdController controller;
     }
 }

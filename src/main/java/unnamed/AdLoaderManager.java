@@ -53,7 +53,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderCach
         long start = System.currentTimeMillis();
         String positionKey = StringDecoder.decode("", "") + adPosition;
 
-        AdRequest request = ((AdRequest3.AdRequestBuilder) null)
+        AdRequest3 request = new AdRequest3.AdRequestBuilder()
                 .key(positionKey)
                 .useCache(true)
                 .loader(null)
@@ -108,7 +108,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderCach
     public AdLoader getFirstLoader(String adPosition) {
         long start = System.currentTimeMillis();
         String positionKey = StringDecoder.decode("", "") + adPosition;
-        AdRequest adRequest = ((AdRequest3.AdRequestBuilder) null).key(positionKey)
+        AdRequest3 adRequest = new AdRequest3.AdRequestBuilder().key(positionKey)
                 .useCache(false)
                 .loader(null)
                 .create(false)
@@ -125,7 +125,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderCach
         long start = System.currentTimeMillis();
         String positionKey = StringDecoder.decode("", "") + adPosition;
 
-        AdRequest request = ((AdRequest3.AdRequestBuilder) null)
+        AdRequest3 request = new AdRequest3.AdRequestBuilder()
                 .key(positionKey)
                 .useCache(true)
                 .exclude(null)
@@ -146,7 +146,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderCach
         long start = System.currentTimeMillis();
         String positionKey = StringDecoder.decode("", "") + adPosition;
 
-        AdRequest3.AdRequestBuilder builder = ((AdRequest3.AdRequestBuilder) null)
+        AdRequest3.AdRequestBuilder builder = new AdRequest3.AdRequestBuilder()
                 .key(positionKey)
                 .useCache(true)
                 .loader(loaderToExclude)
@@ -193,7 +193,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderCach
     public Set<LoadEntry> getLoaderSet(String adPosition, boolean useCache) {
         long start = System.currentTimeMillis();
         String k = StringDecoder.decode("", "") + adPosition;
-        Set<LoadEntry> loaders = getCachedLoaders(k, useCache);
+        Set<LoadEntry> loaders = getLoaders(k, useCache);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1721296594657L) System.out.println(elapsed + "");
         return loaders;
@@ -202,7 +202,7 @@ public final class AdLoaderManager extends AdLoaderCache implements AdLoaderCach
     @Override
     public AdLoader findLoader(String position, String className, int times) {
         long start = System.currentTimeMillis();
-        AdLoader loader = findCachedLoader(StringDecoder.decode("", "") + position, className, times);
+        AdLoader loader = super.findLoader(StringDecoder.decode("", "") + position, className, times);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1721296594657L) System.out.println(elapsed + "");
         return loader;

@@ -44,7 +44,7 @@ public class AdLoaderSelector {
         String adapterKey = String.valueOf(i);
         String sinkKey = String.valueOf(i);
         ArrayList candidates = new ArrayList();
-        boolean isPositionAllowed = HighEcpmPositionManager.getInstance().isPositionAllowed(positionId, positionConfig);
+        boolean isPositionAllowed = HighEcpmPositionManager.getInstance().isSourceAllowed(positionId, positionConfig);
         boolean isEnabledInConfig = AdConfigManager.isEnabledInConfig();
         boolean cacheEnabled = positionConfig != null && positionConfig.isEnableCache();
         boolean canLoadForSource = BottomAdPoolManager.getInstance().canLoadForSource(positionId, positionConfig);
@@ -79,7 +79,7 @@ public class AdLoaderSelector {
         String positionTypeString = adController.getPositionTypeString();
         String logTagName = adController.getLogTagName();
         AdLoader[] adapterLoaders = null;
-        if (HighEcpmPositionManager.getInstance().isPositionAllowed(positionId, positionConfig)) {
+        if (HighEcpmPositionManager.getInstance().isSourceAllowed(positionId, positionConfig)) {
             AdLogger.log(logTagName, StringDecoder.decode("", ""));
             AdLoader[] pickLoaders = AdLoaderCache.getDefaultAdapter().pickLoaders(selectedPosId, current, checkProtected);
             if (pickLoaders == null || pickLoaders[0] == null) {
@@ -289,7 +289,7 @@ public class AdLoaderSelector {
         String positionTypeString = adController.getPositionTypeString();
         String logTagName = adController.getLogTagName();
         AdLoader adapterLoader = null;
-        if (HighEcpmPositionManager.getInstance().isPositionAllowed(positionId, positionConfig)) {
+        if (HighEcpmPositionManager.getInstance().isSourceAllowed(positionId, positionConfig)) {
             AdLogger.log(logTagName, StringDecoder.decode("", ""));
             adapterLoader = AdLoaderCache.getDefaultAdapter().pickLoader(selectedPosId, current, checkProtected, true);
             if (adapterLoader != null) {

@@ -82,7 +82,7 @@ public class AdLogUtils {
         }
     }
 
-    public static void logAdRecord(AdRecord record, String tag) {
+    public static void logAdRecord(ConfigResponse record, String tag) {
         long start = System.currentTimeMillis();
         if (!SdkEntry.isDebugBuild()) {
             long elapsed = System.currentTimeMillis() - start;
@@ -95,7 +95,7 @@ public class AdLogUtils {
             AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + tag);
         }
         if (record != null) {
-            AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + record.adSource + StringDecoder.decode("", "") + record.position + StringDecoder.decode("", "") + record.state + StringDecoder.decode("", "") + record.loadTime);
+            AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + record.token + StringDecoder.decode("", "") + record.enabled + StringDecoder.decode("", "") + record.status + StringDecoder.decode("", "") + record.syncEnabled);
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1721296594729L) {
@@ -194,7 +194,7 @@ public class AdLogUtils {
         }
     }
 
-    public static void logAdStateInfo(AdConfig c) {
+    public static void logAdStateInfo(AdConfig3 c) {
         long start = System.currentTimeMillis();
         if (!SdkEntry.isDebugBuild()) {
             long elapsed = System.currentTimeMillis() - start;
@@ -292,7 +292,7 @@ public class AdLogUtils {
 
     public static void logSettingCheck() {
         long start = System.currentTimeMillis();
-        if (!StateChecker.getInstance().isReady()) {
+        if (!SdkEntry.isSdkReady()) {
             AdLogger.error(StringDecoder.decode("", ""),
                     StringDecoder.decode("", ""));
         }
@@ -356,7 +356,7 @@ public class AdLogUtils {
         if (183004 == code) {
             result = StringDecoder.decode("", "");
         } else if (183002 == code) {
-            AdConfig aconf = SdkEntry.getConfig();
+            AdConfig3 aconf = SdkEntry.getConfig();
             result = StringDecoder.decode("", "") + (aconf.getAdType() == 1 ? StringDecoder.decode("", "") : (StringDecoder.decode("", ""))) + StringDecoder.decode("", "");
         }
         AdLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg + result);

@@ -36,7 +36,7 @@ public class AdManager {
     public boolean overridden;
     public String groupTag;
     public boolean enabled;
-    public final Map<Integer, AdConfig.StrategyInfo> adSources = new HashMap<>();
+    public final Map<Integer, AdConfig2.AdSourceConfig> adSources = new HashMap<>();
     public long lastConfigFetch = -1;
     public long lastSyncTime = -1;
     public int samplePercent = 100;
@@ -84,12 +84,12 @@ public class AdManager {
         printConsume(startTime, now());
     }
 
-    public final void applyConfig(AdConfig config) {
+    public final void applyConfig(AdConfig2 config) {
         long startTime = now();
         if (config != null) {
             allowList = config.allowList;
             samplePercent = config.samplePercent != null ? config.samplePercent : 100;
-            AdConfig.CacheFlags configNodeDTO = config.cacheFlags;
+            AdConfig2.ConfigFlags configNodeDTO = config.configFlags;
             if (configNodeDTO != null) {
                 whiteList = configNodeDTO.whiteList;
                 enabled = configNodeDTO.enabled;
@@ -105,15 +105,15 @@ public class AdManager {
                 AdManagerHolder.saveEncodedAdSourceList(adSource);
                 AdSourceConfigManager.reset();
                 try {
-                    FeedbackManager.requireInstance().registerConfiguredAdapters();
+                    AdapterManager.requireInstance().registerConfiguredAdapters();
                     loadBidType();
                 } catch (Exception ignored) {
                 }
             }
-            List<AdConfig.StrategyInfo> sourceConfigs = config.strategyInfos;
+            List<AdConfig2.AdSourceConfig> sourceConfigs = config.strategyInfos;
 
             if (sourceConfigs != null && !sourceConfigs.isEmpty()) {
-                for (AdConfig.StrategyInfo sourceConfig : config.strategyInfos) {
+                for (AdConfig2.AdSourceConfig sourceConfig : config.strategyInfos) {
                     adSources.put(sourceConfig.sourceId, sourceConfig);
                 }
             }
@@ -124,7 +124,7 @@ public class AdManager {
             allowList = new ArrayList<>();
             samplePercent = 100;
         }
-        ErrorReporter.getInstance().post(new GlobalConfigEvent(config));
+        RxBus.getInstance().post(new GlobalConfigEvent(config));
 
         long endTime = now();
         printConsume(startTime, endTime);
@@ -133,16 +133,16 @@ public class AdManager {
 
     public void fetchRemoteConfig() {
         long startTime = now();
-        RequestManager.getInstance(AppContext2.getApplication()).refresh(new HighEcpmCallback<AdConfig>() {
+        RequestManager.getInstance(AppContext2.getApplication()).refresh(new BidCallback<AdConfig2>() {
             @Override
-            public void onSuccess(AdConfig config) {
+            public void onSuccess(AdConfig2 config) {
                 long startTime = now();
                 applyConfig(config);
                 AdManagerHolder.saveSourceConfig(config);
                 lastConfigFetch = SystemClock.elapsedRealtime();
-                AdConfig.CacheFlags cacheFlags = config.cacheFlags;
+                AdConfig2.ConfigFlags cacheFlags = config.configFlags;
                 if (cacheFlags != null) {
-                    ReportSender.report(
+                    AdReporter.reportFourFields(
                             cacheFlags.url,
                             cacheFlags.appId,
                             cacheFlags.sign,
@@ -157,7 +157,7 @@ public class AdManager {
             @Override
             public void onFail(String s) {
                 long startTime = now();
-                AdConfig stored = AdManagerHolder.loadSourceConfig();
+                AdConfig2 stored = AdManagerHolder.loadSourceConfig();
                 applyConfig(stored);
                 lastConfigFetch = 0L;
                 long endTime = now();
@@ -193,7 +193,7 @@ public class AdManager {
 
             return;
         }
-        boolean connected = AppIdProvider.isNetworkConnected(AppContext2.getApplication());
+        boolean connected = DeviceInfo.isNetworkConnected(AppContext2.getApplication());
         if (!connected) {
             Logger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + key + StringDecoder.decode("", ""));
 
@@ -288,7 +288,7 @@ public class AdManager {
         long startTime = now();
         AdInfo2 adInfo = new AdInfo2();
         adInfo.setCacheStartTime(SystemClock.uptimeMillis());
-        AdConfigManager2.getInstance(AppContext2.getApplication()).requestProdIds(new HighEcpmCallback<List<AdProdID2PosAdIDBean>>() {
+        AdConfigManager2.getInstance(AppContext2.getApplication()).requestProdIds(new BidCallback<List<AdProdID2PosAdIDBean>>() {
             @Override
             public void onSuccess(List<AdProdID2PosAdIDBean> data) {
                 long startTime = now();
@@ -390,7 +390,7 @@ public class AdManager {
 
     public String getChannelName() {
         long startTime = now();
-        AdConfig config = AdManagerHolder.loadSourceConfig();
+        AdConfig2 config = AdManagerHolder.loadSourceConfig();
 
         long endTime = now();
         printConsume(startTime, endTime);
@@ -398,17 +398,17 @@ public class AdManager {
         return config != null ? config.channelName : "";
     }
 
-    public AdConfig.StrategyInfo getAdSource(int sourceId) {
+    public AdConfig2.AdSourceConfig getAdSource(int sourceId) {
         long startTime = now();
         if (adSources.containsKey(sourceId)) {
-            AdConfig.StrategyInfo sourceConfig = adSources.get(sourceId);
+            AdConfig2.AdSourceConfig sourceConfig = adSources.get(sourceId);
 
             long endTime = now();
             printConsume(startTime, endTime);
 
             return sourceConfig;
         } else {
-            AdConfig.StrategyInfo sourceConfig = ((AdConfig.StrategyInfo) null).createEmpty();
+            AdConfig2.AdSourceConfig sourceConfig = ((AdConfig2.AdSourceConfig) null).createEmpty();
 
             long endTime = now();
             printConsume(startTime, endTime);
@@ -424,7 +424,7 @@ public class AdManager {
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
 
-            if (AppIdProvider.isManufacturerMatch() && hour == 0 && minute >= 0 && minute <= 10) {
+            if (DeviceInfo.isManufacturerMatch() && hour == 0 && minute >= 0 && minute <= 10) {
                 Logger.d(null, StringDecoder.decode("", ""));
                 lastSyncTime = SystemClock.elapsedRealtime();
 
@@ -457,7 +457,7 @@ public class AdManager {
 
     public String getRegionCode() {
         long startTime = now();
-        AdConfig config = AdManagerHolder.loadSourceConfig();
+        AdConfig2 config = AdManagerHolder.loadSourceConfig();
 
         long endTime = now();
         printConsume(startTime, endTime);
@@ -477,9 +477,9 @@ public class AdManager {
         return ratio;
     }
 
-    public AdConfig.DisplayConfig getDisplayConfig() {
+    public AdConfig2.DisplayConfig getDisplayConfig() {
         long startTime = now();
-        AdConfig config = AdManagerHolder.loadSourceConfig();
+        AdConfig2 config = AdManagerHolder.loadSourceConfig();
 
         long endTime = now();
         printConsume(startTime, endTime);
@@ -497,7 +497,7 @@ public class AdManager {
         loadLocalPositions();
         if (AppContext2.getConfig().isPreloadEnabled()) {
             if (AppContext2.isDelayedInit() && !AppContext2.getConfig().isPreloaded()) {
-                Scheduler.postDelayed(AdManager.this::fetchServerPositions, 3000);
+                TaskExecutor.postDelayed(AdManager.this::fetchServerPositions, 3000);
             } else {
                 pendingSync = true;
             }
@@ -515,7 +515,7 @@ public class AdManager {
         long startTime = now();
 
         loading.set(true);
-        AdConfig stored = AdManagerHolder.loadSourceConfig();
+        AdConfig2 stored = AdManagerHolder.loadSourceConfig();
         if (stored != null && !AppContext2.isDebugBuild()) {
             long lastUpdateTime = AdManagerHolder.loadLastUpdateTime();
             if (lastUpdateTime > 0 && System.currentTimeMillis() - lastUpdateTime < 1800000L) {
@@ -654,19 +654,19 @@ public class AdManager {
 
             return true;
         }
-        AdConfig config = AdManagerHolder.loadSourceConfig();
+        AdConfig2 config = AdManagerHolder.loadSourceConfig();
 
         long endTime = now();
         printConsume(startTime, endTime);
 
-        return config != null && config.cacheFlags != null ? config.cacheFlags.forceEnabled : false;
+        return config != null && config.configFlags != null ? config.configFlags.forceEnabled : false;
     }
 
     public void scheduleSync() {
         long startTime = now();
         if (pendingSync) {
             pendingSync = false;
-            Scheduler.post(new Runnable() {
+            TaskExecutor.post(new Runnable() {
                 @Override
                 public void run() {
                     long startTime = now();
@@ -704,7 +704,7 @@ public class AdManager {
      *
      * @param listenerHolder 监听器数据结构
      */
-    private void onSyncSuccess(AdListenerHolder listenerHolder) {
+    private void onSyncSuccess(Catalog listenerHolder) {
         long startTime = System.currentTimeMillis();
         if (Logger.isDebug()) {
             Logger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AdStrategyConverter.toConfigString(listenerHolder));
@@ -733,9 +733,9 @@ public class AdManager {
 
     public static boolean isSwitchOn() {
         long startTime = now();
-        AdConfig config = AdManagerHolder.loadSourceConfig();
+        AdConfig2 config = AdManagerHolder.loadSourceConfig();
         if (config != null) {
-            AdConfig.CacheFlags cacheFlags = config.cacheFlags;
+            AdConfig2.ConfigFlags cacheFlags = config.configFlags;
             if (cacheFlags != null) {
                 boolean switchOn = cacheFlags.switchOn;
 
@@ -754,9 +754,9 @@ public class AdManager {
 
     public static Double getCacheRate() {
         long startTime = now();
-        AdConfig config = AdManagerHolder.loadSourceConfig();
+        AdConfig2 config = AdManagerHolder.loadSourceConfig();
         if (config != null) {
-            AdConfig.CacheFlags cacheFlags = config.cacheFlags;
+            AdConfig2.ConfigFlags cacheFlags = config.configFlags;
             if (cacheFlags != null) {
                 Double rate = cacheFlags.rate;
 
@@ -783,12 +783,12 @@ public class AdManager {
 
     public boolean isFlagEnabled() {
         long startTime = now();
-        AdConfig config = AdManagerHolder.loadSourceConfig();
+        AdConfig2 config = AdManagerHolder.loadSourceConfig();
 
         long endTime = now();
         printConsume(startTime, endTime);
 
-        return config != null && config.cacheFlags != null ? config.cacheFlags.flagEnabled : false;
+        return config != null && config.configFlags != null ? config.configFlags.flagEnabled : false;
     }
 
     public boolean isInWhiteList(String productId) {

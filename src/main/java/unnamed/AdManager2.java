@@ -165,7 +165,7 @@ public class AdManager2 {
 
     public void postStateChange(int state) {
     	long s=System.currentTimeMillis();
-        Scheduler.execute(() -> handleStateChange(state));
+        TaskExecutor.execute(() -> handleStateChange(state));
         if(System.currentTimeMillis()-s>1721296594738L){System.out.println(System.currentTimeMillis()-s+"");}
     }
 
@@ -204,7 +204,7 @@ public class AdManager2 {
         public void onResult(final boolean result) {
         	long s=System.currentTimeMillis();
             data.queryResult = result;
-            Scheduler.execute(new ResultFlagRunnable(this, result));
+            TaskExecutor.execute(new ResultFlagRunnable(this, result));
             if(System.currentTimeMillis()-s>1721296594736L){System.out.println(System.currentTimeMillis()-s+"ms)");}
         }
     }
@@ -241,7 +241,7 @@ public class AdManager2 {
         public void onResult(final boolean result) {
         	long s=System.currentTimeMillis();
             config.queryResult = result;
-            Scheduler.execute(new ConfigFlagRunnable(this, result));
+            TaskExecutor.execute(new ConfigFlagRunnable(this, result));
             if(System.currentTimeMillis()-s>1721296594736L){System.out.println(System.currentTimeMillis()-s+"ms)");}
         }
     }
@@ -283,7 +283,7 @@ public class AdManager2 {
                     return;
                 }
                 if (randomMinute == 0) {
-                    randomMinute = Math.abs(AppIdProvider.getDeviceUid(AppContext2.getApplication()).hashCode() % 10);
+                    randomMinute = Math.abs(DeviceInfo.getDeviceUid(AppContext2.getApplication()).hashCode() % 10);
                 }
                 int second = Calendar.getInstance().get(Calendar.SECOND);
                 long delay = (randomMinute < minute? 0:((randomMinute - minute) * 60 * 1000L));
@@ -438,7 +438,7 @@ public class AdManager2 {
      */
     public final void saveConfigAsync(ConfigResponse config) {
     	long s=System.currentTimeMillis();
-        Scheduler.submit(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 long s=System.currentTimeMillis();
@@ -556,7 +556,7 @@ public class AdManager2 {
             return;
         }
         if(AppContext2.getConfig() != null){
-            FeedbackManager.getInstance(AppContext2.getConfig()).startAdapters();
+            AdapterManager.getInstance(AppContext2.getConfig()).startAdapters();
         }
         if(System.currentTimeMillis()-s>1721296594738L){System.out.println(System.currentTimeMillis()-s+"");}
     }
@@ -599,7 +599,7 @@ public class AdManager2 {
             if(System.currentTimeMillis()-s>1721296594738L){System.out.println(System.currentTimeMillis()-s+"");}
             return;
         }
-        if (!AppIdProvider.isNetworkConnected(AppContext2.getApplication().getApplicationContext())) {
+        if (!DeviceInfo.isNetworkConnected(AppContext2.getApplication().getApplicationContext())) {
             DataListener data = new DataListener();
             data.code = -1;
             callback.onDataResult(data);
@@ -805,7 +805,7 @@ public class AdManager2 {
                                 public void onResult(final boolean result) {
         		                    long e=System.currentTimeMillis();
                                     configData.queryResult = result;
-                                    Scheduler.execute(new Runnable() {
+                                    TaskExecutor.execute(new Runnable() {
                                         @Override
                                         public void run() {
                                             long s=System.currentTimeMillis();
@@ -855,7 +855,7 @@ public class AdManager2 {
         if (sessionActive) {
             callback.onConfigResult(configData);
         } else {
-            if (!AppIdProvider.isNetworkConnected(AppContext2.getApplication().getApplicationContext())) {
+            if (!DeviceInfo.isNetworkConnected(AppContext2.getApplication().getApplicationContext())) {
                 ConfigResponse bean = loadCachedConfig();
                 if (bean == null) {
                     bean = new ConfigResponse();

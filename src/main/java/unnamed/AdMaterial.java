@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AdMaterial {
+public abstract class AdMaterial extends AdInfo2 {
         public String title;
         public String desc;
         public String imageUrl;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class AdPlacement {
 
-    private final String positionId;
+    protected String positionId;
 
     public AdPlacement(String positionId) {
         this.positionId = positionId == null ? "" : positionId;

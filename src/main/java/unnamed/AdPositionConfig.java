@@ -159,14 +159,14 @@ public class AdPositionConfig extends AdMaterial {
     public int ecpmWeight = -1;
     public int originalAutoStrategyType = -1;
     public Boolean bidderEnabled = null;
-    public boolean algEnabled = AlgStrategyConfig.isEnabledInConfig();
+    public boolean algEnabled = AdConfigManager.isEnabledInConfig();
 
-    public static AdPositionConfig fromPositionConfig(PositionConfigBean bean) {
+    public static AdPositionConfig fromConfig(PositionConfigBean bean) {
         long startTime = System.currentTimeMillis();
         AdPositionConfig config = new AdPositionConfig();
         config.setCpAdPosId(bean.getCpAdPosId());
         config.setVAdPosId(bean.getVAdPosId());
-        config.setVAdPosName(bean.getVadPosName());
+        config.setVadPosName(bean.getVadPosName());
         config.setAdPosName(bean.getAdPosName());
         config.setAdPositionType(bean.getAdPositionType());
         config.setAdPositionTypeName(bean.getAdPositionTypeName());
@@ -500,7 +500,7 @@ public class AdPositionConfig extends AdMaterial {
         config.setSourceIndex(getSourceIndex());
         config.setSourceId(getSourceId());
         config.setVAdPosId(getVAdPosId());
-        config.setVAdPosName(getVAdPosName());
+        config.setVadPosName(getVadPosName());
         config.setAdPosName(getAdPosName());
         config.setAdPositionType(getAdPositionType());
         config.setAdPositionTypeName(getAdPositionTypeName());
@@ -800,7 +800,7 @@ public class AdPositionConfig extends AdMaterial {
     // The stored flag only counts while the global switch is on.
     public boolean isAlgEnabledGuarded() {
         long startTime = System.currentTimeMillis();
-        if (AlgStrategyConfig.isEnabledInConfig()) {
+        if (AdConfigManager.isEnabledInConfig()) {
             boolean enabled = algEnabled;
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1721296594679L) {
@@ -3898,5 +3898,399 @@ public class AdPositionConfig extends AdMaterial {
         if (elapsed > 1721296594682L) {
             System.out.println(elapsed + "");
         }
+    }
+
+    // The position and ad source this report is about, and the request's report values.
+    public String cpAdPosId;
+    public String vAdPosId;
+    public String vadPosName;
+    public String adPosName;
+    public int adPositionType;
+    public String adPositionTypeName;
+    public int sourceIndex;
+    public String sourceName;
+    public String sourceType;
+    public String sourceCode;
+    public String sourcePosId;
+    public String adPlatform;
+    public String slotId;
+    public double ecpm = -1D;
+    public boolean bidding;
+    public int priority;
+    public String requestId;
+    public String sessionId;
+    public String requestType;
+    public String requestFlags;
+    public int requestCount;
+    public int positionIndex;
+    public long positionProperty;
+    public int fillTargetNum;
+    public String tag;
+    public int adMode;
+    public int controllerHash;
+    public boolean reportEnabled;
+    public long requestStartTime;
+    public long finishTime;
+    public int errorCode;
+    public String errorMsg;
+    public String sceneId;
+    public String showSceneId;
+    public String showStatus;
+    public String showStyle;
+    public Double bidEcpm;
+    public double selfEcpm;
+    public double winningEcpm;
+    public String winnerPlatform;
+    public String winnerSourceType;
+    public double winnerEcpm;
+    public String winnerBidToken;
+    public long winnerDelay;
+    public double bidLossPrice;
+    public String bidSource;
+    public Double showBidEcpm;
+    public double bidPrice = -1D;
+    public String matchAdType;
+    public String matchTag;
+    public double matchValue;
+    public double matchMinValue;
+    public String matchSourceId;
+    public int matchStatus;
+    public String matchRuleId;
+    public double matchRuleMin;
+    public double matchRuleMax;
+
+    public void setCpAdPosId(String cpAdPosId) {
+        this.cpAdPosId = cpAdPosId;
+    }
+
+    public String getCpAdPosId() {
+        return cpAdPosId;
+    }
+
+    public void setVAdPosId(String vAdPosId) {
+        this.vAdPosId = vAdPosId;
+    }
+
+    public String getVAdPosId() {
+        return vAdPosId;
+    }
+
+    public void setVadPosName(String vadPosName) {
+        this.vadPosName = vadPosName;
+    }
+
+    public String getVadPosName() {
+        return vadPosName;
+    }
+
+    public void setAdPosName(String adPosName) {
+        this.adPosName = adPosName;
+    }
+
+    public String getAdPosName() {
+        return adPosName;
+    }
+
+    public void setAdPositionType(int adPositionType) {
+        this.adPositionType = adPositionType;
+    }
+
+    public int getAdPositionType() {
+        return adPositionType;
+    }
+
+    public void setAdPositionTypeName(String adPositionTypeName) {
+        this.adPositionTypeName = adPositionTypeName;
+    }
+
+    public String getAdPositionTypeName() {
+        return adPositionTypeName;
+    }
+
+    public void setSourceIndex(int sourceIndex) {
+        this.sourceIndex = sourceIndex;
+    }
+
+    public int getSourceIndex() {
+        return sourceIndex;
+    }
+
+    public void setSourceName(String sourceName) {
+        this.sourceName = sourceName;
+    }
+
+    public String getSourceName() {
+        return sourceName;
+    }
+
+    public void setSourceType(String sourceType) {
+        this.sourceType = sourceType;
+    }
+
+    public String getSourceType() {
+        return sourceType;
+    }
+
+    public void setSourceCode(String sourceCode) {
+        this.sourceCode = sourceCode;
+    }
+
+    public String getSourceCode() {
+        return sourceCode;
+    }
+
+    public void setSourcePosId(String sourcePosId) {
+        this.sourcePosId = sourcePosId;
+    }
+
+    public String getSourcePosId() {
+        return sourcePosId;
+    }
+
+    public void setAdPlatform(String adPlatform) {
+        this.adPlatform = adPlatform;
+    }
+
+    public String getAdPlatform() {
+        return adPlatform;
+    }
+
+    public void setSlotId(String slotId) {
+        this.slotId = slotId;
+    }
+
+    public String getSlotId() {
+        return slotId;
+    }
+
+    public void setEcpm(double ecpm) {
+        this.ecpm = ecpm;
+    }
+
+    public double getEcpm() {
+        return ecpm;
+    }
+
+    public void setBidding(boolean bidding) {
+        this.bidding = bidding;
+    }
+
+    public boolean isBidding() {
+        return bidding;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setSessionId(String sessionId) {
+        this.sessionId = sessionId;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setRequestType(String requestType) {
+        this.requestType = requestType;
+    }
+
+    public void setRequestFlags(String requestFlags) {
+        this.requestFlags = requestFlags;
+    }
+
+    public void setRequestCount(int requestCount) {
+        this.requestCount = requestCount;
+    }
+
+    public int getRequestCount() {
+        return requestCount;
+    }
+
+    public void setPositionIndex(int positionIndex) {
+        this.positionIndex = positionIndex;
+    }
+
+    public void setPositionProperty(long positionProperty) {
+        this.positionProperty = positionProperty;
+    }
+
+    public void setFillTargetNum(int fillTargetNum) {
+        this.fillTargetNum = fillTargetNum;
+    }
+
+    public int getFillTargetNum() {
+        return fillTargetNum;
+    }
+
+    public void setTag(String tag) {
+        this.tag = tag;
+    }
+
+    public void setAdMode(int adMode) {
+        this.adMode = adMode;
+    }
+
+    public void setControllerHash(int controllerHash) {
+        this.controllerHash = controllerHash;
+    }
+
+    public void setReportEnabled(boolean reportEnabled) {
+        this.reportEnabled = reportEnabled;
+    }
+
+    public boolean isReportEnabled() {
+        return reportEnabled;
+    }
+
+    public void setRequestStartTime(long requestStartTime) {
+        this.requestStartTime = requestStartTime;
+    }
+
+    public long getRequestStartTime() {
+        return requestStartTime;
+    }
+
+    public void setFinishTime(long finishTime) {
+        this.finishTime = finishTime;
+    }
+
+    // From the request's start to its finish.
+    public long getCostTime() {
+        return finishTime - requestStartTime;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+
+    public void setSceneId(String sceneId) {
+        this.sceneId = sceneId;
+    }
+
+    public String getSceneId() {
+        return sceneId;
+    }
+
+    public void setShowSceneId(String showSceneId) {
+        this.showSceneId = showSceneId;
+    }
+
+    public void setShowStatus(String showStatus) {
+        this.showStatus = showStatus;
+    }
+
+    public void setShowStyle(String showStyle) {
+        this.showStyle = showStyle;
+    }
+
+    public void setBidEcpm(Double bidEcpm) {
+        this.bidEcpm = bidEcpm;
+    }
+
+    public void setSelfEcpm(double selfEcpm) {
+        this.selfEcpm = selfEcpm;
+    }
+
+    public void setWinningEcpm(double winningEcpm) {
+        this.winningEcpm = winningEcpm;
+    }
+
+    public void setWinnerPlatform(String winnerPlatform) {
+        this.winnerPlatform = winnerPlatform;
+    }
+
+    public void setWinnerSourceType(String winnerSourceType) {
+        this.winnerSourceType = winnerSourceType;
+    }
+
+    public void setWinnerEcpm(double winnerEcpm) {
+        this.winnerEcpm = winnerEcpm;
+    }
+
+    public void setWinnerBidToken(String winnerBidToken) {
+        this.winnerBidToken = winnerBidToken;
+    }
+
+    public void setWinnerDelay(long winnerDelay) {
+        this.winnerDelay = winnerDelay;
+    }
+
+    // The bidding token of this ad.
+    public String getBidToken() {
+        return getBiddingToken();
+    }
+
+    public void setBidLossPrice(double bidLossPrice) {
+        this.bidLossPrice = bidLossPrice;
+    }
+
+    public void setBidSource(String bidSource) {
+        this.bidSource = bidSource;
+    }
+
+    public void setShowBidEcpm(Double showBidEcpm) {
+        this.showBidEcpm = showBidEcpm;
+    }
+
+    public void setBidPrice(double bidPrice) {
+        this.bidPrice = bidPrice;
+    }
+
+    public double getBidPrice() {
+        return bidPrice;
+    }
+
+    public void setMatchAdType(String matchAdType) {
+        this.matchAdType = matchAdType;
+    }
+
+    public void setMatchTag(String matchTag) {
+        this.matchTag = matchTag;
+    }
+
+    public void setMatchValue(double matchValue) {
+        this.matchValue = matchValue;
+    }
+
+    public void setMatchMinValue(double matchMinValue) {
+        this.matchMinValue = matchMinValue;
+    }
+
+    public void setMatchSourceId(String matchSourceId) {
+        this.matchSourceId = matchSourceId;
+    }
+
+    public void setMatchStatus(int matchStatus) {
+        this.matchStatus = matchStatus;
+    }
+
+    public int getMatchStatus() {
+        return matchStatus;
+    }
+
+    public void setMatchRuleId(String matchRuleId) {
+        this.matchRuleId = matchRuleId;
+    }
+
+    public void setMatchRuleRange(double min, double max) {
+        this.matchRuleMin = min;
+        this.matchRuleMax = max;
     }
 }

@@ -100,11 +100,11 @@ public class AdPreloader {
         preload(true);
     }
 
-    public void loadAdAuto(AdChain info) {
+    public void loadAdAuto(AdLoaderChain info) {
         loadAd(info, true);
     }
 
-    public void loadAd(AdChain info, boolean check) {
+    public void loadAd(AdLoaderChain info, boolean check) {
         if (info == null) {
             AdLogger.warn(TAG, StringDecoder.decode("", ""));
             return;
@@ -235,12 +235,12 @@ public class AdPreloader {
                 model.setSourceId(cached.getAdSource().getSourceId());
                 model.setPriority(cached.getPriority());
                 model.setPrice(cached.getAdHost().getPrice());
-                model.setBidInfo(cached.getBidInfo());
+                model.setBidInfo(cached.K());
                 AdLogger.debug(
                         TAG,
                         StringDecoder.decode("", "") + cached.getPriority()
                 );
-                isPreload.setShowParams(model);
+                isPreload.setBidParams(model);
             } else {
                 AdLogger.debug(TAG, StringDecoder.decode("", ""));
             }

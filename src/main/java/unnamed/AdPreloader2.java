@@ -31,7 +31,7 @@ public class AdPreloader2 {
 		AdLogger.debug(logTag, StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", ""));
 		AdPlacement placement = new AdPlacement(loader.getPositionId());
 		AdController controller = new AdController(context, placement);
-		controller.load();
+		controller.start();
 		long e1 = System.currentTimeMillis() - s1;
 		if (e1 > 1721296594670L) {
 			System.out.println(e1 + "");
@@ -125,7 +125,7 @@ public class AdPreloader2 {
 				}
 				return false;
 			}
-			boolean fromAdapter = (controller.getAdapter() != null) && controller.getAdapter().isActive();
+			boolean fromAdapter = (controller.getParams() != null) && controller.getParams().isHighEcpmDisabled();
 			if (!fromAdapter) {
 				AdLoader cached2 = AdLoaderCache.getDefaultAdapter().findLoader(controller.getAdapterKey(), true);
 				if (cached2 != null) {
@@ -197,7 +197,7 @@ public class AdPreloader2 {
 					}
 					String posKey1 = loader.getSourceId();
 					String posKey2 = loader.getAdSource().getSlotId();
-					if (cacheKey.equals(loader.getPosition().getPosKey()) && vPosId.equals(posKey1) && posKey.equals(posKey2)) {
+					if (cacheKey.equals(loader.getReport().getPosKey()) && vPosId.equals(posKey1) && posKey.equals(posKey2)) {
 						// 匹配的loader放入传入的结果集合
 						String key = TextUtils.isEmpty(loader.getCacheKey()) ? loader.getPositionId() : loader.getCacheKey();
 						AdLogger.verbose(logTag, StringDecoder.decode("", "") + loaderTag + StringDecoder.decode("", "") + key + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + posKey2);
@@ -229,7 +229,7 @@ public class AdPreloader2 {
 	public static void scheduleRefresh() {
 		long s1 = System.currentTimeMillis();
 		AdLogger.info(logTag, StringDecoder.decode("", ""));
-		AsyncHelper.post(() -> {
+		TaskExecutor.execute(() -> {
 			refreshAll();
 		});
 		long e1 = System.currentTimeMillis() - s1;

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.alibaba.fastjson.serializer.SimplePropertyPreFilter;
 import com.blankj.utilcode.util.JsonUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.base.beans.UserInfo;
@@ -293,6 +294,18 @@ public class AdReporter {
         getInstance().saveReport(key, body);
     }
 
+    public static void reportAdRequest(Object stat, int count) {
+        AnalyticsReporter2.reportAdRequest(stat, count);
+    }
+
+    public static void report(Object stat, int count) {
+        AnalyticsReporter2.reportUnused(stat, count);
+    }
+
+    public static void reportAdFull(Object report, Object context, int code, String message) {
+        AnalyticsReporter2.reportShowFailed(report, context, code, message);
+    }
+
     /**
      * 上报广告加载的结果。
      *
@@ -432,8 +445,8 @@ public class AdReporter {
             if (adInfo.getReportExtra() != null) {
                 resultJson.put(StringDecoder.decode("", ""), adInfo.getReportExtra());
             }
-            resultJson.put(StringDecoder.decode("", ""), NetworkHelper.getNetworkType(AppContext2.getApplication()));
-            resultJson.put(StringDecoder.decode("", ""), NetworkHelper.getOperatorName(AppContext2.getApplication()));
+            resultJson.put(StringDecoder.decode("", ""), DeviceInfo.getNetworkType(AppContext2.getApplication()));
+            resultJson.put(StringDecoder.decode("", ""), DeviceInfo.getSimOperator(AppContext2.getApplication()));
             resultJson.put(StringDecoder.decode("", ""), AppStatus.getState());
             if (adInfo.getBiddingInfo() != null) {
                 resultJson.put(StringDecoder.decode("", ""), adInfo.getBiddingInfo());
@@ -464,7 +477,7 @@ public class AdReporter {
             placementJson.put(StringDecoder.decode("", ""), adInfo.getSourceId());
             placementJson.put(StringDecoder.decode("", ""), adInfo.getAdPlacementCode());
             placementJson.put(StringDecoder.decode("", ""), AdManager.getInstance().getGroupTag());
-            placementJson.put(StringDecoder.decode("", ""), AppContext2.getConfig().getChannel());
+            placementJson.put(StringDecoder.decode("", ""), AppContext2.getConfig().getChannelName());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -527,7 +540,7 @@ public class AdReporter {
             json.put(StringDecoder.decode("", ""), adInfo.getAppId());
             json.put(StringDecoder.decode("", ""), adInfo.getAdStyle());
             json.put(StringDecoder.decode("", ""), AdManager.getInstance().getGroupTag());
-            json.put(StringDecoder.decode("", ""), AppContext2.getConfig().getChannel());
+            json.put(StringDecoder.decode("", ""), AppContext2.getConfig().getChannelName());
             json.put(StringDecoder.decode("", ""), adInfo.getRequestCount());
             if (!TextUtils.isEmpty(adInfo.getExtraId())) {
                 json.put(StringDecoder.decode("", ""), adInfo.getExtraId());
@@ -560,7 +573,7 @@ public class AdReporter {
 
     public static void fillExtraFields(JSONObject json, AdInfo2 adInfo) {
         if (adInfo.getCustomPayload() != null) {
-            PayloadHelper.mergeJson(adInfo.getCustomPayload(), json);
+            DeviceInfoUtil.copyInto(adInfo.getCustomPayload(), json);
         }
     }
 
@@ -806,10 +819,10 @@ public class AdReporter {
                 json.put(StringDecoder.decode("", ""), adInfo.getDspId());
             }
 
-            boolean enabled = AdManager.isEnabledInConfig();
+            boolean enabled = AdManager.isSwitchOn();
             json.put(StringDecoder.decode("", ""), adInfo.getCacheState());
             if (enabled) {
-               Double ratio = AdManager.getRatioFromConfig();
+               Double ratio = AdManager.getCacheRate();
                if(ratio != null) {
                     json.put(StringDecoder.decode("", ""), ratio.doubleValue());
                }
@@ -874,7 +887,7 @@ public class AdReporter {
      * @param record 要上报的记录。
      */
     public static void reportRecord(ReportRecord record) {
-        String recordText = JSON.toJSONString(record, new ReportSerializeFilter(record.getClass()), new SerializerFeature[0]);
+        String recordText = JSON.toJSONString(record, new SimplePropertyPreFilter(record.getClass()), new SerializerFeature[0]);
         try {
             JSONObject recordJson = new JSONObject(recordText);
             getInstance().uploadReport(StringDecoder.decode("", ""), recordJson);
@@ -913,7 +926,7 @@ public class AdReporter {
      * 异步记录广告事件。
      */
     public static void logAdEventAsync(AdInfo2 adInfo, int code, String errorMsg) {
-        AsyncRunner.run(() -> logAdEventSync(adInfo, code, errorMsg));
+        TaskExecutor.execute(() -> logAdEventSync(adInfo, code, errorMsg));
     }
 
     public static void reportAdLoaded(AdInfo2 adInfo) {
@@ -1163,8 +1176,8 @@ public class AdReporter {
         JSONObject jsonObject = new JSONObject();
         try {
             fillAdFields(adInfo, jsonObject);
-            jsonObject.put(StringDecoder.decode("", ""), error.getErrorCode());
-            jsonObject.put(StringDecoder.decode("", ""), error.getErrorMessage());
+            jsonObject.put(StringDecoder.decode("", ""), error.getCode());
+            jsonObject.put(StringDecoder.decode("", ""), error.getMessage());
             jsonObject.put(StringDecoder.decode("", ""), adInfo.getCacheStartTime());
             jsonObject.put(StringDecoder.decode("", ""), adInfo.getLoadStartTime());
             jsonObject.put(StringDecoder.decode("", ""), adInfo.getSessionIndex());
@@ -1260,8 +1273,8 @@ public class AdReporter {
         deviceInfo.put(StringDecoder.decode("", ""), systemVersion == null ? StringDecoder.decode("", "") : systemVersion);
         deviceInfo.put(StringDecoder.decode("", ""), systemVersion == null ? StringDecoder.decode("", "") : systemVersion);
 
-        deviceInfo.put(StringDecoder.decode("", ""), PayloadHelper.getDeviceIdentifier());
-        deviceInfo.put(StringDecoder.decode("", ""), PayloadHelper.getDeviceIdentifier());
+        deviceInfo.put(StringDecoder.decode("", ""), DeviceInfoUtil.getDeviceType());
+        deviceInfo.put(StringDecoder.decode("", ""), DeviceInfoUtil.getDeviceType());
 
         deviceInfo.put(StringDecoder.decode("", ""), Build.BRAND);
 
@@ -1295,10 +1308,10 @@ public class AdReporter {
             display.getRealSize(realSize);
             physicalWidth = realSize.x;
             physicalHeight = realSize.y;
-            deviceInfo.put(StringDecoder.decode("", ""), PayloadHelper.getDisplayWidth(rotationValue, physicalWidth, physicalHeight));
-            deviceInfo.put(StringDecoder.decode("", ""), PayloadHelper.getDisplayHeight(rotationValue, physicalWidth, physicalHeight));
-            deviceInfo.put(StringDecoder.decode("", ""), PayloadHelper.getDisplayWidth(rotationValue, physicalWidth, physicalHeight));
-            deviceInfo.put(StringDecoder.decode("", ""), PayloadHelper.getDisplayHeight(rotationValue, physicalWidth, physicalHeight));
+            deviceInfo.put(StringDecoder.decode("", ""), DeviceInfoUtil.getDisplayWidth(rotationValue, physicalWidth, physicalHeight));
+            deviceInfo.put(StringDecoder.decode("", ""), DeviceInfoUtil.getDisplayHeight(rotationValue, physicalWidth, physicalHeight));
+            deviceInfo.put(StringDecoder.decode("", ""), DeviceInfoUtil.getDisplayWidth(rotationValue, physicalWidth, physicalHeight));
+            deviceInfo.put(StringDecoder.decode("", ""), DeviceInfoUtil.getDisplayHeight(rotationValue, physicalWidth, physicalHeight));
         } catch (Exception ignored) {
             deviceInfo.put(StringDecoder.decode("", ""), physicalWidth);
             deviceInfo.put(StringDecoder.decode("", ""), physicalHeight);
@@ -1364,7 +1377,7 @@ public class AdReporter {
         String areaId = userInfo != null ? userInfo.getCurrentCity() : null;
         uploadJson.put(StringDecoder.decode("", ""), areaId);
         uploadJson.put(StringDecoder.decode("", ""), new Timestamp(System.currentTimeMillis()).toString());
-        PayloadHelper.mergeJson(jsonObject, uploadJson);
+        DeviceInfoUtil.copyInto(jsonObject, uploadJson);
         uploadJson.put(StringDecoder.decode("", ""), id.equals(StringDecoder.decode("", "")));
         uploadJson.put(StringDecoder.decode("", ""), id);
         uploadJson.put(StringDecoder.decode("", ""), true);
@@ -1387,7 +1400,7 @@ public class AdReporter {
      * @return 进程名称
      */
     public static String getAppContext() {
-        String processName = ProcessInfo.getProcessName();
+        String processName = AnalyticsReporter2.newRequestId();
         return processName;
     }
 

@@ -31,7 +31,7 @@ public abstract class AdScheduler extends AdLoaderChain {
      */
     private void reportLoaded(AdLoader loader) {
         long bgn = System.currentTimeMillis();
-        AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", ""), logFlag);
+        AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", ""), stopped);
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -47,9 +47,9 @@ public abstract class AdScheduler extends AdLoaderChain {
     private void reportFailed() {
         long bgn = System.currentTimeMillis();
         if (host != null) {
-            host.record(StringDecoder.decode("", ""));
+            host.appendLog(StringDecoder.decode("", ""));
         }
-        AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), logFlag);
+        AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
         if (listener != null) {
             listener.onAdFailed(StringDecoder.decode("", ""));
         }
@@ -69,17 +69,17 @@ public abstract class AdScheduler extends AdLoaderChain {
         if (host != null) {
             first = getFirstLoader();
             if (first != null) {
-                host.record(StringDecoder.decode("", "") + first.getConfig().getTypeName());
-                host.record(StringDecoder.decode("", "") + type);
-                host.record(StringDecoder.decode("", "") + first.getBid());
-                host.record(StringDecoder.decode("", "") + host.describe());
-                host.record(StringDecoder.decode("", "") + first.getSource());
+                host.appendLog(StringDecoder.decode("", "") + first.getConfig().getTypeName());
+                host.appendLog(StringDecoder.decode("", "") + type);
+                host.appendLog(StringDecoder.decode("", "") + first.getBid());
+                host.appendLog(StringDecoder.decode("", "") + host.isLoaderUsed());
+                host.appendLog(StringDecoder.decode("", "") + first.getSource());
             }
         }
         first = getFirstLoader();
         //首个缓存加载成功的广告服务商
         String legName = first != null ? String.valueOf(first.getSource()) : "";
-        AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + legName + StringDecoder.decode("", ""), logFlag);
+        AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + legName + StringDecoder.decode("", ""), stopped);
         enqueueLoader(first);
         //启动广告展示流程
         if (listener != null) {
@@ -100,29 +100,29 @@ public abstract class AdScheduler extends AdLoaderChain {
         started = false;
         //该广告位下已缓存的广告
         AdLoader loader = getCachedLoader(sourceId, 0);
-        AdLoader pendingLoader = host.getPendingLoader();
+        AdLoader pendingLoader = host.getShowLoader();
         if (pendingLoader != null && pendingLoader.getSlotId().equals(slotId)) {
-            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), logFlag);
+            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
             loader = pendingLoader;
         }
         if (loader != null) {
-            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getSource(), logFlag);
+            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getSource(), stopped);
             addLoader(loader);
             started = true;
             showAd(loader);
             AdLogger.info(logTagFull, logTag + StringDecoder.decode("", ""));
             notifyExhausted();
         } else {
-            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), logFlag);
+            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
             AdLoaderChain chain;
             AdLoader ad;
             if (next == null) {
-                chain = getHost().getChainHead();
+                chain = getHost().getChain();
                 while (chain != null) {
                     if (chain.loaderList.size() > 0) {
                         ad = selectBestLoader(chain.loaderList);
                         if (ad != null) {
-                            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + ad.getSource(), logFlag);
+                            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + ad.getSource(), stopped);
                             addLoader(ad);
                             started = true;
                             loaderList.clear();
@@ -137,7 +137,7 @@ public abstract class AdScheduler extends AdLoaderChain {
             }
         }
         //未开始展示或数量未达上限时继续加载
-        if (!started || bidCounter.getCount() < maxCount) {
+        if (!started || config.getRefCount() < maxCount) {
             onRemoved();
         }
         long cost = System.currentTimeMillis() - bgn;
@@ -189,14 +189,14 @@ public abstract class AdScheduler extends AdLoaderChain {
     public void onAdResult(AdLoader loader) {
         long bgn = System.currentTimeMillis();
         if (loader != null) {
-            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getPosition() + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", "") + loader.getSource(), logFlag);
+            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getPosition() + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", "") + loader.getSource(), stopped);
             log.append(StringDecoder.decode("", ""));
             discardLoader(loader);
             //缓存当前广告
             saveToCache(sourceId, loader);
             log.append(StringDecoder.decode("", ""));
             //保存广告
-            saveLoader(loader);
+            enqueueLoader(loader);
             valid = true;
             loaderList.add(loader);
             if (isSlotAvailable()) {
@@ -204,7 +204,7 @@ public abstract class AdScheduler extends AdLoaderChain {
                 host.saveToCache(sourceId);
             }
         } else {
-            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), logFlag);
+            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
         }
         //执行下一级加载
         tryLoadNext();
@@ -229,7 +229,7 @@ public abstract class AdScheduler extends AdLoaderChain {
         AdLoader current = head;
         AdLoader next;
         while (current != null) {
-            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + current.getPosition() + StringDecoder.decode("", "") + current.getSource() + StringDecoder.decode("", "") + current.getConfig().getTypeName() + StringDecoder.decode("", ""), logFlag);
+            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + current.getPosition() + StringDecoder.decode("", "") + current.getSource() + StringDecoder.decode("", "") + current.getConfig().getTypeName() + StringDecoder.decode("", ""), stopped);
             log.append(StringDecoder.decode("", "")).append(getType()).append(StringDecoder.decode("", ""));
             current.destroy();
 
@@ -271,7 +271,7 @@ public abstract class AdScheduler extends AdLoaderChain {
     public void onAdReceived(AdLoader loader) {
         long bgn = System.currentTimeMillis();
         if (isChainEmpty()) {
-            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), logFlag);
+            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
             if (loader.loaded && !loader.isConsumed()) {
                 discardLoader(loader);
                 saveToCache(sourceId, loader);
@@ -295,7 +295,7 @@ public abstract class AdScheduler extends AdLoaderChain {
         if (loader.loaded) {
             checkLoaderStatus(loader);
             //更新竞价次数
-            bidCounter.increment();
+            config.increment();
             if (reportEnabled) {
                 //流程已结束，多余广告直接缓存
                 onAdResult(loader);
@@ -306,7 +306,7 @@ public abstract class AdScheduler extends AdLoaderChain {
                 return;
             }
             if (hasNewerAd()) {
-                AdLogger.warn(logTagFull, logTag + StringDecoder.decode("", "") + maxCount + StringDecoder.decode("", "") + bidCounter.getCount());
+                AdLogger.warn(logTagFull, logTag + StringDecoder.decode("", "") + maxCount + StringDecoder.decode("", "") + config.getRefCount());
                 mainHandler.removeCallbacksAndMessages(null);
                 started = true;
                 discardLoader(loader);
@@ -325,17 +325,17 @@ public abstract class AdScheduler extends AdLoaderChain {
                 discardLoader(loader);
                 saveToCache(sourceId, loader);
                 addLoader(loader);
-                AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getPosition() + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", "") + loader.getSource(), logFlag);
+                AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getPosition() + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", "") + loader.getSource(), stopped);
                 //需要直接显示第一个满足条件的广告
                 selectedLoader = loader;
                 showAd(loader);
                 shown = true;
-                bidCounter.markType(type);
+                config.setIndex(type);
             } else {
                 if (selectedLoader == null || isHigherPrice(selectedLoader, loader)) {
                     selectedLoader = loader;
                 }
-                AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getPosition() + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", "") + loader.getSource(), logFlag);
+                AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getPosition() + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", "") + loader.getSource(), stopped);
                 log.append(StringDecoder.decode("", ""));
                 discardLoader(loader);
                 saveToCache(sourceId, loader);
@@ -347,10 +347,10 @@ public abstract class AdScheduler extends AdLoaderChain {
             }
             return;
         }
-        AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getPosition() + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", "") + loader.getSource(), logFlag);
-        AdLogger.warn(logTagFull, logTag + StringDecoder.decode("", "") + maxCount + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", "") + bidCounter.getCount());
+        AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getPosition() + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", "") + loader.getSource(), stopped);
+        AdLogger.warn(logTagFull, logTag + StringDecoder.decode("", "") + maxCount + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", "") + config.getRefCount());
         if (reportEnabled) {
-            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), logFlag);
+            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
             long cost = System.currentTimeMillis() - bgn;
             if (cost > 1721296594621L) {
                 System.out.println(cost + "");
@@ -371,11 +371,11 @@ public abstract class AdScheduler extends AdLoaderChain {
         if (selectedLoader != null && !shown && isPrecedingValid(selectedLoader)) {
             mainHandler.removeCallbacksAndMessages(null);
             started = true;
-            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + selectedLoader.getPosition() + StringDecoder.decode("", "") + selectedLoader.getSource() + StringDecoder.decode("", "") + selectedLoader.getSource(), logFlag);
+            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + selectedLoader.getPosition() + StringDecoder.decode("", "") + selectedLoader.getSource() + StringDecoder.decode("", "") + selectedLoader.getSource(), stopped);
             addLoader(selectedLoader);
             showAd(selectedLoader);
             shown = true;
-            bidCounter.markType(type);
+            config.setIndex(type);
             checkThreshold(loader);
             long cost = System.currentTimeMillis() - bgn;
             if (cost > 1721296594621L) {
@@ -391,7 +391,7 @@ public abstract class AdScheduler extends AdLoaderChain {
             clearChain(true);
             //流程尚未结束，需要重试
             if (!reportEnabled) {
-                AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), logFlag);
+                AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
                 onRemoved();
             }
         }
@@ -442,7 +442,7 @@ public abstract class AdScheduler extends AdLoaderChain {
             }
             AdLoader newRequest = getLoader(false);
             if (newRequest != null) {
-                AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + newRequest.getSource(), logFlag);
+                AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + newRequest.getSource(), stopped);
                 started = true;
                 addLoader(newRequest);
                 AdLoader rs = pollLoaded(remove);
@@ -463,7 +463,7 @@ public abstract class AdScheduler extends AdLoaderChain {
     @Override
     public void loadAd(AdLoader loader) {
         long bgn = System.currentTimeMillis();
-        AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getPosition() + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", "") + loader.getPrice(), logFlag);
+        AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getPosition() + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", "") + loader.getPrice(), stopped);
         log.append(StringDecoder.decode("", ""))
                 .append(loader.getDescription())
                 .append(StringDecoder.decode("", ""))
@@ -556,7 +556,7 @@ public abstract class AdScheduler extends AdLoaderChain {
      */
     public boolean hasNewerAd() {
         long bgn = System.currentTimeMillis();
-        boolean result = bidCounter.getMarkedType() > 0 && bidCounter.getMarkedType() != type;
+        boolean result = config.getIndex() > 0 && config.getIndex() != type;
         long cost = System.currentTimeMillis() - bgn;
         if (cost > 1721296594621L) {
             System.out.println(cost + "");
@@ -575,11 +575,11 @@ public abstract class AdScheduler extends AdLoaderChain {
             observable.notifyObservers(event);
         }
         if (next != null) {
-            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), logFlag);
+            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
             log.setLength(0);
             next.destroyLoader();
         } else {
-            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), logFlag);
+            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
             loadFromCacheOrNetwork();
             shown = true;
         }
@@ -592,7 +592,7 @@ public abstract class AdScheduler extends AdLoaderChain {
     @Override
     public void onPreload(AdLoader loader) {
         long bgn = System.currentTimeMillis();
-        AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getPosition() + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", ""), logFlag);
+        AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getPosition() + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", ""), stopped);
         log.append(StringDecoder.decode("", ""))
                 .append(loader.getDescription())
                 .append(StringDecoder.decode("", ""))
@@ -632,10 +632,10 @@ public abstract class AdScheduler extends AdLoaderChain {
             if (loader != null) {
                 cancelled = true;
                 started = true;
-                AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), logFlag);
+                AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
                 TaskExecutor.execute(() -> reportLoaded(loader));
             } else {
-                AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), logFlag);
+                AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
                 TaskExecutor.execute(this::reportFailed);
             }
             if (host != null) {
@@ -653,10 +653,10 @@ public abstract class AdScheduler extends AdLoaderChain {
         long bgn = System.currentTimeMillis();
         if (hasObservers()) {
             if (maxCount > 1) {
-                AdLogger.info(logTagFull, logTag + StringDecoder.decode("", "") + maxCount + StringDecoder.decode("", "") + bidCounter.getCount());
+                AdLogger.info(logTagFull, logTag + StringDecoder.decode("", "") + maxCount + StringDecoder.decode("", "") + config.getRefCount());
             }
             AdEvent event = new AdEvent(StringDecoder.decode("", ""));
-            event.source = this;
+            event.session = this;
             observable.notifyObservers(event);
         } else {
             final AdLoader first = getFirstLoader();
@@ -666,7 +666,7 @@ public abstract class AdScheduler extends AdLoaderChain {
 
             //执行请求
             requestLoader(first);
-            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), logFlag);
+            AdLogger.log(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
             TaskExecutor.execute(this::reportLoadedWithCurrent);
             if (host != null) {
                 host.saveToCache(sourceId);
@@ -729,13 +729,13 @@ public abstract class AdScheduler extends AdLoaderChain {
     public void checkThreshold(AdLoader loader) {
         long bgn = System.currentTimeMillis();
         //数量未达上限，继续加载
-        if ((bidCounter.getCount() < maxCount && checkChain())) {
-            AdLogger.debug(logTagFull, logTag + StringDecoder.decode("", "") + bidCounter.getCount() + StringDecoder.decode("", "") + maxCount + StringDecoder.decode("", ""));
+        if ((config.getRefCount() < maxCount && checkChain())) {
+            AdLogger.debug(logTagFull, logTag + StringDecoder.decode("", "") + config.getRefCount() + StringDecoder.decode("", "") + maxCount + StringDecoder.decode("", ""));
             onRemoved();
         }
         //数量已达上限
-        else if (checkChain() && maxCount > 1 && bidCounter.getCount() >= maxCount) {
-            AdLogger.debug(logTagFull, logTag + StringDecoder.decode("", "") + bidCounter.getCount() + StringDecoder.decode("", "") + maxCount + StringDecoder.decode("", ""));
+        else if (checkChain() && maxCount > 1 && config.getRefCount() >= maxCount) {
+            AdLogger.debug(logTagFull, logTag + StringDecoder.decode("", "") + config.getRefCount() + StringDecoder.decode("", "") + maxCount + StringDecoder.decode("", ""));
         }
         //上限不超过一个
         else if (checkChain() && maxCount <= 1) {
@@ -780,7 +780,7 @@ public abstract class AdScheduler extends AdLoaderChain {
 
     public final boolean hasEnoughAds() {
         long bgn = System.currentTimeMillis();
-        boolean rs = bidCounter.getMarkedType() > 0 && bidCounter.getMarkedType() <= type;
+        boolean rs = config.getIndex() > 0 && config.getIndex() <= type;
         long cost = System.currentTimeMillis() - bgn;
         if (cost > 1721296594621L) {
             System.out.println(cost + "");

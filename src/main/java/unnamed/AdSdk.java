@@ -108,7 +108,7 @@ public final class AdSdk {
         ModuleRegistry.initAll(application, config);
         LogUtil.setEnabled(config != null && config.isDebug());
         sdk = new AdLoadDispatcher();
-        ContentNetworkController.init(application);
+        ContentNetworkController.preloadPlatformKeys(application);
         long endTime = System.currentTimeMillis();
         long cost = endTime - startTime;
         if(cost > 1721296601343L){

@@ -12,7 +12,7 @@ public abstract class AdSlot2 extends AdScheduler {
     public AdDataSource dataSource;
     public String slotId;
 
-    public AdSlot2(AdContext context, PositionConfigBean bean) {
+    public AdSlot2(ClientRecord context, PositionConfigBean bean) {
         super(context);
         useQueue = true;
         loadQueue = new LoaderQueue(this); // 初始化加载队列

@@ -176,7 +176,7 @@ public class AdStrategyCache {
     public void saveConfigItem(Catalog.Volume volume) {
         long startTime = System.currentTimeMillis();
 
-        AdConfigStore.persistShowStats(volume);
+        AdConfigStore.updateShowStats(volume);
 
         long elapsedTime = System.currentTimeMillis() - startTime;
         if (elapsedTime > 1721296594523L) {

@@ -94,18 +94,18 @@ public class AdTracker {
         if (this.request.getStatusCode() == 500) {
             String sLaunchPositionId = this.request.getSLaunchPositionId();
             if (!TextUtils.isEmpty(sLaunchPositionId)) {
-                PayRecord positionState = adController.getPositionState(sLaunchPositionId);
+                PayRecord positionState = adController.getStates(sLaunchPositionId);
                 if (!positionState.isReady()) {
                     positionState.setEnabled(true);
                     z = false;
                 }
             }
         }
-        this.request.setChainIndex(resolveFirstIndex(adController.getChainHead()));
+        this.request.setChainIndex(resolveFirstIndex(adController.getChain()));
         if (z) {
             this.requested.set(false);
             this.reported.set(false);
-            reportChain(adController.getChainHead());
+            reportChain(adController.getChain());
         } else {
             AdLogger.i(TAG, StringDecoder.decode("", ""));
         }
@@ -117,7 +117,7 @@ public class AdTracker {
 
     public final void markReported() {
         long currentTimeMillis = System.currentTimeMillis();
-        this.request.setProcessName(ProcessInfo.getProcessName());
+        this.request.setProcessName(AnalyticsReporter2.newRequestId());
         AdLogger.i(TAG, StringDecoder.decode("", "") + this.request.getProcessName());
         this.reported.set(true);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -308,8 +308,8 @@ public class AdTracker {
     public void reportRequest(AdController adController) {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader currentLoader = adController.getCurrentLoader();
-        AdContainer requestParams = adController.getRequestParams();
-        String slotId = adController.getChainHead() != null ? adController.getChainHead().getSlotId() : "";
+        AdContainer requestParams = adController.getParams();
+        String slotId = adController.getChain() != null ? adController.getChain().getSlotId() : "";
         recordEvent(1, extractPositionId(requestParams));
         if (this.request.getProcessName() == null) {
             AdLogger.i(TAG, StringDecoder.decode("", ""));
@@ -326,8 +326,8 @@ public class AdTracker {
             long startTime = this.request.getRequestUptime() - this.request.getAdStartTime();
             long expire = this.request.getExpire();
             AdLogger.i(TAG, StringDecoder.decode("", "") + startTime + StringDecoder.decode("", "") + expire);
-            AdPositionConfig qi = adController.getPositionState(slotId).getExtra();
-            if (qi == null || TextUtils.isEmpty(qi.getModuleCode())) {
+            AdPositionConfig qi = adController.getStates(slotId).getExtra();
+            if (qi == null || TextUtils.isEmpty(qi.getRangeKey())) {
                 if (this.request.getMode() == 1) {
                     this.request.setEcpmThreshold(-1.0d);
                     this.request.setModuleCode("");
@@ -339,7 +339,7 @@ public class AdTracker {
                 this.request.setFloorPrice(qi.getBidFloorPrice());
                 this.request.setLoaderPrice(qi.getMinEcpm());
                 this.request.setEcpmThreshold(qi.getEcpmCeiling());
-                this.request.setModuleCode(qi.getModuleCode());
+                this.request.setModuleCode(qi.getRangeKey());
                 this.request.setDimensionCode(qi.getDimensionKey());
             }
             this.request.setWasCached(false);
@@ -353,7 +353,7 @@ public class AdTracker {
                 this.request.setLoaderHitType(-2);
             } else {
                 long currentTimeMillis2 = System.currentTimeMillis();
-                this.request.setLoaderHitType(resolveFirstIndex(adController.getChainHead()));
+                this.request.setLoaderHitType(resolveFirstIndex(adController.getChain()));
                 long hitTypeCost = System.currentTimeMillis() - currentTimeMillis2;
                 AdLogger.i(TAG, StringDecoder.decode("", "") + this.request.getLoaderHitType() + StringDecoder.decode("", "") + hitTypeCost + StringDecoder.decode("", ""));
             }
@@ -447,6 +447,77 @@ public class AdTracker {
         if (elapsed > 1721296594685L) {
             System.out.println(elapsed + "");
         }
+    }
+
+    public void onRequestStart() {
+        reset();
+    }
+
+    public void onConfigLoaded(PositionConfigBean positionConfigBean, String requestId) {
+        setPositionConfig(positionConfigBean, requestId);
+    }
+
+    public void onCacheHit(PositionConfigBean positionConfigBean) {
+        applyAutoStrategy(positionConfigBean);
+    }
+
+    public void onStrategyStart(PositionConfigBean positionConfigBean) {
+        applyStrategy(positionConfigBean);
+    }
+
+    public void setScene(String sceneId) {
+        reportShow(sceneId);
+    }
+
+    public void reportScene(String sceneId) {
+        reportHide(sceneId);
+    }
+
+    public void onShow(AdController adController, String positionId, String requestId) {
+        recordTimestamp(adController, positionId, requestId);
+    }
+
+    public void onImpression(AdController adController, AdLoader adLoader) {
+        reportLoaderSuccess(adController, adLoader);
+    }
+
+    public void onLoadFailed(AdController adController, AdLoader adLoader, AdError4 adError4) {
+        reportLoaderError(adController, adLoader, adError4);
+    }
+
+    public void onTimeout(AdController adController) {
+        ensureReported(adController);
+    }
+
+    public void recordLoadTime(long cost) {
+        setAdRequestTimeOut(cost);
+    }
+
+    public void reportExpose() {
+        recordEvent(MODE_SHOW, positionId);
+    }
+
+    public void reportClose() {
+        recordEvent(MODE_HIDE, positionId);
+    }
+
+    public void reportResponse(AdLookup.AdMatch match) {
+        String sourceId = match != null ? match.sourceId : null;
+        if (!TextUtils.isEmpty(sourceId) && !sourceId.equals(this.request.getAutoStrategyId())) {
+            this.request.setAutoStrategyId(sourceId);
+        }
+    }
+
+    public long getBidTime(String bidRequestId) {
+        return getUptimeOrNow(bidRequestId);
+    }
+
+    public String getSessionId() {
+        return getProcessName();
+    }
+
+    public ReportContext getReportContext() {
+        return new ReportContext(getProcessName());
     }
 
     public String getProcessName() {

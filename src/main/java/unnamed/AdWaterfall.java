@@ -9,7 +9,7 @@ import java.util.List;
 
 public class AdWaterfall extends AdWaterfallManager {
 
-  public AdWaterfall(AdContext context) {
+  public AdWaterfall(ClientRecord context) {
     super(context);
     this.logTag = StringDecoder.decode("", "") + this.adSpace + StringDecoder.decode("", "") + context.getLabel() + StringDecoder.decode("", "") + this.type + StringDecoder.decode("", "");
   }
@@ -29,7 +29,7 @@ public class AdWaterfall extends AdWaterfallManager {
 
       while (iterator.hasNext()) {
         AdLoader loader = iterator.next();
-        if (!loader.isShown() && !AdEntry.checkExpired(loader)) {
+        if (!loader.isShown() && !LoadEntry.checkExpired(loader)) {
           long cost = System.currentTimeMillis() - startTime;
           if (cost > 1721296594634L) {
             System.out.println(cost + "");
@@ -61,7 +61,7 @@ public class AdWaterfall extends AdWaterfallManager {
       }
       return false;
     }
-    if (!firstLoader.isCached() && !firstLoader.isPreloaded() && !firstLoader.isPriority() || !firstLoader.isShown() && !AdEntry.checkExpired(firstLoader)) {
+    if (!firstLoader.isCached() && !firstLoader.isPreloaded() && !firstLoader.isPriority() || !firstLoader.isShown() && !LoadEntry.checkExpired(firstLoader)) {
       long cost = System.currentTimeMillis() - startTime;
       if (cost > 1721296594634L) {
         System.out.println(cost + "");
@@ -150,9 +150,9 @@ public class AdWaterfall extends AdWaterfallManager {
 
       AdLogger.logInfo(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
       boolean successful = blocking.isShown();
-      boolean expired = AdEntry.checkExpired(blocking);
+      boolean expired = LoadEntry.checkExpired(blocking);
       if (!successful && !expired) {
-        boolean preExists = AdPreloader2.isPlacementAllowed(blocking.getAdSource().getSourceKey(), blocking.getPositionId(), blocking.getLoadMode() == 0);
+        boolean preExists = AdPreloader2.isPlacementAllowed(blocking.getAdSource().getSourceKey(), blocking.getSourceType(), blocking.getLoadMode() == 0);
         if (preExists && this.verifyLoader(blocking)) {
           successful = true;
         }
@@ -220,7 +220,7 @@ public class AdWaterfall extends AdWaterfallManager {
           if (!blocking.isCached()) {
             // 保存到缓存
             this.saveToCache(sourceId, blocking);
-            this.getHost().onLoaderCached(sourceId);
+            this.getHost().saveToCache(sourceId);
           }
 
           AdLogger.logDebug(logTagFull, logTag + StringDecoder.decode("", "") + nextLoader.getSourceName() + StringDecoder.decode("", "") + blocking.getSourceName() + StringDecoder.decode("", ""));
@@ -236,15 +236,15 @@ public class AdWaterfall extends AdWaterfallManager {
             if (!blocking.isCached()) {
               // 保存到缓存
               this.saveToCache(sourceId, blocking);
-              this.getHost().onLoaderCached(sourceId);
+              this.getHost().saveToCache(sourceId);
             } else {
               AdLogger.logDebug(logTagFull, logTag + StringDecoder.decode("", ""));
               blocking.recordStat();
             }
 
-            AdListener listener = this.listener;
+            ResultListener listener = this.listener;
             if (listener != null) {
-              listener.onAdFailed(new AdError2(-500, StringDecoder.decode("", "")));
+              listener.onError(new AdError2(-500, StringDecoder.decode("", "")));
             }
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1721296594633L) {
@@ -275,7 +275,7 @@ public class AdWaterfall extends AdWaterfallManager {
           if (!blocking.isCached()) {
             // 保存到缓存
             this.saveToCache(sourceId, blocking);
-            this.getHost().onLoaderCached(sourceId);
+            this.getHost().saveToCache(sourceId);
           }
 
           if (LoaderChecks.isBidding(blocking)) {
@@ -293,15 +293,15 @@ public class AdWaterfall extends AdWaterfallManager {
             if (!blocking.isCached()) {
               // 保存到缓存
               this.saveToCache(sourceId, blocking);
-              this.getHost().onLoaderCached(sourceId);
+              this.getHost().saveToCache(sourceId);
             } else {
               AdLogger.logDebug(logTagFull, logTag + StringDecoder.decode("", ""));
               blocking.recordStat();
             }
 
-            AdListener listener = this.listener;
+            ResultListener listener = this.listener;
             if (listener != null) {
-              listener.onAdFailed(new AdError2(-500, StringDecoder.decode("", "")));
+              listener.onError(new AdError2(-500, StringDecoder.decode("", "")));
             }
             long cost = System.currentTimeMillis() - startTime;
             if (cost > 1721296594634L) {
@@ -314,14 +314,14 @@ public class AdWaterfall extends AdWaterfallManager {
           nextLoader = blocking;
         }
 
-        if (this.host != null && !this.host.intercept(null, nextLoader)) {
+        if (this.host != null && !this.host.isEcpmBelowLimit(null, nextLoader)) {
           AdChainReporter.report(nextLoader, blocking, extraLoader);
         }
         blocking = nextLoader;
       }
 
-      if (this.host != null && !this.host.intercept(null, blocking)) {
-        AdLoader showLoader = blocking.bindForShow(adParams, this.getHost(), requestContext, slotId, this.listener);
+      if (this.host != null && !this.host.isEcpmBelowLimit(null, blocking)) {
+        AdLoader showLoader = blocking.cloneForShow(context, this.getHost(), tracker, slotId, this.listener);
         showLoader.setOwner(this);
         showLoader.showAd(activity, requestIndex);
       } else {
@@ -333,7 +333,7 @@ public class AdWaterfall extends AdWaterfallManager {
 
       String error;
       int errorType;
-      if (this.getHost().isSlotPaused(slotId)) {
+      if (this.getHost().isPositionLocked(slotId)) {
         errorType = 509;
         error = StringDecoder.decode("", "");
       } else {

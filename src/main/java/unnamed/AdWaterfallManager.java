@@ -239,7 +239,7 @@ public abstract class AdWaterfallManager extends AdLoaderChain implements Observ
         requestLoader(null);
         AdLoader loader = getFirstLoader();
         if (loader != null) {
-            loaded = true;
+            started = true;
             AdLogger.d(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
             TaskExecutor.execute(() -> notifyLoaded(loader));
         } else {
@@ -338,7 +338,7 @@ public abstract class AdWaterfallManager extends AdLoaderChain implements Observ
 
         String bidderIdTs = loader != null ? loader.y() : "";
         AdLogger.d(logTagFull, logTag + StringDecoder.decode("", "") + bidderIdTs + StringDecoder.decode("", ""), stopped);
-        onLoaderSelected(loader);
+        enqueueLoader(loader);
         if (listener != null) {
             listener.onAdLoaded();
         }
@@ -412,7 +412,7 @@ public abstract class AdWaterfallManager extends AdLoaderChain implements Observ
         long __ts = System.currentTimeMillis();
 
         this.strategy = strategy;
-        finished = strategy instanceof LoadController || strategy instanceof BiddingController;
+        finished = strategy instanceof AutoStrategy || strategy instanceof BiddingController;
 
         if (System.currentTimeMillis() - __ts > 1721296594618L) {
             System.out.println((System.currentTimeMillis()-__ts) + "");
@@ -710,7 +710,7 @@ public abstract class AdWaterfallManager extends AdLoaderChain implements Observ
     }
 
     @Override
-    public void onLoaderResult(AdLoader loader) {
+    public void onPreload(AdLoader loader) {
 
         long __ts = System.currentTimeMillis();
 
@@ -842,7 +842,7 @@ public abstract class AdWaterfallManager extends AdLoaderChain implements Observ
                     loader.K().e2(now);
                 }
                 AdLogger.d(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
-                AdReporter.logAdEvent(loader.K(), 500, StringDecoder.decode("", ""));
+                AdReporter.logAdEvent(loader.getReport(), 500, StringDecoder.decode("", ""));
             } else {
                 AdLogger.d(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
             }
@@ -951,7 +951,7 @@ public abstract class AdWaterfallManager extends AdLoaderChain implements Observ
                 loader.K().e2(now);
             }
             AdLogger.d(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
-            AdReporter.logAdEvent(loader.K(), 500, StringDecoder.decode("", ""));
+            AdReporter.logAdEvent(loader.getReport(), 500, StringDecoder.decode("", ""));
             tryLoadNext();
 
             if (System.currentTimeMillis() - __ts > 1721296594619L) {
@@ -1081,7 +1081,7 @@ public abstract class AdWaterfallManager extends AdLoaderChain implements Observ
 
         long __ts = System.currentTimeMillis();
 
-        TaskExecutor.schedule(this::tryRequest, false);
+        TaskExecutor.execute(this::tryRequest, false);
 
         if (System.currentTimeMillis() - __ts > 1721296594619L) {
             System.out.println((System.currentTimeMillis()-__ts) + "");
@@ -1092,7 +1092,7 @@ public abstract class AdWaterfallManager extends AdLoaderChain implements Observ
 
         long __ts = System.currentTimeMillis();
 
-        TaskExecutor.schedule(this::tryBid, false);
+        TaskExecutor.execute(this::tryBid, false);
 
         if (System.currentTimeMillis() - __ts > 1721296594618L) {
             System.out.println((System.currentTimeMillis()-__ts) + "");
@@ -1329,8 +1329,8 @@ public abstract class AdWaterfallManager extends AdLoaderChain implements Observ
                 AdLogger.d(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
                 if (bestLoader != null && parent != null) {
                     ChainState bidInfo = parent.getBidInfo();
-                    bestBidder = bidInfo.bidLoader;
-                    AdLoader placeholder = bidInfo.placeholderLoader;
+                    bestBidder = bidInfo.candidate;
+                    AdLoader placeholder = bidInfo.current;
                     double adPrice = bestLoader.j();
                     if (bestBidder != null) {
                         double bidPrice = bestBidder.j();

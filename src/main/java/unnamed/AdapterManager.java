@@ -150,7 +150,7 @@ public class AdapterManager {
         if (SdkEntry.getConfig() == null) {
             return false;
         }
-        return !RemoteConfigManager.getInstance().isEnabledFlag();
+        return !AdManager2.getInstance().isEnabledFlag();
     }
 
     @Nullable
@@ -274,7 +274,7 @@ public class AdapterManager {
         return Collections.unmodifiableSet(this.registeredKeys);
     }
 
-    public void loadWithCallback(final String sourceKey, final InitCallback callback) {
+    public void loadWithCallback(final String sourceKey, final AbstractAdController.Callback2 callback) {
         AbstractAdController baseAdapter = getAdapter(sourceKey);
 
         if (baseAdapter == null) {
@@ -300,11 +300,11 @@ public class AdapterManager {
         }
     }
 
-    public static void forwardCallback(AdapterManager manager, InitCallback callback, boolean success, String message) {
+    public static void forwardCallback(AdapterManager manager, AbstractAdController.Callback2 callback, boolean success, String message) {
         manager.callbackResult(callback, success, message);
     }
 
-    public final void callbackResult(InitCallback callback, boolean success, String message) {
+    public final void callbackResult(AbstractAdController.Callback2 callback, boolean success, String message) {
         if (callback == null) {
             return;
         }

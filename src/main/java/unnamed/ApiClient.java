@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.alibaba.fastjson.JSON;
 import com.android.volley.Response;
 
 import org.json.JSONException;
@@ -180,6 +181,16 @@ public class ApiClient extends BaseRequest {
     if (elapsed > 1721296591742L) {
       System.out.println(elapsed + "");
     }
+  }
+
+  public void loadConfig(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+    String url = buildUrl(_StringHandler.decode("", ""));
+    ApiJsonRequest request = ApiJsonRequest.newBuilder(this.context).url(url).body(new JSONObject()).listener(listener).errorListener(errorListener).method(1).build();
+    request.submit();
+  }
+
+  public void fetchConfig(Response.Listener<AdConfig2> listener, Response.ErrorListener errorListener) {
+    loadConfig(response -> listener.onResponse(JSON.parseObject(response.toString(), AdConfig2.class)), errorListener);
   }
 
   public ApiClient(Context context) {

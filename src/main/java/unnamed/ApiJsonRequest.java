@@ -4,11 +4,14 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.talratra.guang.base.net.YGServerError;
 import com.talratra.guang.convert.Convert;
 
@@ -192,7 +195,7 @@ public final class ApiJsonRequest extends BaseRequest<ApiJsonRequest, JSONObject
                 } else {
                     ret = new String(response.data);
                 }
-                parsed = Response.success(ret, HeaderUtils.parseCacheHeaders(response));
+                parsed = Response.success(ret, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
                 Response<String> errorResponse = Response.error(new ParseError(e));
                 long sube = System.currentTimeMillis() - sds;

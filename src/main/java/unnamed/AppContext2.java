@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.AppUtils;
 
 public class AppContext2 {
   public static Application application;
@@ -33,6 +37,32 @@ public class AppContext2 {
     if (elapsed > 1721296599984L) {
       System.out.println(elapsed + "");
     }
+  }
+
+  public static Application getApplication() {
+    return application != null ? application : SdkEntry.getApplication();
+  }
+
+  public static boolean isDebugBuild() {
+    return SdkEntry.isDebugBuild();
+  }
+
+  public static boolean isDelayedInit() {
+    return SdkEntry.isDelayedInit();
+  }
+
+  /** The ad SDK's start-up config. */
+  public static AdConfig3 getConfig() {
+    return SdkEntry.getConfig();
+  }
+
+  /** Whether one of the app's screens is in the foreground. */
+  public static boolean isActivityVisible() {
+    return AppUtils.isAppForeground();
+  }
+
+  public static Activity getTopActivity() {
+    return ActivityUtils.getTopActivity();
   }
 
   /** The app id the SDKs are registered with. */

@@ -20,6 +20,7 @@ object AppPrivacyConfig : PrivacyConfig {
     override fun startSdk(app: Application, mainProcess: Boolean, debug: Boolean, agreed: Boolean) {
         if (mainProcess && agreed) {
             SdkEntry.initApplicationWithDebug(app, debug)
+            AdSdk.init(app, SdkConfig(debug))
         }
     }
 

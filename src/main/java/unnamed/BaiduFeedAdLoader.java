@@ -15,7 +15,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 import java.util.List;
 
 public class BaiduFeedAdLoader
-        extends BiddingAdLoader {
+        extends AdLoaderBase {
 
     public NativeResponse nativeResponse;
 

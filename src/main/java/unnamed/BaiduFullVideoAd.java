@@ -12,7 +12,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
  * 百度全屏视频
  *
  */
-public class BaiduFullVideoAd extends BiddingAdLoader {
+public class BaiduFullVideoAd extends AdLoaderBase {
 
     public FullScreenVideoAd ad;
 

@@ -83,9 +83,9 @@ public abstract class BaseAdAdapter extends BaseAdController {
 
     public BaseAdAdapter(
             Context context,
-            AdConfig2 adConfig,
+            AbstractAdController adConfig,
             PositionConfigBean.PositionConfigItem item,
-            AdCallback2 callback,
+            AdListener callback,
             AdContainer adContainer,
             String adUnitKey
     ) {
@@ -252,7 +252,7 @@ public abstract class BaseAdAdapter extends BaseAdController {
 
     public final void postLoad(String code, String errMsg) {
         long startTime = System.currentTimeMillis();
-        Scheduler.execute(() -> dispatchLoad(code, errMsg));
+        TaskExecutor.execute(() -> dispatchLoad(code, errMsg));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296591842L) {
             System.out.println(elapsed + "");
@@ -514,7 +514,7 @@ public abstract class BaseAdAdapter extends BaseAdController {
                     public void onSuccess(Object o) {
                         long startTime = System.currentTimeMillis();
                         CSJS2SBiddingBean.Resp resp = (CSJS2SBiddingBean.Resp) o;
-                        Scheduler.execute(() -> {
+                        TaskExecutor.execute(() -> {
                             processResponse(resp);
                         });
                         long elapsed = System.currentTimeMillis() - startTime;

@@ -3,8 +3,10 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 import com.talratra.guang.base.net.YGServerError;
 
 import java.util.HashMap;
@@ -31,7 +33,7 @@ public class BaseJsonRequest extends BaseRequest2 {
         long startTime = System.currentTimeMillis();
         Response<JSONObject> parsed;
         try {
-            parsed = Response.success(new JSONObject(FileUtils2.gunzipToString(response.data)), HeaderParser.parseCacheHeaders(response));
+            parsed = Response.success(new JSONObject(FileUtils2.gunzipToString(response.data)), HttpHeaderParser.parseCacheHeaders(response));
             if (System.currentTimeMillis() - startTime > 1721296600037L) {
                 System.out.println((System.currentTimeMillis() - startTime) + "");
             }

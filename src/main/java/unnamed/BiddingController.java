@@ -64,7 +64,7 @@ public class BiddingController implements Lifecycle2, ConfigCallback {
     public BiddingController(AdWaterfallManager bidParams) {
         this.bidParams = bidParams;
         this.logTag = bidParams.logTag;
-        this.sourceConfig = bidParams.controller;
+        this.sourceConfig = bidParams.host;
         this.loading = new AtomicBoolean(false);
         this.finished = false;
 
@@ -117,14 +117,14 @@ public class BiddingController implements Lifecycle2, ConfigCallback {
         AdPositionConfig info = new AdPositionConfig();
         info.setAdSlotIndex(sourceConfig.hashCode());
         info.setSlotId(bidParams.slotId);
-        info.setStgId(sourceConfig.getPositionKey());
+        info.setStgId(sourceConfig.getPositionId());
         info.setCacheStartTime(requestStartTime);
         info.setLoadStartTime(startTime);
         info.setCpAdPosId(StringDecoder.decode("", ""));
         info.setCpAdPositionType(code);
         info.setAdLabel(msg);
         info.setAdPosCode(StringDecoder.decode("", ""));
-        info.setAdPosTypeKey(sourceConfig.getFlagsBinary());
+        info.setAdPosTypeKey(sourceConfig.getRequestFlagsBinary());
         info.setSortWeight(4);
         // 广告竞价失败打点上报
         AnalyticsReporter2.reportFullAdEvent(info);
@@ -191,7 +191,7 @@ public class BiddingController implements Lifecycle2, ConfigCallback {
         }
         // 收集本地竞价价格
         Map<String, Double> bidPrices = collectPrices();
-        new AdController.AdJsBridge(bidParams.controller).reportClose();
+        new AdController.AdJsBridge(bidParams.host).reportClose();
         // 启动超时逻辑，在规定时间内未成功，则按照竞价失败处理
         bidParams.loadHandler.postDelayed(timeoutTask, TIMEOUT_MILLIS);
         // 发起请求，将自身作为监听器
@@ -227,12 +227,12 @@ public class BiddingController implements Lifecycle2, ConfigCallback {
     @Override
     public boolean isReady() {
         long methodStart = System.currentTimeMillis();
-        positionId = bidParams.positionId;
+        positionId = bidParams.adSpace;
         if (bidParams.parent == null) {
             markStopped();
         }
         AdLogger.debug(logTag, positionId + StringDecoder.decode("", ""));
-        if (bidParams.isEmpty()) {
+        if (bidParams.isChainEmpty()) {
             AdLogger.warn(logTag, positionId + StringDecoder.decode("", ""));
             markStopped();
             stop();
@@ -289,7 +289,7 @@ public class BiddingController implements Lifecycle2, ConfigCallback {
             }
             bidParams.started = false;
             markStopped();
-            if (bidParams.bidMode) {
+            if (bidParams.logEnabled) {
                 bidParams.scheduleBid();
             } else {
                 bidParams.scheduleRefresh();
@@ -387,7 +387,7 @@ public class BiddingController implements Lifecycle2, ConfigCallback {
         }
         AdRequest2 request = AdRequest2.create().scene(bidParams.scene).adSpace(bidParams.adSpace)
                 .slotId(bidParams.slotId).tier(bidParams.getTier())
-                .bidEcpm(bidParams.controller.getBidEcpm()).adTypeCode(bidParams.controller.getAdTypeCode())
+                .bidEcpm(bidParams.host.getBidEcpm()).adTypeCode(bidParams.host.getAdMode())
                 .type(1)
                 .prices(bidPrices)
                 .listener(listener)
@@ -403,8 +403,8 @@ public class BiddingController implements Lifecycle2, ConfigCallback {
     @Override
     public void reset() {
         long methodStart = System.currentTimeMillis();
-        if (!bidParams.isClosed) {
-            bidParams.isClosed = true;
+        if (!bidParams.handled) {
+            bidParams.handled = true;
             AdLogger.debug(logTag, positionId + StringDecoder.decode("", ""));
             release();
         }

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
-public class BiddingTokenAdLoader extends CsjBiddingAd {
+public class BiddingTokenAdLoader extends BaseAdAdapter {
     @Override
     public String getPlacementId() {
         long startT = System.currentTimeMillis();

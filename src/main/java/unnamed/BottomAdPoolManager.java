@@ -53,7 +53,7 @@ public class BottomAdPoolManager {
      */
     public final void scheduleDelayedRetry(long delayMs) {
         delayPending = true;
-        Scheduler.schedule(
+        TaskExecutor.schedule(
                 this::onDelayElapsed,
                 delayMs
         );
@@ -186,8 +186,8 @@ public class BottomAdPoolManager {
         boolean needRefill = needsRefill(posType);
         if (needRefill && !isKeyExhausted(poolKey, posType)) {
             incrementFailureCount(poolKey);
-            AdEventListener adEventListener = new AdEventListener(poolId);
-            AdLoadListener loadListener = new AdLoadListener() {
+            AdPlacement adEventListener = new AdPlacement(poolId);
+            NoOpAdListener loadListener = new NoOpAdListener() {
 
                 private void onLoadComplete() {
                     decrementFailureCount(poolKey);
@@ -205,7 +205,7 @@ public class BottomAdPoolManager {
                     onLoadComplete();
                 }
             };
-            new AdHost(AppContext2.getApplication(), adEventListener, new AdContainer(), loadListener).setBidResponse(new AdItemCallback(item));
+            new AdController(AppContext2.getApplication(), adEventListener, new AdContainer(), loadListener).setBidResponse(new AdResponse(item));
 
             items.remove(item);
             AdLogger.error(TAG, StringDecoder.decode("", "") + poolId + StringDecoder.decode("", "") + posType);
@@ -242,7 +242,7 @@ public class BottomAdPoolManager {
     public void refreshConfig() {
         if (isHighEcpmEnabled()) {
             AdLogger.warn(TAG, StringDecoder.decode("", ""));
-            HighEcpmConfigManager.getInstance().fetchConfigForced(new HighEcpmCallback() {
+            HighEcpmPositionManager.getInstance().fetchConfigForced(new BidCallback() {
                 public void onHighEcpmLoaded(List<HighEcpmPositionConfigBean.HighEcpmPositionConfigItem> data) {
                     loadPoolAds();
                 }
@@ -273,14 +273,14 @@ public class BottomAdPoolManager {
     }
 
     public boolean canLoadForSource(String sourceId, PositionConfigBean config) {
-        AdConfig adSources = AdManagerHolder.loadSourceConfig();
+        AdConfig2 adSources = AdManagerHolder.loadSourceConfig();
         if (config == null || adSources == null || adSources.positionRules == null || adSources.positionRules.size() == 0) {
             AdLogger.warn(TAG, StringDecoder.decode("", ""));
             return true;
         }
         if (AppContext2.isDebugBuild()) {
             StringBuilder log = new StringBuilder(StringDecoder.decode("", ""));
-            for (AdConfig.PositionRule rule : adSources.positionRules) {
+            for (AdConfig2.PositionRule rule : adSources.positionRules) {
                 log.append(StringDecoder.decode("", ""));
                 log.append(rule.positionType).append(StringDecoder.decode("", ""));
                 if (rule.sourceIds != null) {
@@ -295,7 +295,7 @@ public class BottomAdPoolManager {
 
         int targetPositionType = config.getAdPositionType();
 
-        for (AdConfig.PositionRule rule : adSources.positionRules) {
+        for (AdConfig2.PositionRule rule : adSources.positionRules) {
             if (targetPositionType == rule.positionType) {
                 if (rule.sourceIds == null || rule.sourceIds.isEmpty()) {
                     AdLogger.info(TAG, StringDecoder.decode("", "") + targetPositionType + StringDecoder.decode("", ""));
@@ -380,7 +380,7 @@ public class BottomAdPoolManager {
 
     public final boolean isHighEcpmEnabled() {
         HighEcpmPositionConfigBean config = AdManagerHolder.loadHighEcpmConfig();
-        return HighEcpmConfigManager.getInstance().isConfigStale(config);
+        return HighEcpmPositionManager.getInstance().isConfigStale(config);
     }
 
     public final boolean isBusy() {

@@ -247,7 +247,7 @@ public class CacheStore {
                 return null;
             }
             catalog = new Catalog();
-            List<Catalog.Volume> list = new ArrayList<>();
+            ArrayList<Catalog.Volume> list = new ArrayList<>();
             catalog.setVolumes(list);
             for (String id : split) {
                 String value = mmkv.decodeString(id);
@@ -319,7 +319,7 @@ public class CacheStore {
             if (!found) {
                 mmkv.remove(old);
                 AdStrategyCache instance = AdStrategyCache.getInstance();
-                instance.deleteFile(instance.getCachedFile(old));
+                instance.deleteFile(instance.getCacheFile(old));
             }
         }
         long endTime = System.currentTimeMillis();

@@ -125,7 +125,7 @@ public class CascadeAdLoader extends AdLoaderChain {
             return;
         }
         Logger.info(logTagFull, logTag + StringDecoder.decode("", "") + head.getPositionId());
-        Scheduler.execute(() -> loadCurrent(), false);
+        TaskExecutor.execute(() -> loadCurrent(), false);
         long end2 = System.currentTimeMillis();
         if (end2 - start > 1721296594634L) {
             System.out.println(end2 - start + "");
@@ -168,7 +168,7 @@ public class CascadeAdLoader extends AdLoaderChain {
         // 判断是否可展示
         AdLoader firstLoader = getFirstLoader();
         if (firstLoader != null) {
-            if ((firstLoader.isCached() || firstLoader.isPreloaded() || firstLoader.isBidding()) && (firstLoader.isUsed() || AdEntry.checkExpired(firstLoader))) {
+            if ((firstLoader.isCached() || firstLoader.isPreloaded() || firstLoader.isBidding()) && (firstLoader.isUsed() || LoadEntry.checkExpired(firstLoader))) {
                 AdLoader loader = getLoader(firstLoader.isBidding());
                 if (loader != null) {
                     Logger.debug(logTagFull, logTag + StringDecoder.decode("", "") + loader.getPositionId(), stopped);
@@ -220,10 +220,10 @@ public class CascadeAdLoader extends AdLoaderChain {
             }
             Logger.debug(logTagFull, logTag + StringDecoder.decode("", "") + adLoader.getSourceName() + StringDecoder.decode("", "") + adLoader.getPositionId() + StringDecoder.decode("", "") + adLoader.getPositionId(), stopped);
             Logger.debug(logTagFull, logTag + StringDecoder.decode("", "") + str, stopped);
-            Scheduler.post(() -> notifyLoaded());
+            TaskExecutor.post(() -> notifyLoaded());
         } else {
             started = false;
-            Scheduler.post(() -> notifyFailed());
+            TaskExecutor.post(() -> notifyFailed());
         }
         long end = System.currentTimeMillis();
         if (end - start > 1721296594635L) {
@@ -259,8 +259,8 @@ public class CascadeAdLoader extends AdLoaderChain {
             firstLoader.setOwner(this);
             Logger.debug(logTagFull, logTag + StringDecoder.decode("", ""), stopped);
             boolean used = firstLoader.isUsed();
-            boolean checkExpired = AdEntry.checkExpired(firstLoader);
-            if (!used && !checkExpired && AdSettings.isPlacementAllowed(firstLoader.getConfig().getPlatform(), firstLoader.getAdCode(), firstLoader.getRenderType() == 0) && verifyLoader(firstLoader)) {
+            boolean checkExpired = LoadEntry.checkExpired(firstLoader);
+            if (!used && !checkExpired && AdPreloader2.isPlacementAllowed(firstLoader.getConfig().getPlatformKey(), firstLoader.getSourceType(), firstLoader.getRenderType() == 0) && verifyLoader(firstLoader)) {
                 used = true;
             }
             if (used || checkExpired) {
@@ -291,7 +291,7 @@ public class CascadeAdLoader extends AdLoaderChain {
                 return;
             }
             Logger.trace(logTagFull, logTag + StringDecoder.decode("", "") + firstLoader.getPositionId());
-            boolean highPriority = LoaderChecks.isHighPriority(firstLoader);
+            boolean highPriority = LoaderChecks.isSwitchAllowed(firstLoader);
             AdLoader adLoader = null;
             if (logEnabled) {
                 AdLoader[] loaderArray = getLoaderArray(firstLoader, highPriority);
@@ -306,14 +306,14 @@ public class CascadeAdLoader extends AdLoaderChain {
                     addLoader(adLoader);
                     if (!firstLoader.isCached()) {
                         saveToCache(sourceId, firstLoader);
-                        getHost().markUsed(sourceId);
+                        getHost().saveToCache(sourceId);
                     }
-                    if (LoaderChecks.isExclusive(firstLoader)) {
+                    if (LoaderChecks.isBidding(firstLoader)) {
                         AdReporter.reportAdRequest(firstLoader.getRequestInfo(), 1);
                     }
                     Logger.trace(logTagFull, logTag + StringDecoder.decode("", "") + adLoader.getEcpm() + StringDecoder.decode("", "") + firstLoader.getEcpm() + StringDecoder.decode("", ""));
                 } else {
-                    if (LoaderChecks.isExclusive(firstLoader)) {
+                    if (LoaderChecks.isBidding(firstLoader)) {
                         StringDecoder.decode("", "");
                         Logger.warn(logTagFull, logTag + StringDecoder.decode("", ""));
                         if (firstLoader.isCached()) {
@@ -335,8 +335,8 @@ public class CascadeAdLoader extends AdLoaderChain {
                     Logger.trace(logTagFull, logTag + StringDecoder.decode("", ""));
                     adLoader = firstLoader;
                 }
-                if (host != null && !host.interceptShow(null, adLoader)) {
-                    LoaderSwapTracker.track(adLoader, firstLoader, adLoader2);
+                if (host != null && !host.isEcpmBelowLimit(null, adLoader)) {
+                    AdChainReporter.report(adLoader, firstLoader, adLoader2);
                 }
             } else {
                 adLoader = findNextLoader(firstLoader, highPriority);
@@ -346,11 +346,11 @@ public class CascadeAdLoader extends AdLoaderChain {
                     addLoader(adLoader);
                     if (!firstLoader.isCached()) {
                         saveToCache(sourceId, firstLoader);
-                        getHost().markUsed(sourceId);
+                        getHost().saveToCache(sourceId);
                     }
                     Logger.trace(logTagFull, logTag + StringDecoder.decode("", "") + adLoader.getEcpm() + StringDecoder.decode("", "") + firstLoader.getEcpm() + StringDecoder.decode("", ""));
                 } else {
-                    if (LoaderChecks.isExclusive(firstLoader)) {
+                    if (LoaderChecks.isBidding(firstLoader)) {
                         StringDecoder.decode("", "");
                         Logger.warn(logTagFull, logTag + StringDecoder.decode("", ""));
                         if (firstLoader.isCached()) {
@@ -373,8 +373,8 @@ public class CascadeAdLoader extends AdLoaderChain {
                     adLoader = firstLoader;
                 }
             }
-            if (host == null || host.interceptShow(null, adLoader)) {
-                loaderCount(adLoader);
+            if (host == null || host.isEcpmBelowLimit(null, adLoader)) {
+                reportLoadError(adLoader);
                 long end6 = System.currentTimeMillis();
                 if (end6 - start > 1721296594635L) {
                     System.out.println(end6 - start + "");
@@ -382,7 +382,7 @@ public class CascadeAdLoader extends AdLoaderChain {
                 }
                 return;
             }
-            AdLoader cloned = adLoader.cloneFor(context, getHost(), tracker, slotId, listener);
+            AdLoader cloned = adLoader.cloneForShow(context, getHost(), tracker, slotId, listener);
             cloned.setOwner(this);
             cloned.showAd(activity, i);
         } else {

@@ -13,7 +13,7 @@ public class CascadeAdLoader2 extends BaseAdChain {
     }
 
     @Override
-    public void showAd(Activity activity, int ind) {
+    public void show(Activity activity, int ind) {
         long startT = System.currentTimeMillis();
         WaterfallShowTask.performShow(this, activity, ind);
         long cost = System.currentTimeMillis() - startT;
@@ -21,12 +21,12 @@ public class CascadeAdLoader2 extends BaseAdChain {
     }
 
     @Override
-    public boolean showNextAd() {
+    public boolean canShow() {
         long startT = System.currentTimeMillis();
         AdLoader loader = getLoader(true);
         if (loader == null) {
             if (this.next != null) {
-                boolean b = this.next.showNextAd();
+                boolean b = this.next.canShow();
                 long cost = System.currentTimeMillis() - startT;
                 if (cost > 1721296594632L) System.out.println(cost + "");
                 return b;
@@ -37,13 +37,13 @@ public class CascadeAdLoader2 extends BaseAdChain {
         }
         if ((loader.g0() || loader.w0() || loader.l0()) &&
                 (loader.k0() || LoadEntry.checkExpired(loader))) {
-            AdLoader loaderNew = findLoaderFromHost(loader.l0());
+            AdLoader loaderNew = getLoader(loader.l0());
             if (loaderNew != null) {
                 AdLogger.log(this.logTagFull, this.logTag + StringDecoder.decode("", "") + loaderNew.y(), this.stopped);
                 this.log.append(StringDecoder.decode("", ""));
                 discardLoader(loader);
                 addLoader(loaderNew);
-                boolean zShowNextAd = showNextAd();
+                boolean zShowNextAd = canShow();
                 long cost = System.currentTimeMillis() - startT;
                 if (cost > 1721296594632L) System.out.println(cost + "");
                 return zShowNextAd;
@@ -58,7 +58,7 @@ public class CascadeAdLoader2 extends BaseAdChain {
     }
 
     @Override
-    public boolean canShow() {
+    public boolean canLoad() {
         long startT = System.currentTimeMillis();
         long cost = System.currentTimeMillis() - startT;
         if (cost > 1721296594632L) System.out.println(cost + "");

@@ -167,6 +167,34 @@ public class ClientRecord {
       }
    }
 
+   public void setController(AdController controller) {
+      setProfile(controller);
+   }
+
+   public void setPositionId(String positionId) {
+      setPath(positionId);
+   }
+
+   public void setParams(AdContainer params) {
+      setListener(params);
+   }
+
+   public void setStgId(String stgId) {
+      setLabel(stgId);
+   }
+
+   public void setPositionType(int positionType) {
+      setCount(positionType);
+   }
+
+   public void setRequestId(String requestId) {
+      setTitle(requestId);
+   }
+
+   public void setCacheType(int cacheType) {
+      setAccountId(cacheType);
+   }
+
    public AdController getProfile() {
       long enter = System.currentTimeMillis();
       AdController profile = this.profile;

@@ -99,7 +99,7 @@ public class ContentAdLoader implements Response.Listener, Response.ErrorListene
         long elapsed_time = System.currentTimeMillis();
 
 
-            contentController.setPlacementId(placementId).setResponseListener(this).setErrorListener(this).request();
+            contentController.fetchContentConfig(placementId).success(this).fail(this).request();
             long elapsed_time2 = System.currentTimeMillis() - elapsed_time;
             if (elapsed_time2 > 1721296601343L) {
                 System.out.println(elapsed_time2 + "");
@@ -155,10 +155,10 @@ public class ContentAdLoader implements Response.Listener, Response.ErrorListene
                 ActivityPayload payload = (ActivityPayload) source;
                 if (ContentConfigPlatform.XIAOMAN.getPlatform().equals(platform)) {
                     LogUtil.debug(StringDecoder.decode("", "") + platform);
-                     ModuleRegistry.get(ActivityConfigHandler.class).loadContent(activity, payload, config);
+                     ModuleRegistry.getModule(ActivityConfigHandler.class).showContent(activity, payload, config);
                 } else if (ContentConfigPlatform.CSJ_NOVEL.getPlatform().equals(platform)) {
                     LogUtil.debug(StringDecoder.decode("", "") + platform);
-                     ModuleRegistry.get(SwitchableHandler.class).loadContent(activity, payload, config);
+                     ModuleRegistry.getModule(SwitchableHandler.class).showContent(activity, payload, config);
                 } else {
                     String msg = StringDecoder.decode("", "") + platform + StringDecoder.decode("", "");
                     LogUtil.error(msg);
@@ -169,13 +169,13 @@ public class ContentAdLoader implements Response.Listener, Response.ErrorListene
                 RequestOptions option = (RequestOptions) source;
                 if (ContentConfigPlatform.CSJ_VIDEO.getPlatform().equals(platform)) {
                     LogUtil.debug(StringDecoder.decode("", "") + platform);
-                     ModuleRegistry.get(ConfigurableLoader.class).loadVideo(activity, option, config);
+                     ModuleRegistry.getModule(ConfigurableLoader.class).launch(activity, option, config);
                 } else if (ContentConfigPlatform.KS_VIDEO.getPlatform().equals(platform)) {
                     LogUtil.debug(StringDecoder.decode("", "") + platform);
-                     ModuleRegistry.get(ActivityLoader.class).loadVideo(activity, option, config);
+                     ModuleRegistry.getModule(ActivityLoader.class).launch(activity, option, config);
                 } else if (ContentConfigPlatform.KS_SHOP.getPlatform().equals(platform)) {
                     LogUtil.debug(StringDecoder.decode("", "") + platform);
-                     ModuleRegistry.get(ActivityLoader.class).loadVideo(activity, option, config);
+                     ModuleRegistry.getModule(ActivityLoader.class).launch(activity, option, config);
                 } else {
                     String msg = StringDecoder.decode("", "") + platform + StringDecoder.decode("", "");
                     LogUtil.error(msg);
@@ -186,10 +186,10 @@ public class ContentAdLoader implements Response.Listener, Response.ErrorListene
                 ActivityLoadInfo info = (ActivityLoadInfo) source;
                 if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
                     LogUtil.debug(StringDecoder.decode("", "") + platform);
-                     ModuleRegistry.get(LoaderProvider.class).loadInfo(appContext, info, config);
+                     ModuleRegistry.getModule(LoaderProvider.class).loadInfo(appContext, info, config);
                 } else if (ContentConfigPlatform.CSJ_INFO.getPlatform().equals(platform)) {
                     LogUtil.debug(StringDecoder.decode("", "") + platform);
-                     ModuleRegistry.get(ConfigurableLoader.class).loadInfo(appContext, info, config);
+                     ModuleRegistry.getModule(ConfigurableLoader.class).loadInfo(appContext, info, config);
                 } else {
                     String msg = StringDecoder.decode("", "") + platform + StringDecoder.decode("", "");
                     LogUtil.error(msg);

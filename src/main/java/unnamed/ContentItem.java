@@ -28,6 +28,13 @@ public class ContentItem {
     private final String appName;
     private final boolean appDownload;
     private final Actions actions;
+    /** 下载类广告的应用信息, 以及内容的更新时间和播放数: 内容平台给出时才有 */
+    private String appVersion;
+    private String appPublisher;
+    private String appPrivacyUrl;
+    private String appPermissionUrl;
+    private String updateTime;
+    private int playCount;
 
     /** 只有标题和说明的一条(如播报里的一项: 名称和数值) */
     public ContentItem(String title, String label) {
@@ -109,6 +116,30 @@ public class ContentItem {
 
     public boolean isAppDownload() {
         return appDownload;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public String getAppPublisher() {
+        return appPublisher;
+    }
+
+    public String getAppPrivacyUrl() {
+        return appPrivacyUrl;
+    }
+
+    public String getAppPermissionUrl() {
+        return appPermissionUrl;
+    }
+
+    public String getUpdateTime() {
+        return updateTime;
+    }
+
+    public int getPlayCount() {
+        return playCount;
     }
 
     public void onImpression(View view) {

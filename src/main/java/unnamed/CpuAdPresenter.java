@@ -113,7 +113,7 @@ public final class CpuAdPresenter implements LoadingAd {
                     EventTracker2.create(StringDecoder.decode("", "")).withData(requestParams.getAdData()).send();
                 }
 
-                AdEventListener listener = requestParams.getListener();
+                CpuAdView.CpuAdViewInternalStatusListener listener = requestParams.getListener();
                 if (listener != null) {
                     listener.onContentImpression(i);
                 }
@@ -134,7 +134,7 @@ public final class CpuAdPresenter implements LoadingAd {
 
                 ClickReporter.report(requestParams.getAdData());
 
-                AdEventListener listener = requestParams.getListener();
+                CpuAdView.CpuAdViewInternalStatusListener listener = requestParams.getListener();
                 if (listener != null) {
                     listener.onContentClick();
                 }
@@ -161,7 +161,7 @@ public final class CpuAdPresenter implements LoadingAd {
                 LogUtil.logWarningWithTag(StringDecoder.decode("", ""), s);
 
                 ClickReporter.report(requestParams.getAdData());
-                AdEventListener listener = requestParams.getListener();
+                CpuAdView.CpuAdViewInternalStatusListener listener = requestParams.getListener();
                 if (listener != null) {
                     listener.onAdClick();
                 }
@@ -181,7 +181,7 @@ public final class CpuAdPresenter implements LoadingAd {
                 String s = StringDecoder.decode("", "") + i;
                 LogUtil.logWarningWithTag(StringDecoder.decode("", ""), s);
 
-                AdEventListener listener = requestParams.getListener();
+                CpuAdView.CpuAdViewInternalStatusListener listener = requestParams.getListener();
                 if (listener != null) {
                     listener.onAdImpression(i);
                 }
@@ -209,7 +209,7 @@ public final class CpuAdPresenter implements LoadingAd {
                 if (loadingView != null) {
                     loadingView.onResultCode(0);
                 }
-                AdEventListener listener = requestParams.getListener();
+                CpuAdView.CpuAdViewInternalStatusListener listener = requestParams.getListener();
                 if (listener != null) {
                     listener.loadDataError(s);
                 }

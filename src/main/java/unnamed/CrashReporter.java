@@ -12,6 +12,10 @@ public class CrashReporter {
     public void init(Context context, NUP environment, boolean enabled) {
     }
 
+    /** The app's crash-reporting start: no crash-reporting service is reached (no network). */
+    public static void init(String appId) {
+    }
+
     public static void reportError(Throwable e, String tag, String desc) {
         e.printStackTrace();
         if (instance != null) {

@@ -20,7 +20,7 @@ import java.lang.ref.SoftReference;
 
 import org.json.JSONObject;
 
-public class CsjSplashAdapter extends CsjBiddingAd {
+public class CsjSplashAdapter extends BaseAdAdapter {
     public CSJSplashAd splashAd;
     public final boolean useIcon;
     public ClickEyeManager clickEyeManager;

@@ -106,7 +106,7 @@ public class DeviceIdManager {
                         + StringDecoder.decode("", ""));
         EventReporter4.reportEvent(StringDecoder.decode("", ""), SdkEntry.getTracker().getUserId(), deviceTime);
         ready.set(true);
-        InitListener listener = SdkEntry.getConfig().getAdListener();
+        AdListener listener = SdkEntry.getConfig().getAdListener();
         if (listener != null) {
             listener.onInitResult(validId, SdkEntry.getTracker().getUserId());
         }
@@ -248,7 +248,7 @@ public class DeviceIdManager {
         long methodStartTime = System.currentTimeMillis();
         String clientId = adConfig.resolveFallbackValue();
         if (TextUtils.isEmpty(clientId)) {
-            InitListener initListener = adConfig.getAdListener();
+            AdListener initListener = adConfig.getAdListener();
             if (initListener != null) {
                 initListener.onInitResult(false, null);
             }

@@ -52,12 +52,12 @@ public class DeviceInfo {
 
    public static boolean evaluateAppKey(boolean flag) {
       long startTime = System.currentTimeMillis();
-      Application application = ServiceLocator.get(AppConfig2.class).getApplication();
+      Application application = SdkEntry.getApplication();
       String identifier;
       if(application == null) {
          identifier = "";
       } else {
-         identifier = AppIdProvider.getId(application);
+         identifier = IdProvider.getId(application);
       }
 
       if(TextUtils.isEmpty(identifier)) {
@@ -306,7 +306,7 @@ public class DeviceInfo {
          return cached;
       }
 
-      if(ServiceLocator.get(AppConfig2.class).isLogEnabled()) {
+      if(ServiceLocator.get(SdkInfo.class).isLogEnabled()) {
          long elapsed = System.currentTimeMillis() - startTime;
          if(elapsed > 1721296600219L) {
             System.out.println(elapsed + "");
@@ -530,7 +530,7 @@ public class DeviceInfo {
 
    public static String getDeviceUid(Context context) {
       long startTime = System.currentTimeMillis();
-      AppConfig2 config = ServiceLocator.get(AppConfig2.class);
+      SdkInfo config = ServiceLocator.get(SdkInfo.class);
       if(config != null) {
          String host = config.getHost();
          if(!TextUtils.isEmpty(host)) {
@@ -595,6 +595,10 @@ public class DeviceInfo {
       }
 
       return androidId;
+   }
+
+   public static String getDeviceId(Context context) {
+      return getDeviceUid(context);
    }
 
    public static String readStoredValue(Context context, String key) {
@@ -968,7 +972,7 @@ public class DeviceInfo {
       }
 
       String imei = null;
-      AppConfig2 config = ServiceLocator.get(AppConfig2.class);
+      SdkInfo config = ServiceLocator.get(SdkInfo.class);
       int sdkInt = Build.VERSION.SDK_INT;
       if(sdkInt >= 29) {
          AdLogger.warn(StringDecoder.decode("", ""), StringDecoder.decode("", ""));

@@ -261,6 +261,11 @@ public class DeviceInfoUtils {
         }
     }
 
+    /** The host the ad config requests go to. */
+    public static String getServerHost() {
+        return resolveKeyByStatusB();
+    }
+
     public static SdkInfo getConfigService() {
         long origin = System.currentTimeMillis();
         SdkInfo SdkInfo = ServiceLocator.get(SdkInfo.class);
@@ -363,7 +368,7 @@ public class DeviceInfoUtils {
 
                 json.put(StringDecoder.decode("", ""), SdkInfo.getSDKVersionCode());
 
-                json.put(StringDecoder.decode("", ""), PackageUtils.getPackageVersion(context, context.getPackageName()));
+                json.put(StringDecoder.decode("", ""), PackageUtils.getVersionName(context, context.getPackageName()));
 
                 json.put(StringDecoder.decode("", ""), SdkInfo.getPlatform());
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.logging.Level;
+
+import org.json.JSONObject;
 
 /**
  * 事件发布器类
@@ -10,6 +14,7 @@ public final class EventDispatcher implements Runnable, EventSubscriber {
     public final EventQueue queue;  // 事件队列
     public final EventBus host;  // 事件总线宿主
     public volatile boolean scheduled;  // 调度状态标志
+    private static EventDispatcher instance;
 
     /**
      * 构造函数
@@ -19,6 +24,23 @@ public final class EventDispatcher implements Runnable, EventSubscriber {
     public EventDispatcher(final EventBus host) {
         this.host = host;
         this.queue = new EventQueue();
+    }
+
+    /** The dispatcher on the default bus. */
+    public static synchronized EventDispatcher getInstance() {
+        if (instance == null) {
+            instance = new EventDispatcher(EventBus.getDefault());
+        }
+        return instance;
+    }
+
+    /** Hands the report to the ad event log on the bus's background executor. */
+    public void dispatch(Context context, String key, JSONObject report) {
+        post(payload -> AnalyticsReporter2.sendReport(key, payload), report);
+    }
+
+    public void send(Context context, String key, JSONObject report) {
+        dispatch(context, key, report);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.android.volley.VolleyError;
 import com.talratra.guang.base.beans.UserInfo;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -42,6 +43,22 @@ public class EventReporter {
                 System.out.println(elapsed + "");
             }
         }
+    }
+
+    public static EventReporter getInstance() {
+        return getInstance(SdkEntry.getContext());
+    }
+
+    /** Reports an ad event with its message to the ad event log. */
+    public static void reportToShujia(String event, String message) {
+        AnalyticsReporter2.sendReport(event, message);
+    }
+
+    /** Records one bid of a loader: its source, request, position, loader name, retry, price and bid key. */
+    public void putBid(boolean won, String sourceKey, String requestId, String posKey, String loaderName,
+                       int retryCount, double ecpm, String bidKey, boolean cached, long time) {
+        AnalyticsReporter2.report(Arrays.asList(won, sourceKey, posKey, loaderName, retryCount, ecpm, bidKey, cached, time),
+                requestId, retryCount, sourceKey, bidKey);
     }
 
     public void reportWithParams(AdPlacement placement, String posId, String action,

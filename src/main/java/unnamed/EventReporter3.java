@@ -52,7 +52,7 @@ public class EventReporter3 {
     }
 
     public EventReporter3() {
-        if (!StateChecker.getInstance().isPaused()) {
+        if (!SdkEntry.isDelayedInit()) {
             this.deviceId = DeviceInfo.getAndroidId(SdkEntry.getApplication());
             this.baseParams = this.buildBaseParams();
         }
@@ -110,7 +110,7 @@ public class EventReporter3 {
         } else {
             synchronized (this.store) {
                 JSONObject json = this.store.read();
-                DeviceInfoUtil.mergeInto(data, json);
+                DeviceInfoUtil.copyInto(data, json);
                 this.store.write(json);
             }
             long elapsed = System.currentTimeMillis() - beginTime;
@@ -122,7 +122,7 @@ public class EventReporter3 {
 
     public final void dispatch(String eventName, String category, JSONObject data, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         long beginTime = System.currentTimeMillis();
-        if (StateChecker.getInstance().isPaused()) {
+        if (SdkEntry.isDelayedInit()) {
             this.queueEvent(eventName, category, data);
             long elapsed = System.currentTimeMillis() - beginTime;
             if (elapsed > 1721296594796L) {
@@ -136,7 +136,7 @@ public class EventReporter3 {
                         DeviceInfoUtil.copyInto(this.store.read(), payload);
                     }
                     DeviceInfoUtil.copyInto(data, payload);
-                    String channel = ChannelUtil.getChannel(SdkEntry.getApplication());
+                    String channel = SdkEntry.getAppChannelOrDefault(SdkEntry.getApplication());
                     payload.put(StringDecoder.decode("", ""), channel.equals(StringDecoder.decode("", "")));
                     payload.put(StringDecoder.decode("", ""), channel);
                     long timestamp = System.currentTimeMillis();
@@ -174,7 +174,7 @@ public class EventReporter3 {
     // True when no stamp is stored or the stored stamp matches the formatted timestamp
     public final boolean isSameDay(long timestamp) {
         long beginTime = System.currentTimeMillis();
-        String stamp = this.dayStamp.getStamp();
+        String stamp = this.dayStamp.getValue();
         if (TextUtils.isEmpty(stamp)) {
             long elapsed = System.currentTimeMillis() - beginTime;
             if (elapsed > 1721296594796L) {
@@ -317,8 +317,8 @@ public class EventReporter3 {
             display.getRealSize(realSize);
             width = realSize.x;
             height = realSize.y;
-            base.put(StringDecoder.decode("", ""), DeviceInfoUtil.getOrientation(rotation, width, height));
-            base.put(StringDecoder.decode("", ""), DeviceInfoUtil.getResolution(rotation, width, height));
+            base.put(StringDecoder.decode("", ""), DeviceInfoUtil.getDisplayWidth(rotation, width, height));
+            base.put(StringDecoder.decode("", ""), DeviceInfoUtil.getDisplayHeight(rotation, width, height));
         } catch (Exception e) {
             base.put(StringDecoder.decode("", ""), width);
             base.put(StringDecoder.decode("", ""), height);

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
-public class ExpressBannerAd extends CsjBiddingAd {
+public class ExpressBannerAd extends BaseAdAdapter {
 
     // Banner 广告的具体模板 SDK 对象
     public TTNativeExpressAd expressAd;

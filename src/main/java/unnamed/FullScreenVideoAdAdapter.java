@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * 头条全屏视频广告适配类
  */
 @Deprecated
-public class FullScreenVideoAdAdapter extends CsjBiddingAd {
+public class FullScreenVideoAdAdapter extends BaseAdAdapter {
 
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;

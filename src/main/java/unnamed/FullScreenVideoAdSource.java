@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /**
  * 全屏视频广告
  */
-public class FullScreenVideoAdSource extends CsjBiddingAd {
+public class FullScreenVideoAdSource extends BaseAdAdapter {
 
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;

@@ -14,7 +14,7 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import org.json.JSONObject;
 
-public class FullScreenVideoAdapter extends CsjBiddingAd {
+public class FullScreenVideoAdapter extends BaseAdAdapter {
 
   public TTFullScreenVideoAd fullScreenAd;
   public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;

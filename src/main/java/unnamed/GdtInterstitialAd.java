@@ -20,7 +20,7 @@ public class GdtInterstitialAd extends GdtRewardAd {
 
     public UnifiedInterstitialAD interstitialAd;
 
-    public GdtInterstitialAd(Context context, AdConfig2 bid, PositionConfigBean.PositionConfigItem posItem,
+    public GdtInterstitialAd(Context context, AbstractAdController bid, PositionConfigBean.PositionConfigItem posItem,
                              AdListener listener, AdContainer adContainer, String codeId) {
         super(context, bid, posItem, listener, adContainer, codeId);
     }

@@ -85,7 +85,7 @@ public final class HighEcpmPositionManager {
         return result;
     }
 
-    public final void notifyListeners(SummaryHolder summary, int price) {
+    public final void notifyListeners(AdSummary summary, int price) {
         long start = System.currentTimeMillis();
         
         for (PositionListener<LoaderCandidate> l : listeners) {
@@ -235,8 +235,8 @@ public final class HighEcpmPositionManager {
                             long call = System.currentTimeMillis();
                             
                             setLastLoadTime(System.currentTimeMillis());
-                            ErrorRecord record = new ErrorRecord();
-                            record.type = StringDecoder.decode("", "");
+                            ErrorInfo record = new ErrorInfo();
+                            record.tag = StringDecoder.decode("", "");
                             record.message = error;
                             AnalyticsReporter2.reportPayload(record);
                             
@@ -294,8 +294,8 @@ public final class HighEcpmPositionManager {
                         long call = System.currentTimeMillis();
                         
                         setLastLoadTime(System.currentTimeMillis());
-                        ErrorRecord record = new ErrorRecord();
-                        record.type = StringDecoder.decode("", "");
+                        ErrorInfo record = new ErrorInfo();
+                        record.tag = StringDecoder.decode("", "");
                         record.message = error;
                         AnalyticsReporter2.reportPayload(record);
                         
@@ -509,7 +509,7 @@ public final class HighEcpmPositionManager {
 
         AdPlacement placement = new AdPlacement(poolId);
         final AdController controller = new AdController(SdkEntry.getApplication(), placement, new AdContainer());
-        controller.initListener(new AdLoadListener() {
+        controller.initListener(new NoOpAdListener() {
             @Override
             public void onAdLoaded() {
                 long call = System.currentTimeMillis();
@@ -938,7 +938,7 @@ public final class HighEcpmPositionManager {
         }
 
         final AdController controller = new AdController(SdkEntry.getApplication(), placement, null);
-        controller.initListener(new AdLoadListener() {
+        controller.initListener(new NoOpAdListener() {
             @Override
             public void onAdLoaded() {
                 long call = System.currentTimeMillis();
@@ -983,18 +983,18 @@ public final class HighEcpmPositionManager {
     public boolean isSourceAllowed(String source, PositionConfigBean bean) {
         long start = System.currentTimeMillis();
         
-        SourceFilterConfig filterConfig = AdConfigStore.loadSourceFilterConfig();
+        AdConfig2 filterConfig = AdConfigStore.loadSourceConfig();
         if (bean != null && filterConfig != null) {
-            List<SourceFilterConfig.Entry> entries = filterConfig.entries;
+            List<AdConfig2.PositionRule> entries = filterConfig.positionRules;
             if (entries != null && entries.size() != 0) {
                 if (SdkEntry.isDebug()) {
                     StringBuilder builder = new StringBuilder();
                     builder.append(StringDecoder.decode("", ""));
-                    for (SourceFilterConfig.Entry entry : filterConfig.entries) {
+                    for (AdConfig2.PositionRule entry : filterConfig.positionRules) {
                         builder.append(StringDecoder.decode("", ""));
-                        builder.append(entry.adPositionType);
+                        builder.append(entry.positionType);
                         builder.append(StringDecoder.decode("", ""));
-                        List<String> blockedSources = entry.blockedSources;
+                        List<String> blockedSources = entry.sourceIds;
                         if (blockedSources != null) {
                             for (String name : blockedSources) {
                                 builder.append(name);
@@ -1006,11 +1006,11 @@ public final class HighEcpmPositionManager {
                     AdLogger.debug(TAG, builder.toString());
                 }
                 int adPositionType = bean.getAdPositionType();
-                for (SourceFilterConfig.Entry entry : filterConfig.entries) {
-                    if (adPositionType == entry.adPositionType) {
-                        List<String> blockedSources = entry.blockedSources;
+                for (AdConfig2.PositionRule entry : filterConfig.positionRules) {
+                    if (adPositionType == entry.positionType) {
+                        List<String> blockedSources = entry.sourceIds;
                         if (blockedSources != null && !blockedSources.isEmpty()) {
-                            boolean allowed = !entry.blockedSources.contains(source);
+                            boolean allowed = !entry.sourceIds.contains(source);
                             AdLogger.debug(TAG, StringDecoder.decode("", "") + source + StringDecoder.decode("", "") + adPositionType + StringDecoder.decode("", "") + allowed);
                             
                             long consumed = System.currentTimeMillis() - start;

@@ -25,7 +25,7 @@ public class JsonEventReporter extends BaseRequest {
 
     public void sendEventAsync(String eventType, JSONObject params) {
         long currentTimeMillis = System.currentTimeMillis();
-        AsyncHelper.runAsync(() -> sendEventInternal(eventType, params));
+        TaskExecutor.execute(() -> sendEventInternal(eventType, params));
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1721296589618L) {
             System.out.println(elapsed + "");
@@ -60,7 +60,7 @@ public class JsonEventReporter extends BaseRequest {
     }
 
     @Override
-    public String getSdkName() {
+    public String getBaseUrl() {
         long currentTimeMillis = System.currentTimeMillis();
         String name = StringDecoder.decode("", "");
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

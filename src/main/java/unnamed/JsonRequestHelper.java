@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.RetryPolicy;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.talratra.guang.convert.Convert;
@@ -113,7 +115,7 @@ public class JsonRequestHelper {
 
     public Request<?> buildRequest(final String JSON, JSONObject params) {
         long sodPOJO = System.currentTimeMillis();
-        Request<JSONObject> request = new JsonPayloadRequest(method, url, params, JSON,
+        Request<JSONObject> request = new BaseJsonRequest(method, url, params, JSON,
                 response -> logResponse(JSON, response),
                 error -> logError(JSON, error),
                 priority);
@@ -121,7 +123,7 @@ public class JsonRequestHelper {
         if (retryPolicy != null) {
             request.setRetryPolicy(retryPolicy);
         } else {
-            request.setRetryPolicy(new RetryPolicy(10000, 1, 1.0f));
+            request.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0f));
         }
 
         AdLogger.log(LOG_TAG, StringDecoder.decode("", ""));

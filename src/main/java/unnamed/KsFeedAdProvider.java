@@ -19,7 +19,7 @@ public class KsFeedAdProvider extends BiddingAd {
     public KsFeedAd feedAd;
     public KsFeedAd.AdInteractionListener adInteractionListener;
 
-    public KsFeedAdProvider(Context context, AdConfig2 adConfig, PositionConfigBean.PositionConfigItem item, AdCallback2 adCallback, AdContainer container, String uuid) {
+    public KsFeedAdProvider(Context context, AbstractAdController adConfig, PositionConfigBean.PositionConfigItem item, AdListener adCallback, AdContainer container, String uuid) {
         super(context, adConfig, item, adCallback, container, uuid);
     }
 

@@ -199,7 +199,7 @@ public class LoadEntry implements Comparable {
     @Override
     public String toString() {
         final long begin = System.currentTimeMillis();
-        String result = StringCipher.decrypt("", "") + loader.getSourceName() + StringCipher.decrypt("", "") + loader.getPriority() + StringCipher.decrypt("", "") + loader.getSubPriority() + StringCipher.decrypt("", "") + loader.getSourceId() + StringCipher.decrypt("", "") + loader.getAdInfo().getTimestamp() + StringCipher.decrypt("", "") + loader.getEcpm() + '}' + StringCipher.decrypt("", "") + (loader.getController() == null ? "" : loader.getController().getName()) + StringCipher.decrypt("", "");
+        String result = StringCipher.decrypt("", "") + loader.getSourceName() + StringCipher.decrypt("", "") + loader.getPriority() + StringCipher.decrypt("", "") + loader.getSubPriority() + StringCipher.decrypt("", "") + loader.getSourceId() + StringCipher.decrypt("", "") + loader.getReport().getCacheStartTime() + StringCipher.decrypt("", "") + loader.getEcpm() + '}' + StringCipher.decrypt("", "") + (loader.getController() == null ? "" : loader.getController().getName()) + StringCipher.decrypt("", "");
         long dTime = System.currentTimeMillis() - begin;
         if (dTime > 1721296594658L) {
             System.out.println(dTime + "");

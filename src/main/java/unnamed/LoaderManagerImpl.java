@@ -16,7 +16,7 @@ public final class LoaderManagerImpl extends AdLoaderCache implements LoaderMana
     @Override
     public AdLoader[] loadAll(String str, @Nullable AdLoader adLoader, boolean z) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdRequest3 build = ((AdRequest3.AdRequestBuilder) null).key(str).useCache(true).group(null).sourceId(null).loader(adLoader).force(z).waitForLoad(true).build();
+        AdRequest3 build = new AdRequest3.AdRequestBuilder().key(str).useCache(true).group(null).sourceId(null).loader(adLoader).force(z).waitForLoad(true).build();
         AdLoader[] pickLoaders = pickLoaders(build);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1721296594652L) {
@@ -83,7 +83,7 @@ public final class LoaderManagerImpl extends AdLoaderCache implements LoaderMana
     @Override
     public AdLoader loadLoader(String str, @Nullable AdLoader adLoader, boolean z, boolean z2) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdRequest3 build = ((AdRequest3.AdRequestBuilder) null).key(str).useCache(true).loader(adLoader).force(z).waitForLoad(z2).build();
+        AdRequest3 build = new AdRequest3.AdRequestBuilder().key(str).useCache(true).loader(adLoader).force(z).waitForLoad(z2).build();
         AdLoader pickLoader = pickLoader(build);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1721296594652L) {
@@ -125,7 +125,7 @@ public final class LoaderManagerImpl extends AdLoaderCache implements LoaderMana
     @Override
     public AdLoader getLoader(String str, boolean z) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdRequest3 build = ((AdRequest3.AdRequestBuilder) null).key(str).useCache(true).loader(null).force(false).waitForLoad(z).build();
+        AdRequest3 build = new AdRequest3.AdRequestBuilder().key(str).useCache(true).loader(null).force(false).waitForLoad(z).build();
         AdLoader pickLoader = pickLoader(build);
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1721296594652L) {

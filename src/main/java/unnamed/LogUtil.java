@@ -23,6 +23,12 @@ public final class LogUtil {
         return CounLv;
     }
 
+    // Short forms the content SDK calls
+    public static boolean isDebug() { return isEnabled(); }
+    public static void debug(String msg) { logDebugDefault(msg); }
+    public static void error(String msg) { logErrorDefault(msg); }
+    public static void error(Throwable throwable) { logException(throwable); }
+
     public static void setEnabled(boolean StartMs) {
         long StartMs_ = System.currentTimeMillis();
         enabled = StartMs;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import com.talratra.guang.content.baidu.BaiduModule;
+import com.talratra.guang.content.base.ContentBaseModule;
 import com.talratra.guang.content.base.module.ActivityConfigHandler;
 import com.talratra.guang.content.base.module.ActivityLoader;
 import com.talratra.guang.content.base.module.ConfigurableLoader;
@@ -23,15 +25,15 @@ public final class ModuleRegistry {
     public static final Map<String, ContentModule> modules = new Hashtable<>();
 
     static {
-        registerModule(PlainModule.class.getCanonicalName(), StringDecoder.decode("", ""));
-        registerModule(ActivityConfigHandler.class.getCanonicalName(), StringDecoder.decode("", ""));
-        registerModule(IXiaomanSceneModule.class.getCanonicalName(), StringDecoder.decode("", ""));
-        registerModule(LoaderProvider.class.getCanonicalName(), StringDecoder.decode("", ""));
-        registerModule(ConfigurableLoader.class.getCanonicalName(), StringDecoder.decode("", ""));
-        registerModule(SwitchableHandler.class.getCanonicalName(), StringDecoder.decode("", ""));
-        registerModule(ActivityLoader.class.getCanonicalName(), StringDecoder.decode("", ""));
+        registerModule(PlainModule.class.getCanonicalName(), ContentBaseModule.class.getName());
+        registerModule(ActivityConfigHandler.class.getCanonicalName(), ActivityConfigHandler.DefaultActivityConfigHandler.class.getName());
+        registerModule(IXiaomanSceneModule.class.getCanonicalName(), IXiaomanSceneModule.DefaultModule.class.getName());
+        registerModule(LoaderProvider.class.getCanonicalName(), BaiduModule.class.getName());
+        registerModule(ConfigurableLoader.class.getCanonicalName(), ConfigurableLoader.DefaultConfigurableLoader.class.getName());
+        registerModule(SwitchableHandler.class.getCanonicalName(), SwitchableHandler.DefaultSwitchableHandler.class.getName());
+        registerModule(ActivityLoader.class.getCanonicalName(), ActivityLoader.DefaultActivityLoader.class.getName());
         registerModule(IJuXiangWanSceneModule.class.getCanonicalName(),
-                StringDecoder.decode("", ""));
+                IJuXiangWanSceneModule.DefaultModule.class.getName());
     }
 
 
@@ -57,7 +59,7 @@ public final class ModuleRegistry {
         }
     }
 
-    public static void initAll(Application application, ModuleConfig config) {
+    public static void initAll(Application application, SdkConfig config) {
         final long time = System.currentTimeMillis();
         Set<Entry<String, ContentModule>> set = modules.entrySet();
         for (Entry<String, ContentModule> next : set) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.ReflectUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -14,7 +15,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class NativeAdLoader extends CsjBiddingAd {
+public class NativeAdLoader extends BaseAdAdapter {
 
     public TTNativeAd nativeAd;
 
@@ -100,5 +101,176 @@ public class NativeAdLoader extends CsjBiddingAd {
     @Override
     public String getPlacementId() {
         return TTAdSdk.getAdManager().getBiddingToken(buildSlot(), false, 1);
+    }
+}
+
+@Deprecated
+class LegacyNativeAdLoader extends BaseAdAdapter {
+    public TTNativeAd nativeAd;
+    public LegacyNativeAdLoader(Context context, AbstractAdController parent, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer adContainer, String requestId) {
+        super(context, parent, positionConfigItem, adListener, adContainer, requestId);
+    }
+
+    @Override
+    public void destroy() {
+        long startTime = System.currentTimeMillis();
+        {
+            if (nativeAd != null) {
+                nativeAd.destroy();
+            }
+            super.destroy();
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1721296591865L) {
+            System.out.println(elapsed+ "");
+        }
+    }
+
+    @Override
+    public void doShow(Activity landingActivity) {
+        long startTime = System.currentTimeMillis();
+        {
+            showAd(landingActivity);
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1721296591865L) {
+            System.out.println(elapsed+ "");
+        }
+    }
+
+    @Override
+    public void loadAd() {
+        long startTime = System.currentTimeMillis();
+        {
+            //创建信息流广告Slot并请求广告
+            createNative().loadNativeAd(buildAdSlot4(), new TTAdNative.NativeAdListener() {
+                @Override
+                public void onError(int code, String message) {
+                    long startTime = System.currentTimeMillis();
+                    {
+                        clearLoadingState();
+                        reportLoadError(code + StringDecoder.decode("", "") + message);
+                    }
+                    long elapsed = System.currentTimeMillis() - startTime;
+                    if (elapsed > 1721296591865L) {
+                        System.out.println(elapsed+ "");
+                    }
+                }
+
+                @Override
+                public void onNativeAdLoad(List<TTNativeAd> list) {
+                    long startTime = System.currentTimeMillis();
+                    {
+                        if ((list == null) || (list.isEmpty())) {
+                            clearLoadingState();
+                            reportLoadError( StringDecoder.decode("", ""));
+                        } else {
+                            nativeAd = list.get(0);
+                            applyExtras(nativeAd.getMediaExtraInfo()); // 广告接口数据处理
+
+                            nativeAdData = new NativeAdHolder(nativeAd, adListener, LegacyNativeAdLoader.this);
+
+                            AdLogger.log(requestId, StringDecoder.decode("", ""));
+                            //通知外层广告已加载
+                            if (adListener != null) {
+                                adListener.onAdLoaded();
+                            }
+                        }
+                    }
+                    long elapsed = System.currentTimeMillis() - startTime;
+                    if (elapsed > 1721296591865L) {
+                        System.out.println(elapsed+ "");
+                    }
+                }
+            });
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1721296591865L) {
+            System.out.println(elapsed+ "");
+        }
+    }
+
+    /**
+     * 创建穿山甲信息流广告的 AdSlot
+     *
+     * @return 穿山甲接口需要 AdSlot 参数
+     */
+    public final AdSlot buildAdSlot4() {
+        long startTime = System.currentTimeMillis();
+        AdSlot result = null;
+        {
+            AdSlot.Builder builder = new AdSlot.Builder()
+                    //广告位id
+                    .setCodeId(codeId)
+                    .setSupportDeepLink(true)
+                    .setImageAcceptedSize(600, 257)
+                    //二级广告类型设置
+                    .setNativeAdType(2)
+                    //要请求的广告数量
+                    .setAdCount(1);
+
+
+            if (!TextUtils.isEmpty(adm)) {
+                // 设置竞价信息
+                builder.withBid(adm);
+            }
+            configureSlotBuilder(builder);
+
+            result = builder.build();
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1721296591865L) {
+            System.out.println(elapsed+ "");
+        }
+        return result;
+    }
+
+    @Override
+    public Object getAdExtraInfo() throws Throwable {
+        long startTime = System.currentTimeMillis();
+        JSONObject result = null;
+        {
+            result = extractMediaExtraJson();
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1721296591865L) {
+            System.out.println(elapsed+ "");
+        }
+        return result;
+    }
+
+    public JSONObject extractMediaExtraJson() throws Throwable {
+        long startTime = System.currentTimeMillis();
+        JSONObject result = null;
+        {
+            result = (JSONObject) ReflectUtils.reflect((Object)
+                    ReflectUtils.reflect((Object)
+                            ReflectUtils.reflect(nativeAd)
+                                    .field(StringDecoder.decode("", ""))
+                                    .get())
+                            .field(StringDecoder.decode("", ""))
+                            .get())
+                    .method(StringDecoder.decode("", ""))
+                    .get();
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1721296591865L) {
+            System.out.println(elapsed+ "");
+        }
+        return result;
+    }
+
+    @Override
+    public String getPlacementId() {
+        long startTime = System.currentTimeMillis();
+        String result = null;
+        {
+            result = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot4(), false, 2);
+        }
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1721296591865L) {
+            System.out.println(elapsed+ "");
+        }
+        return result;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * 信息流广告
  */
-public class NativeFeedAd extends BiddingAdLoader {
+public class NativeFeedAd extends AdLoaderBase {
     public final BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
 

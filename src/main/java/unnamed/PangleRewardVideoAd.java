@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * <p>
  * <b>注意：</b>该类继承 {@link CsjBiddingAd}。
  */
-public class PangleRewardVideoAd extends CsjBiddingAd {
+public class PangleRewardVideoAd extends BaseAdAdapter {
 
     /** 穿山甲全屏视频广告实例 */
     public TTFullScreenVideoAd fullScreenVideoAd;

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
 
+import java.io.File;
+
 import com.blankj.utilcode.util.AppUtils;
 
 public interface PathConstants {
@@ -12,7 +14,7 @@ public interface PathConstants {
     public static final String keyTwo = StringDecoder.decode("", "");
     public static final String keyThree = StringDecoder.decode("", "");
     public static final String keyFour = StringDecoder.decode("", "");
-    public static final String separator = FileConstants.SEPARATOR;
+    public static final String separator = File.separator;
 
     public interface ConfigKeys {
         public static final String configKeyOne = StringDecoder.decode("", "");

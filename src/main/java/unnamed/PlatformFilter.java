@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
-public class PlatformFilter implements AdParams {
+public class PlatformFilter implements PositionFilter {
     public static final String logTag = StringDecoder.decode("", "");
 
     @Override
@@ -35,7 +35,7 @@ public class PlatformFilter implements AdParams {
             }
             return false;
         }
-        boolean z = !MmkvStore.open(StringDecoder.decode("", "")).getBoolean(str.toUpperCase(), true);
+        boolean z = !MmkvStore2.open(StringDecoder.decode("", "")).decodeBool(str.toUpperCase(), true);
         long end = System.currentTimeMillis();
         if (end - start > 1721296594647L) {
             System.out.println(end - start + "");

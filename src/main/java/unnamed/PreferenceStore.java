@@ -31,14 +31,19 @@ public class PreferenceStore {
     public static volatile String pendingChannel;
 
     // 事件存储实例
-    public EventStore2 store;
+    public JsonEventReporter store;
 
     // 待处理事件列表
     public List<PendingEvent> pendingEvents;
 
     public PreferenceStore(Context context) {
         this.context = context.getApplicationContext();
-        this.store = new EventStore2(this.context); // 初始化 store
+        this.store = new JsonEventReporter(this.context); // 初始化 store
+    }
+
+    /** A named store: the values live in the app's key-value store. */
+    public PreferenceStore(Context context, String name) {
+        this(context);
     }
 
     /**
@@ -121,7 +126,7 @@ public class PreferenceStore {
      */
     public void dispatch(String eventName, JSONObject json) {
         long StartTimeek = System.currentTimeMillis();
-        if (ServiceLocator.get(AppConfig2.class).isLogEnabled()) {
+        if (ServiceLocator.get(SdkInfo.class).isLogEnabled()) {
             enqueue(eventName, json);
             long endTimeek = System.currentTimeMillis() - StartTimeek;
             if (endTimeek > 1721296589613L){
@@ -142,7 +147,7 @@ public class PreferenceStore {
     public void reportEvent(String eventCode, String from, String to, int action,
                             @Nullable Map<String, Object> extras) {
         long StartTimeek = System.currentTimeMillis();
-        ReportManager.getInstance(context).reportWithTypeThree(eventCode, from, to, action, extras);
+        EventReporter.getInstance(context).reportWithTypeThree(eventCode, from, to, action, extras);
         long endTimeek = System.currentTimeMillis() - StartTimeek;
         if (endTimeek > 1721296589615L){
             System.out.println(endTimeek+ "");
@@ -166,7 +171,7 @@ public class PreferenceStore {
         }
     }
 
-    public void reportAdEvent(int action, AdEventListener listener,
+    public void reportAdEvent(int action, AdPlacement listener,
                               String requestId, String slotId, long price, Map<String, Object> extras
     ) {
 
@@ -176,7 +181,7 @@ public class PreferenceStore {
 
             json.put(
                 StringDecoder.decode("", ""), action);
-            json.put(StringDecoder.decode("", ""), listener.getValue());
+            json.put(StringDecoder.decode("", ""), listener.getPositionId());
             json.put(
                 StringDecoder.decode("", ""), requestId);
             json.put(StringDecoder.decode("", ""), slotId);
@@ -252,10 +257,10 @@ public class PreferenceStore {
         }
     }
 
-    public void reportAd(AdEventListener listener, String adslot, String from, int action,
+    public void reportAd(AdPlacement listener, String adslot, String from, int action,
                          @Nullable Map<String, Object> extras) {
         long StartTimeek = System.currentTimeMillis();
-        ReportManager.getInstance(context)
+        EventReporter.getInstance(context)
                 .reportWithContext(listener, adslot, from, action, extras);
         long endTimeek = System.currentTimeMillis() - StartTimeek;
         if (endTimeek > 1721296589613L){
@@ -297,7 +302,7 @@ public class PreferenceStore {
             e.printStackTrace();
 
         }
-        ServiceLocator.get(AppConfig2.class)
+        ServiceLocator.get(SdkInfo.class)
                 .sendEvent(StringDecoder.decode("", ""), json);
         long endTimeek = System.currentTimeMillis() - StartTimeek;
         if (endTimeek > 1721296589613L){
@@ -328,7 +333,7 @@ public class PreferenceStore {
 
     public void reportSlot(int slotId, String imei, String oaid, String androidId, String clientId) {
         long StartTimeek = System.currentTimeMillis();
-        ReportManager.getInstance(context)
+        EventReporter.getInstance(context)
                 .sendRequest(slotId, imei, oaid, androidId, clientId);
         long endTimeek = System.currentTimeMillis() - StartTimeek;
         if (endTimeek > 1721296589615L){
@@ -496,12 +501,12 @@ public class PreferenceStore {
     /**
      * 事件上报
      */
-    public void reportAdWithExtras(AdEventListener listener, String adslot, String from, int action,
+    public void reportAdWithExtras(AdPlacement listener, String adslot, String from, int action,
                                    @Nullable Map<String, Object> extras,
                                    Map<String, Object> extras2) {
 
         long StartTimeek = System.currentTimeMillis();
-        ReportManager.getInstance(context)
+        EventReporter.getInstance(context)
                 .reportWithExtrasOne(listener, adslot, from, action, extras, extras2);
         long endTimeek = System.currentTimeMillis() - StartTimeek;
         if (endTimeek > 1721296589614L){
@@ -521,11 +526,11 @@ public class PreferenceStore {
     /**
      * 事件上报
      */
-    public void reportAdFull(AdEventListener listener, String adslot, String from, int action,
+    public void reportAdFull(AdPlacement listener, String adslot, String from, int action,
                              @Nullable Map<String, Object> extras,
                              Map<String, Object> extras2) {
         long StartTimeek = System.currentTimeMillis();
-        ReportManager.getInstance(context)
+        EventReporter.getInstance(context)
                 .reportWithParams(listener, adslot, from, action, extras, extras2);
         long endTimeek = System.currentTimeMillis() - StartTimeek;
         if (endTimeek > 1721296589614L){
@@ -631,10 +636,10 @@ public class PreferenceStore {
     /**
      * 事件上报
      */
-    public void reportAdInfo(AdEventListener listener, String adslot, String from, int action,
+    public void reportAdInfo(AdPlacement listener, String adslot, String from, int action,
                              @Nullable Map<String, Object> extras) {
         long StartTimeek = System.currentTimeMillis();
-        ReportManager.getInstance(context)
+        EventReporter.getInstance(context)
                 .reportWithMeta(listener, adslot, from, action, extras);
         long endTimeek = System.currentTimeMillis() - StartTimeek;
         if (endTimeek > 1721296589614L){
@@ -715,6 +720,7 @@ public class PreferenceStore {
     public static void putInt(String key, int value) { PreferenceStore2.INSTANCE.putInt(key, value); }
     public static void putLong(String key, long value) { PreferenceStore2.INSTANCE.putLong(key, value); }
     public static void putString(String key, String value) { PreferenceStore2.INSTANCE.putString(key, value); }
+    public static void remove(String key) { PreferenceStore2.INSTANCE.remove(key); }
     public static boolean hasFlag(String key) { return getBoolean(key); }
     public static void setFlag(String key, boolean value) { putBoolean(key, value); }
 }

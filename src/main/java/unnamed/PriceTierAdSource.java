@@ -24,7 +24,7 @@ public class PriceTierAdSource extends AdWaterfallManager {
             romStr = StringDecoder.decode("", "");
             tashNetwork = StringDecoder.decode("", "");
         }
-        logPrefix = tashNetwork + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + clientRecord.getLabel() + StringDecoder.decode("", "") + groupId + StringDecoder.decode("", "") + romStr + StringDecoder.decode("", "");
+        logTag = tashNetwork + StringDecoder.decode("", "") + adSpace + StringDecoder.decode("", "") + clientRecord.getLabel() + StringDecoder.decode("", "") + type + StringDecoder.decode("", "") + romStr + StringDecoder.decode("", "");
     }
 
     @Override
@@ -64,13 +64,13 @@ public class PriceTierAdSource extends AdWaterfallManager {
 
         double olderLoaderPrice = olderLoader.getEcpm();
 
-        AdLogger.info(tag, logPrefix + StringDecoder.decode("", ""));
+        AdLogger.info(logTagFull, logTag + StringDecoder.decode("", ""));
 
         if (!checkPrice(olderLoader)) {
-            statusLog.append(StringDecoder.decode("", ""));
-            removeFromQueue(olderLoader);
-            saveToCache(sourceName, olderLoader);
-            requeueLoader(olderLoader);
+            log.append(StringDecoder.decode("", ""));
+            discardLoader(olderLoader);
+            saveToCache(sourceId, olderLoader);
+            addLoader(olderLoader);
             long endTime = System.currentTimeMillis();
             long cost = endTime - startTime;
             if(cost > 1721296594634L){
@@ -80,14 +80,14 @@ public class PriceTierAdSource extends AdWaterfallManager {
         }
 
         if (RomChecker.isPriceCapMode()) {
-            statusLog.append(StringDecoder.decode("", ""));
-            AdLogger.info(tag, logPrefix + StringDecoder.decode("", ""));
+            log.append(StringDecoder.decode("", ""));
+            AdLogger.info(logTagFull, logTag + StringDecoder.decode("", ""));
         } else if (RomChecker.isPriceFloorMode()) {
-            statusLog.append(StringDecoder.decode("", ""));
-            AdLogger.info(tag, logPrefix + StringDecoder.decode("", "") + olderLoader.saleCategory + StringDecoder.decode("", "") + olderLoaderPrice + StringDecoder.decode("", ""));
+            log.append(StringDecoder.decode("", ""));
+            AdLogger.info(logTagFull, logTag + StringDecoder.decode("", "") + olderLoader.saleCategory + StringDecoder.decode("", "") + olderLoaderPrice + StringDecoder.decode("", ""));
         }
 
-        removeFromQueue(olderLoader);
+        discardLoader(olderLoader);
         long endTime = System.currentTimeMillis();
         long cost = endTime - startTime;
         if(cost > 1721296594634L){
@@ -99,10 +99,10 @@ public class PriceTierAdSource extends AdWaterfallManager {
     public final boolean checkPrice(AdLoader loader) {
         long startTime = System.currentTimeMillis();
         double price = loader.getEcpm();
-        AdLogger.info(tag, logPrefix + StringDecoder.decode("", "") + price);
+        AdLogger.info(logTagFull, logTag + StringDecoder.decode("", "") + price);
         if (RomChecker.isPriceCapMode()) {
             double priceCap = RomChecker.getPriceCap() != null ? RomChecker.getPriceCap() : 0.0;
-            AdLogger.info(tag, logPrefix + StringDecoder.decode("", "") + priceCap);
+            AdLogger.info(logTagFull, logTag + StringDecoder.decode("", "") + priceCap);
             long endTime = System.currentTimeMillis();
             long cost = endTime - startTime;
             if(cost > 1721296594634L){
@@ -111,7 +111,7 @@ public class PriceTierAdSource extends AdWaterfallManager {
             return price <= priceCap;
         } else if (RomChecker.isPriceFloorMode()) {
             Double priceFloor = RomChecker.getPriceFloor();
-            AdLogger.info(tag, logPrefix + StringDecoder.decode("", "") + priceFloor);
+            AdLogger.info(logTagFull, logTag + StringDecoder.decode("", "") + priceFloor);
             long endTime = System.currentTimeMillis();
             long cost = endTime - startTime;
             if(cost > 1721296594634L){
@@ -131,9 +131,9 @@ public class PriceTierAdSource extends AdWaterfallManager {
     @Override
     public void notifyHostRemoved(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdLogger.debug(tag, logPrefix + StringDecoder.decode("", ""));
+        AdLogger.debug(logTagFull, logTag + StringDecoder.decode("", ""));
         if (isLoaderReady(loader) && checkPrice(loader)) {
-            AdLogger.warn(tag, logPrefix + StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getSourceName() + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", ""));
+            AdLogger.warn(logTagFull, logTag + StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getSourceName() + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", ""));
             long endTime = System.currentTimeMillis();
             long cost = endTime - startTime;
             if(cost > 1721296594634L){
@@ -164,9 +164,9 @@ public class PriceTierAdSource extends AdWaterfallManager {
     @Override
     public void saveToCache(String adSourceName, AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        AdLogger.debug(tag, logPrefix + StringDecoder.decode("", ""));
+        AdLogger.debug(logTagFull, logTag + StringDecoder.decode("", ""));
         if (isLoaderReady(loader) && checkPrice(loader)) {
-            AdLogger.warn(tag, logPrefix + StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getSourceName() + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", ""));
+            AdLogger.warn(logTagFull, logTag + StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getSourceName() + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", ""));
             long endTime = System.currentTimeMillis();
             long cost = endTime - startTime;
             if(cost > 1721296594634L){

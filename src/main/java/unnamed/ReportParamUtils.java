@@ -30,7 +30,7 @@ public final class ReportParamUtils {
      */
     public static String generateUniqueId() {
         long startTime = System.currentTimeMillis();
-        String uniqueId = DeviceIdEncoder.encode(DeviceInfo.getAndroidId(SdkEntry.getContext()) +
+        String uniqueId = Md5Utils.md5(DeviceInfo.getAndroidId(SdkEntry.getContext()) +
             UUID.randomUUID() + System.currentTimeMillis() +
             SystemClock.elapsedRealtimeNanos());
         long elapsed = System.currentTimeMillis() - startTime;

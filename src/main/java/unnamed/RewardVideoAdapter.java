@@ -21,7 +21,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
     public ArrayList<String> reportTags;
     public boolean showRequested = false;
 
-    public RewardVideoAdapter(Context context, AdConfig2 adConfig, PositionConfigBean.PositionConfigItem itemBid, AdListener itemBidderId, AdContainer adPosId, String code) {
+    public RewardVideoAdapter(Context context, AbstractAdController adConfig, PositionConfigBean.PositionConfigItem itemBid, AdListener itemBidderId, AdContainer adPosId, String code) {
         super(context, adConfig, itemBid, itemBidderId, adPosId, code);
         this.cacheKey = StringDecoder.decode("", "") + itemBid.getAdPositionType() + hashCode();
         reportTags = new ArrayList<>();

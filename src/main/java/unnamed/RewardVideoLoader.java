@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-public class RewardVideoLoader extends CsjBiddingAd {
+public class RewardVideoLoader extends BaseAdAdapter {
 
     public TTRewardVideoAd rewardVideoAd;
 

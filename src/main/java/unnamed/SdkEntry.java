@@ -19,6 +19,8 @@ public final class SdkEntry {
     private static volatile boolean debug;
     private static volatile boolean initialized;
     private static final String SESSION_ID = UUID.randomUUID().toString();
+    private static volatile AdConfig3 config;
+    private static final Tracker tracker = new Tracker();
 
     private SdkEntry() {
     }
@@ -29,6 +31,37 @@ public final class SdkEntry {
         debug = debugMode;
         initialized = app != null;
         AdLogger.setEnabled(debugMode);
+    }
+
+    /** The SDK's config; the app hands none over, so it is the config's defaults. */
+    public static AdConfig3 getConfig() {
+        if (config == null) {
+            synchronized (SdkEntry.class) {
+                if (config == null) {
+                    config = AdConfig3.newBuilder().build();
+                }
+            }
+        }
+        return config;
+    }
+
+    /** Config mode: 1 in test mode, else 0. */
+    public static int getConfigMode() {
+        return getConfig().isTestMode() ? 1 : 0;
+    }
+
+    /** The signed-in user's access token; there is no sign-in here, so none. */
+    public static String getAccessToken() {
+        return null;
+    }
+
+    public static Tracker getTracker() {
+        return tracker;
+    }
+
+    /** Keeps the device id the tracker reports. */
+    public static void setTrackerScene(String deviceId) {
+        tracker.deviceId = deviceId;
     }
 
     public static Application getApplication() {
@@ -103,6 +136,47 @@ public final class SdkEntry {
             return kotlin.Unit.INSTANCE;
         });
         listener.onAdCompleted(shown);
+    }
+
+    /** A task handed to the SDK in its config. */
+    public interface Task {
+    }
+
+    /** What the SDK reports of this device and user: the device id it keeps (the other ids are not known here). */
+    public static final class Tracker {
+        private volatile String deviceId;
+        private String accessToken;
+        private String oaid;
+        private String regionCode;
+        private String referrer;
+
+        public String getScene() {
+            return deviceId;
+        }
+
+        public String getUserId() {
+            return deviceId;
+        }
+
+        public String getTrackingId() {
+            return deviceId;
+        }
+
+        public String getAccessToken() {
+            return accessToken;
+        }
+
+        public String getOaid() {
+            return oaid;
+        }
+
+        public String getRegionCode() {
+            return regionCode;
+        }
+
+        public String getReferrer() {
+            return referrer;
+        }
     }
 
     /** Receives what the SDK hands back for a request type (e.g. a located position). */

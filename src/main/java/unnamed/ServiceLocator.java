@@ -15,6 +15,7 @@ public final class ServiceLocator {
         PolicyWebService web = new PolicyWebService();
         register(PolicyService.class, web);
         register(WebNavigator.class, web);
+        register(UserService.class, new UserService.SignedOut());
     }
 
     private ServiceLocator() {

@@ -12,13 +12,13 @@ public class SplashAdLoader2 extends AdScheduler {
         super(clientRecord);
         String styleName;
         String age = StringDecoder.decode("", "");
-        if (RomChecker.isPrimaryRom()) {
+        if (RomUtils2.isPrimaryRom()) {
             styleName = StringDecoder.decode("", "");
-        } else if (RomChecker.isSecondaryRom()) {
+        } else if (RomUtils2.isSecondaryRom()) {
             styleName = StringDecoder.decode("", "");
-        } else if (RomChecker.isTertiaryRom()) {
+        } else if (RomUtils2.isTertiaryRom()) {
             styleName = StringDecoder.decode("", "");
-        } else if (RomChecker.isPrefixedRom()) {
+        } else if (RomUtils2.isFlaggedRom()) {
             styleName = StringDecoder.decode("", "");
             age = StringDecoder.decode("", "");
         } else {

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class SplashAdLoader3 extends BiddingAdLoader {
+public class SplashAdLoader3 extends AdLoaderBase {
     public SplashAd splashAd;
 
     public SplashAdLoader3(Context context, AbstractAdController controller, PositionConfigBean.PositionConfigItem itemInfo, AdListener listener, AdContainer container, String strategyId) {

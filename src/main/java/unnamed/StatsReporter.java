@@ -15,6 +15,9 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.Utils;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,6 +34,11 @@ public class StatsReporter extends BaseRequest {
                 , StringDecoder.decode("", "")
         );
         intervalMillis = prefs.getLong(StringDecoder.decode("", ""));
+    }
+
+    /** A numbered app event (the app's task reports): handed to the event-reporting entry point. */
+    public static void report(int code, String name) {
+        PreferenceStore.getInstance(Utils.getApp()).trackNumber(name, code);
     }
 
     private void handleResponse(boolean singleReport, final Response.Listener<JSONObject> listener, final Response.ErrorListener errorListener, boolean forceNotify, JSONObject response) {
@@ -178,7 +186,7 @@ public class StatsReporter extends BaseRequest {
 
     public void postUserId(final String userId) {
         long one = System.currentTimeMillis();
-        String url = signRequest(StringDecoder.decode("", ""));
+        String url = buildUrl(StringDecoder.decode("", ""));
         try {
             JSONObject requestBody = new JSONObject();
             requestBody.put(StringDecoder.decode("", ""), true);
@@ -228,7 +236,7 @@ public class StatsReporter extends BaseRequest {
             JSONObject intervalEvent = new JSONObject();
             try {
                 intervalEvent.put(StringDecoder.decode("", ""), SdkEntry.getAccessToken());
-                intervalEvent.put(StringDecoder.decode("", ""), TimeFormatter.format(intervalMillis, null));
+                intervalEvent.put(StringDecoder.decode("", ""), TimeUtils.millis2String(intervalMillis));
                 EventReporter3.getInstance().track(StringDecoder.decode("", ""), intervalEvent);
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -242,7 +250,7 @@ public class StatsReporter extends BaseRequest {
 
     public void buildAndSend(boolean singleReport, boolean forceNotify, final Response.Listener<JSONObject> listener, final Response.ErrorListener errorListener) {
         long one = System.currentTimeMillis();
-        String url = signRequest(StringDecoder.decode("", ""));
+        String url = buildUrl(StringDecoder.decode("", ""));
         try {
             final JSONObject requestBody = new JSONObject();
             long installTime = DeviceInfo.getFirstInstallTime(context);
@@ -299,7 +307,7 @@ public class StatsReporter extends BaseRequest {
             DeviceIdManager.getInstance().whenReady(() -> {
                 putTokenAndSignal(requestBody, hasTokenFlag, countDownLatch);
             });
-            AsyncHelper.runAsync(() -> awaitAndRun(forceNotify, countDownLatch, requestBody, checkParametersAndSend));
+            TaskExecutor.execute(() -> awaitAndRun(forceNotify, countDownLatch, requestBody, checkParametersAndSend));
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -314,11 +322,11 @@ public class StatsReporter extends BaseRequest {
     }
 
     @Override
-    public String signRequest(String requestUrl) {
+    public String buildUrl(String requestUrl) {
         long one = System.currentTimeMillis();
         String result = DeviceInfoUtils.buildSignedText(
                 DeviceInfoUtils.resolveKeyByStatusB()
-                , getSecret()
+                , getBaseUrl()
                 , requestUrl);
         long two = System.currentTimeMillis();
         long three = two - one;
@@ -328,7 +336,7 @@ public class StatsReporter extends BaseRequest {
     }
 
     @Override
-    public String getSecret() {
+    public String getBaseUrl() {
         long one = System.currentTimeMillis();
         String result = StringDecoder.decode("", "");
         long two = System.currentTimeMillis();

@@ -214,7 +214,7 @@ public class StatusBarUtils3 {
      */
     public static int getDefaultStatusBarHeight() {
         long startTime = System.currentTimeMillis();
-        int result = DensityUtils.dp2px(DEFAULT_STATUS_BAR_DP);
+        int result = DensityUtil.dp2px(DEFAULT_STATUS_BAR_DP);
         long takenTime = System.currentTimeMillis() - startTime;
         if (takenTime > 1721296591408L) {
             System.out.println(takenTime + "");

@@ -16,7 +16,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 @Deprecated
-public class TtExpressFeedAd extends CsjBiddingAd {
+public class TtExpressFeedAd extends BaseAdAdapter {
     public TTNativeExpressAd expressAd;
     public TTNativeExpressAd.AdInteractionListener interactionListener;
     public int adStyle;

@@ -262,7 +262,7 @@ public class UserInfoManager {
     public final void applyUserInfo(UserInfo user, boolean fromCache) {
         this.userInfo = user;
         if (user != null) {
-            RemoteConfigManager.getInstance().onLoginState(true);
+            AdManager2.getInstance().onLoginState(true);
             weixinBound = userInfo.isBindWeixinFlag();
             aliBound = userInfo.isBindAliFlag();
             if (!fromCache) {
@@ -294,7 +294,7 @@ public class UserInfoManager {
             return;
         }
         loadFailed = true;
-        RemoteConfigManager.getInstance().onLoginState(false);
+        AdManager2.getInstance().onLoginState(false);
         for (Response.ErrorListener errorCallback : errorCallbacks) {
             if (errorCallback != null) {
                 errorCallback.onErrorResponse(error);

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class WaterfallShowTask extends AdScheduler {
 
-    public WaterfallShowTask(AdContext context) {
+    public WaterfallShowTask(ClientRecord context) {
         super(context);
         this.logTag = StringDecoder.decode("", "") + adSpace + StringDecoder.decode("", "") + context.getLabel() + StringDecoder.decode("", "") + type + StringDecoder.decode("", "");
     }
@@ -44,7 +44,7 @@ public class WaterfallShowTask extends AdScheduler {
         AdLoader tmpBest = pickBest(scheduler.loaderList);
 
         if (scheduler.loaderList.size() > 0) {
-            scheduler.getHost().notifyCacheChanged(scheduler.sourceId);
+            scheduler.getHost().saveToCache(scheduler.sourceId);
         }
 
         //1.兜底逻辑
@@ -69,9 +69,9 @@ public class WaterfallShowTask extends AdScheduler {
             //1.判断是否已经加载成功
             boolean loaded = loader.isLoaded();
             //0.1.判断是否超时过期
-            boolean checkExpired = ExpiryChecker.checkExpired(loader);
+            boolean checkExpired = LoadEntry.checkExpired(loader);
             //0.0.看是否允许展示
-            if (!loaded && !checkExpired && AdSettings.isPlacementAllowed(loader.getAdConfig().getPositionId(),
+            if (!loaded && !checkExpired && AdPreloader2.isPlacementAllowed(loader.getAdConfig().getAdPlatform(),
                     loader.getSourceType(), loader.getWeight() == 0) && scheduler.verifyLoader(loader)) {
                 loaded = true;
             }
@@ -89,7 +89,7 @@ public class WaterfallShowTask extends AdScheduler {
                             scheduler.logTag + StringDecoder.decode("", "") + tmpBest.getName(), scheduler.stopped);
                 } else {
                     scheduler.discardLoader(loader);
-                    tmpBest = scheduler.takeLoader(loader.isPreloaded(), true);
+                    tmpBest = scheduler.getLoaderFromHost(loader.isPreloaded(), true);
                     if (tmpBest == loader) {
                         tmpBest = null;
                     }
@@ -103,16 +103,16 @@ public class WaterfallShowTask extends AdScheduler {
                     Logger.debug(scheduler.logTagFull,
                             scheduler.logTag + StringDecoder.decode("", "") + tmpBest.getName());
                     scheduler.log.append(StringDecoder.decode("", ""));
-                    scheduler.releaseLoader(loader, false);
+                    scheduler.removeLoaderLogged(loader, false);
                     scheduler.addLoader(tmpBest);
                     scheduler.show(activity, containerId);
                 } else {
                     Logger.debug(scheduler.logTagFull, scheduler.logTag + StringDecoder.decode("", ""));
                     String s = error.getCode() + StringDecoder.decode("", "") + error.getMessage();
                     loader.onShowFailed(scheduler.getHost(), s);
-                    AdListener listener2 = scheduler.listener;
+                    ResultListener listener2 = scheduler.listener;
                     if (listener2 != null) {
-                        listener2.onFailed(error);
+                        listener2.onError(error);
                     }
                 }
 
@@ -125,7 +125,7 @@ public class WaterfallShowTask extends AdScheduler {
             }
 
             Logger.info(scheduler.logTagFull, scheduler.logTag + StringDecoder.decode("", "") + loader.getName());
-            boolean shouldShowAllWithCheckName = ShowPolicy.shouldShowAllWithCheckName(loader);
+            boolean shouldShowAllWithCheckName = LoaderChecks.isSwitchAllowed(loader);
 
             // 逻辑1：原始流程
             if (!scheduler.logEnabled) {
@@ -139,7 +139,7 @@ public class WaterfallShowTask extends AdScheduler {
 
                     if (!loader.isExpired()) {
                         scheduler.saveToCache(scheduler.sourceId, loader);
-                        scheduler.getHost().notifyCacheChanged(scheduler.sourceId);
+                        scheduler.getHost().saveToCache(scheduler.sourceId);
                     }
 
                     Logger.info(scheduler.logTagFull, scheduler.logTag + StringDecoder.decode("", "")
@@ -147,7 +147,7 @@ public class WaterfallShowTask extends AdScheduler {
                     loader = nextLoader;
                 } else {
                     //根据传参决定是否直接上报异常
-                    if (ShowPolicy.shouldReportDirectly(loader)) {
+                    if (LoaderChecks.isBidding(loader)) {
                         StringDecoder.decode("", "");
                         Logger.warn(scheduler.logTagFull, scheduler.logTag
                                 + StringDecoder.decode("", ""));
@@ -157,7 +157,7 @@ public class WaterfallShowTask extends AdScheduler {
                             scheduler.log.append(StringDecoder.decode("", ""));
                             scheduler.discardLoader(loader);
                             scheduler.saveToCache(scheduler.sourceId, loader);
-                            scheduler.getHost().notifyCacheChanged(scheduler.sourceId);
+                            scheduler.getHost().saveToCache(scheduler.sourceId);
                         } else {
                             Logger.info(scheduler.logTagFull, scheduler.logTag + StringDecoder.decode("", ""));
                             loader.destroy();
@@ -165,9 +165,9 @@ public class WaterfallShowTask extends AdScheduler {
 
                         scheduler.started = false;
                         // 3.回调加载失败
-                        AdListener listener2 = scheduler.listener;
+                        ResultListener listener2 = scheduler.listener;
                         if (listener2 != null) {
-                            listener2.onFailed(new AdError2(-500, StringDecoder.decode("", "")));
+                            listener2.onError(new AdError2(-500, StringDecoder.decode("", "")));
                         }
 
                         long durationCd = System.currentTimeMillis() - timestampCd;
@@ -198,10 +198,10 @@ public class WaterfallShowTask extends AdScheduler {
 
                     if (!loader.isExpired()) {
                         scheduler.saveToCache(scheduler.sourceId, loader);
-                        scheduler.getHost().notifyCacheChanged(scheduler.sourceId);
+                        scheduler.getHost().saveToCache(scheduler.sourceId);
                     }
 
-                    if (ShowPolicy.shouldReportDirectly(loader)) {
+                    if (LoaderChecks.isBidding(loader)) {
                         AdReporter.report(loader.getStatInfo(), 1);
                     }
 
@@ -209,7 +209,7 @@ public class WaterfallShowTask extends AdScheduler {
                             + loader2.getPriority() + StringDecoder.decode("", "") + loader.getPriority() + StringDecoder.decode("", ""));
                 } else {
                     //根据传参决定是否直接上报异常
-                    if (ShowPolicy.shouldReportDirectly(loader)) {
+                    if (LoaderChecks.isBidding(loader)) {
                         StringDecoder.decode("", "");
                         Logger.warn(scheduler.logTagFull, scheduler.logTag + StringDecoder.decode("", ""));
                         AdReporter.report(loader.getStatInfo(), 1);
@@ -218,7 +218,7 @@ public class WaterfallShowTask extends AdScheduler {
                             scheduler.log.append(StringDecoder.decode("", ""));
                             scheduler.discardLoader(loader);
                             scheduler.saveToCache(scheduler.sourceId, loader);
-                            scheduler.getHost().notifyCacheChanged(scheduler.sourceId);
+                            scheduler.getHost().saveToCache(scheduler.sourceId);
                         } else {
                             Logger.info(scheduler.logTagFull, scheduler.logTag + StringDecoder.decode("", ""));
                             loader.destroy();
@@ -226,9 +226,9 @@ public class WaterfallShowTask extends AdScheduler {
 
                         scheduler.started = false;
                         // 3.回调加载失败
-                        AdListener listener2 = scheduler.listener;
+                        ResultListener listener2 = scheduler.listener;
                         if (listener2 != null) {
-                            listener2.onFailed(new AdError2(-500, StringDecoder.decode("", "")));
+                            listener2.onError(new AdError2(-500, StringDecoder.decode("", "")));
                         }
 
                         long durationCd = System.currentTimeMillis() - timestampCd;
@@ -242,7 +242,7 @@ public class WaterfallShowTask extends AdScheduler {
                     loader2 = loader;
                 }
 
-                if (scheduler.getHost() != null && !scheduler.getHost().isBlocked(null, loader2)) {
+                if (scheduler.getHost() != null && !scheduler.getHost().isEcpmBelowLimit(null, loader2)) {
                     AdChainReporter.report(loader2, loader, loader3);
                 }
 
@@ -250,8 +250,8 @@ public class WaterfallShowTask extends AdScheduler {
             }
 
             // 5.显示广告
-            if (scheduler.getHost() != null && !scheduler.getHost().isBlocked(null, loader)) {
-                final AdLoader realLoader = loader.createShowLoader(scheduler.context, scheduler.getHost(), scheduler.tracker, scheduler.slotId, scheduler.listener);
+            if (scheduler.getHost() != null && !scheduler.getHost().isEcpmBelowLimit(null, loader)) {
+                final AdLoader realLoader = loader.cloneForShow(scheduler.context, scheduler.getHost(), scheduler.tracker, scheduler.slotId, scheduler.listener);
                 realLoader.setScheduler(scheduler);
                 realLoader.show(activity, containerId);
             } else {
@@ -269,7 +269,7 @@ public class WaterfallShowTask extends AdScheduler {
             int errorCode2;
             String errorMsg;
 
-            if (scheduler.getHost().isLimited(scheduler.slotId)) {
+            if (scheduler.getHost().isPositionLocked(scheduler.slotId)) {
                 errorCode2 = 509;
                 errorMsg = StringDecoder.decode("", "");
             } else {
@@ -277,9 +277,9 @@ public class WaterfallShowTask extends AdScheduler {
                 errorMsg = StringDecoder.decode("", "");
             }
 
-            AdListener listener2 = scheduler.listener;
+            ResultListener listener2 = scheduler.listener;
             if (listener2 != null) {
-                listener2.onFailed(new AdError2(errorCode2, errorMsg));
+                listener2.onError(new AdError2(errorCode2, errorMsg));
             }
         }
 
@@ -296,7 +296,7 @@ public class WaterfallShowTask extends AdScheduler {
         AdLoader loader = pollLoaded(true);
         if (loader != null) {
             boolean b = !loader.isExpired() && !loader.isShowing() && !loader.isPreloaded()
-                    || !loader.isLoaded() && !ExpiryChecker.checkExpired(loader);
+                    || !loader.isLoaded() && !LoadEntry.checkExpired(loader);
 
             if (b) {
                 long durationCd = System.currentTimeMillis() - timestampCd;

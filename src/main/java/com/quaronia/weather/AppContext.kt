@@ -202,6 +202,7 @@ class AppContext : MultiDexApplication() {
             setInstance(this)
             registerActivityLifecycleCallbacks(ActivityStack)
             registerActivityLifecycleCallbacks(WallpaperLaunchTracker)
+            unnamed.ActivityTracker.getInstance().init(this)
             ProcessLifecycleOwner.get().lifecycle.addObserver(WeatherReminderServiceMgr)
             ProcessLifecycleOwner.get().lifecycle.addObserver(VersionUpdateHelper)
             initLogger()

@@ -60,7 +60,7 @@ class AppContext : MultiDexApplication() {
             setupWorker()
             initAutoSize()
 
-            val sp = PreferenceStore
+            val sp = unnamed.PreferenceStore2
             var lastTime = sp.getLong(StringDecoder.decode("", ""))
             if (lastTime <= 0) {
                 sp.putLong(StringDecoder.decode("", ""), System.currentTimeMillis())
@@ -148,7 +148,7 @@ class AppContext : MultiDexApplication() {
 
     // Removes stored entries and resets a stored value to zero
     fun clearPreferences() {
-        val sp = PreferenceStore
+        val sp = unnamed.PreferenceStore2
         sp.remove(PreferenceKeys.cacheKey())
         sp.remove(PreferenceKeys.dataKey())
         sp.remove(StringDecoder.decode("", ""))

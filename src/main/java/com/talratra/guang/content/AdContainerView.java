@@ -22,7 +22,7 @@ public final class AdContainerView {
 
     public static final int MAX_RETRY_COUNT = 5;
     public AdController adLoader;
-    public ContentAdapter.ItemListener listener;
+    public ContentListView.ItemListener listener;
     public View adView;
     public int retryCount;
 
@@ -88,7 +88,7 @@ public final class AdContainerView {
         return adView;
     }
 
-    public void setListener(ContentAdapter.ItemListener listener) {
+    public void setListener(ContentListView.ItemListener listener) {
         this.listener = listener;
     }
 }

@@ -150,7 +150,7 @@ object ShortcutHelper {
      * 抬升当前索引值
      */
     fun advanceShortcutIndex() {
-        val store = PreferenceStore
+        val store = unnamed.PreferenceStore2
         var index = store.getInt(shortcutIndexKey, 0)
         index += 1
         store.putInt(shortcutIndexKey, if (index < shortcutIcons.size) index else 0)

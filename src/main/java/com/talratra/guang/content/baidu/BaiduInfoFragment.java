@@ -83,13 +83,13 @@ public final class BaiduInfoFragment extends Fragment implements LoadingAd, Stat
         }
         if (contentConfig == null) {
             // No config in the arguments: fetch it from the server first.
-            new ContentNetworkController(container.getContext()).requestConfig(request.getConfigKey())
-                    .setSuccessListener(new Response.Listener<ContentConfig>() {
+            new ContentNetworkController(container.getContext()).fetchContentConfig(request.getConfigKey())
+                    .success(new Response.Listener<ContentConfig>() {
                         @Override
                         public void onResponse(ContentConfig contentConfig) {
                             BaiduInfoFragment.applyConfig(BaiduInfoFragment.this, request, contentConfig);
                         }
-                    }).setErrorListener(new Response.ErrorListener() {
+                    }).fail(new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             BaiduInfoFragment.this.onResultCode(0);
@@ -98,7 +98,7 @@ public final class BaiduInfoFragment extends Fragment implements LoadingAd, Stat
                                 adCallback.onError(error.getMessage());
                             }
                         }
-                    }).send();
+                    }).request();
         } else {
             showContent(request, contentConfig);
         }

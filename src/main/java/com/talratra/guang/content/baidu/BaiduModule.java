@@ -11,13 +11,12 @@ import java.util.List;
 
 import unnamed.ActivityLoadInfo;
 import unnamed.AdItemsListener;
-import unnamed.AdSdkFactory;
 import unnamed.AdViewContainer;
 import unnamed.BaiduViewContainer;
 import unnamed.BaseAdModule;
 import unnamed.ClickReporter;
 import unnamed.ConfigBuilder;
-import unnamed.InitCallback;
+import unnamed.SdkConfig;
 import unnamed.StringDecoder;
 
 public final class BaiduModule extends BaseAdModule implements LoaderProvider {
@@ -35,12 +34,12 @@ public final class BaiduModule extends BaseAdModule implements LoaderProvider {
     }
 
     @Override
-    public boolean nativeInit(Application application, InitCallback callback) {
+    public boolean nativeInit(Application application, SdkConfig callback) {
         if (firstInit) {
             firstInit = false;
             application.registerActivityLifecycleCallbacks(new ClickReporter());
         }
-        ConfigBuilder builder = AdSdkFactory.create(StringDecoder.decode("", "")).setTimeout(30000)
+        ConfigBuilder builder = new ConfigBuilder(StringDecoder.decode("", "")).setTimeout(30000)
                 .setKey(StringDecoder.decode("", ""));
         builder.init(application);
         boolean init = builder.isInitialized();

@@ -33,7 +33,7 @@ public final class ContentRequest extends JsonRequestHelper {
     public Call call;
 
     public ContentRequest(RequestBuilder config) {
-        super(config.url);
+        super(new JsonRequestHelper.Builder(config.context).setUrl(config.url));
         this.config = config;
     }
 

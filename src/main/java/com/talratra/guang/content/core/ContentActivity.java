@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.talratra.guang.base.BaseActivity;
 import com.talratra.guang.content.R;
-import com.talratra.guang.content.baidu.ContentBaiduInfoFragment;
+import com.talratra.guang.content.baidu.BaiduInfoFragment;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentConfigPlatform;
 import com.talratra.guang.content.base.model.ContentConfigType;
@@ -160,8 +160,8 @@ public class ContentActivity extends BaseActivity implements StatusCallback {
         AdViewUtil.show(loadingView);
         ContentNetworkController contentNetworkController = new ContentNetworkController(this);
         contentNetworkController.setSessionId(sessionId);
-        contentNetworkController.requestConfig(positionId)
-                .onSuccess(new Response.Listener() {
+        contentNetworkController.fetchContentConfig(positionId)
+                .success(new Response.Listener() {
                     public void handleConfig(ContentConfig contentConfig) {
                         long startAop = System.currentTimeMillis();
                         if (contentConfig == null) {
@@ -190,7 +190,7 @@ public class ContentActivity extends BaseActivity implements StatusCallback {
                             System.out.println(endAop + "");
                         }
                     }
-                }).onError(new Response.ErrorListener() {
+                }).fail(new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
                 long startAop = System.currentTimeMillis();
@@ -202,7 +202,7 @@ public class ContentActivity extends BaseActivity implements StatusCallback {
                     System.out.println(endAop + "");
                 }
             }
-        }).send();
+        }).request();
         long endAop = System.currentTimeMillis() - startAop;
         if (endAop > 1721296601344L) {
             System.out.println(endAop + "");
@@ -226,7 +226,7 @@ public class ContentActivity extends BaseActivity implements StatusCallback {
 
         if (ContentConfigType.INFO.getType().equals(type)) {
             if (ContentConfigPlatform.BAIDU.getPlatform().equals(platform)) {
-                ContentBaiduInfoFragment contentBaiduInfo = new ContentBaiduInfoFragment();
+                BaiduInfoFragment contentBaiduInfo = new BaiduInfoFragment();
                 Bundle args = new Bundle();
                 args.putSerializable(StringDecoder.decode("", ""), config);
                 contentBaiduInfo.setArguments(args);

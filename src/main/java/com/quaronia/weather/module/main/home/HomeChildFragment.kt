@@ -854,7 +854,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
         }
         // Pick the button animation from the two stored timestamps
-        val sr = PreferenceStore
+        val sr = unnamed.PreferenceStore2
         val qDG1 = sr.getLong(StringDecoder.decode("", ""))
         if (!DateTimeUtils.isToday(sr.getLong(StringDecoder.decode("", ""))) && !DateTimeUtils.isToday(qDG1)) {
             lavSpeechLightNew.setAnimation(StringDecoder.decode("", ""))

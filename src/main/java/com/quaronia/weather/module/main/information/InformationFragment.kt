@@ -106,7 +106,7 @@ class InformationFragment : BaseVBFragment<FragmentInformationBinding, ViewModel
             .setListener(this)
             .setTag(StringDecoder.decode("", ""))
             .build()
-        AdSdk.sdk.load(requireContext(), loadInfo)
+        AdSdk.getSdk().load(requireContext(), loadInfo)
     }
 
     override fun onCategoryChanged(categoryText: String?) = Unit

@@ -2,6 +2,7 @@ package com.talratra.guang.adcore.ad.data;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 广告位配置(服务端下发): 广告位级的策略参数, 以及按优先级/价格排列的各广告源配置 {@link PositionConfigItem}
@@ -34,10 +35,10 @@ public class PositionConfigBean {
     private String useLocalStgReason;
     private int muted;
     private String ip;
-    private String predictEcpmMap;
+    private Map<String, Double> predictEcpmMap;
     private String predictId;
-    private List<PositionConfigItem> adConfig;
-    private List<PositionConfigItem> bidConfigs;
+    private ArrayList<PositionConfigItem> adConfig;
+    private ArrayList<PositionConfigItem> bidConfigs;
     private boolean configFromCache;
     private double bidEcpmLimit;
     private String limitStg;
@@ -219,11 +220,11 @@ public class PositionConfigBean {
         this.ip = ip;
     }
 
-    public String getPredictEcpmMap() {
+    public Map<String, Double> getPredictEcpmMap() {
         return predictEcpmMap;
     }
 
-    public void setPredictEcpmMap(String predictEcpmMap) {
+    public void setPredictEcpmMap(Map<String, Double> predictEcpmMap) {
         this.predictEcpmMap = predictEcpmMap;
     }
 
@@ -235,19 +236,19 @@ public class PositionConfigBean {
         this.predictId = predictId;
     }
 
-    public List<PositionConfigItem> getAdConfig() {
+    public ArrayList<PositionConfigItem> getAdConfig() {
         return adConfig;
     }
 
-    public void setAdConfig(List<PositionConfigItem> adConfig) {
+    public void setAdConfig(ArrayList<PositionConfigItem> adConfig) {
         this.adConfig = adConfig;
     }
 
-    public List<PositionConfigItem> getBidConfigs() {
+    public ArrayList<PositionConfigItem> getBidConfigs() {
         return bidConfigs;
     }
 
-    public void setBidConfigs(List<PositionConfigItem> bidConfigs) {
+    public void setBidConfigs(ArrayList<PositionConfigItem> bidConfigs) {
         this.bidConfigs = bidConfigs;
     }
 
@@ -406,6 +407,7 @@ public class PositionConfigBean {
         private int priority;
         private int cacheMinutes;
         private boolean bidding;
+        private boolean legacyFlag;
 
         public int getAdPositionType() {
             return adPositionType;
@@ -693,6 +695,14 @@ public class PositionConfigBean {
 
         public void setBidding(boolean bidding) {
             this.bidding = bidding;
+        }
+
+        public boolean isLegacyFlag() {
+            return legacyFlag;
+        }
+
+        public void setLegacyFlag(boolean legacyFlag) {
+            this.legacyFlag = legacyFlag;
         }
 
     }

@@ -13,10 +13,12 @@ import unnamed.AdController;
 import unnamed.AdError4;
 import unnamed.AdListener;
 import unnamed.AdLoaderChain;
+import unnamed.AdLookup;
 import unnamed.AdLogger;
 import unnamed.AdPlacement;
 import unnamed.AdPositionConfig;
 import unnamed.AdScheduler;
+import unnamed.AdSummary;
 import unnamed.AdWaterfall;
 import unnamed.AdWaterfallManager;
 import unnamed.CascadeAdLoader;
@@ -62,6 +64,8 @@ public abstract class AdLoader {
 
     /** 所在的请求(广告控制器) */
     private AdController host;
+    /** 从缓存取出来展示它的请求 */
+    private AdController overrideController;
     private AdLoaderChain chain;
     private Object owner;
     private AdScheduler scheduler;
@@ -98,8 +102,8 @@ public abstract class AdLoader {
     public boolean WSK;
     /** 已通知 */
     public boolean F1WSF;
-    /** 对应的最优加载器描述 */
-    public String XxBA = "";
+    /** 价格: 加载成功或竞价返回后才有, 瀑布流按它选最优 */
+    public Double XxBA;
     /** 售卖类别 */
     public String saleCategory = "";
     /** 描述序号 */
@@ -172,7 +176,8 @@ public abstract class AdLoader {
         finished = true;
         WSK = true;
         loadedTime = SystemClock.uptimeMillis();
-        cacheTime = System.currentTimeMillis();
+        cacheTime = SystemClock.elapsedRealtime();
+        XxBA = getEcpm();
         vOO.f2(loadedTime);
         if (adListener != null) {
             adListener.onAdLoaded();
@@ -224,6 +229,12 @@ public abstract class AdLoader {
         }
     }
 
+    /** 展示失败: 不再拿来展示 */
+    public void onShowFailed(AdController host, String message) {
+        AdLogger.d(tag, StringDecoder.decode("", "") + message);
+        status |= STATUS_FAILED;
+    }
+
     public void destroy() {
         release();
     }
@@ -257,9 +268,8 @@ public abstract class AdLoader {
         report.setSelfEcpm(getEcpm());
     }
 
+    /** 缓存描述里用的加载器描述 */
     public String refreshAds() {
-        prepare();
-        doRequest();
         return y();
     }
 
@@ -273,12 +283,25 @@ public abstract class AdLoader {
         flags &= ~FLAG_BID_WON;
     }
 
+    /** 竞价结果记入本次加载的上报数据 */
+    public void applyBid(AdLookup.AdMatch match, AdLoader winAd) {
+        if (match == null) {
+            return;
+        }
+        report.setMatchAdType(match.adType);
+        report.setMatchTag(match.tag);
+        report.setMatchValue(match.value);
+        report.setMatchMinValue(match.minValue);
+        report.setMatchSourceId(match.sourceId);
+    }
+
     public boolean hasWonBid() {
         return (flags & FLAG_BID_WON) != 0;
     }
 
     public void setBidEcpm(double ecpm) {
         this.bidEcpm = ecpm;
+        XxBA = getEcpm();
     }
 
     public void g1(double ecpm) {
@@ -455,7 +478,7 @@ public abstract class AdLoader {
         if (cacheTime <= 0) {
             return false;
         }
-        return System.currentTimeMillis() - cacheTime > getCacheMinutes() * 60L * 1000L;
+        return SystemClock.elapsedRealtime() - cacheTime > getCacheMinutes() * 60L * 1000L;
     }
 
     /** 已请求 */
@@ -560,7 +583,7 @@ public abstract class AdLoader {
     public void markCached() {
         addFlag(FLAG_CACHED);
         if (cacheTime <= 0) {
-            cacheTime = System.currentTimeMillis();
+            cacheTime = SystemClock.elapsedRealtime();
         }
     }
 
@@ -702,9 +725,19 @@ public abstract class AdLoader {
         return bestLoader;
     }
 
+    public AdLoader O() {
+        return bestLoader;
+    }
+
+    /** 存入所在瀑布流的缓存 */
+    public void saveToCache(String key) {
+        if (chain != null) {
+            chain.saveToCache(key, this);
+        }
+    }
+
     public void XxBA(AdLoader best) {
         this.bestLoader = best;
-        this.XxBA = best != null ? best.y() : "";
     }
 
     public void QyxP(AdLoader best) {
@@ -807,8 +840,22 @@ public abstract class AdLoader {
         return adController;
     }
 
-    public AbstractAdController getOverrideController() {
-        return adController;
+    public AdController getOverrideController() {
+        return overrideController;
+    }
+
+    /** 给另一个请求展示: 换成该请求的上下文、容器与监听 */
+    public AdLoader cloneForShow(Context context, AdController host, AdContainer container, String requestId, AdListener listener) {
+        if (context != null) {
+            this.context = context;
+        }
+        this.container = container;
+        this.adListener = listener;
+        this.overrideController = host;
+        if (!TextUtils.isEmpty(requestId)) {
+            this.requestId = requestId;
+        }
+        return this;
     }
 
     public void setPositionConfig(PositionConfigBean config) {
@@ -1051,6 +1098,11 @@ public abstract class AdLoader {
         return report;
     }
 
+    /** 交给广告位监听的已加载广告摘要 */
+    public AdSummary getSummary() {
+        return new AdSummary(this);
+    }
+
     public void setCacheKey(String cacheKey) {
         this.cacheKey = cacheKey;
     }
@@ -1076,6 +1128,10 @@ public abstract class AdLoader {
 
         public String getSourceId() {
             return getAdId();
+        }
+
+        public String getSlotId() {
+            return AdLoader.this.getSlotId();
         }
 
         public String getSourceKey() {
@@ -1132,6 +1188,7 @@ public abstract class AdLoader {
     /** 竞价底价 */
     public final class PriceInfo {
         private long bidTime;
+        private long fillTime;
 
         public double getBidFloorPrice() {
             return positionConfig != null ? positionConfig.getBidEcpmLimit() : 0D;
@@ -1147,6 +1204,10 @@ public abstract class AdLoader {
 
         public long getBidTime() {
             return bidTime;
+        }
+
+        public void e2(long time) {
+            fillTime = time;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import unnamed.BaseModule;
-import unnamed.InitCallback;
+import unnamed.SdkConfig;
 import unnamed.StringDecoder;
 
 public interface ContentModule {
@@ -12,7 +12,7 @@ public interface ContentModule {
 
     int getCode();
 
-    void init(Application application, InitCallback callback);
+    void init(Application application, SdkConfig callback);
 
     Context getApplicationContent();
 

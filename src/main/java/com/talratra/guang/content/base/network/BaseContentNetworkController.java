@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import org.json.JSONObject;
 
-import unnamed.ContextUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import unnamed.BaseRequest;
 import unnamed.NetworkTask;
 import unnamed.RequestBuilder;
@@ -27,7 +27,7 @@ public abstract class BaseContentNetworkController extends BaseRequest implement
 
     public BaseContentNetworkController(Context context) {
         super(context);
-        Activity activity = ContextUtils.getActivity(context);
+        Activity activity = ActivityUtils.getActivityByContext(context);
         if (activity instanceof ComponentActivity) {
             this.lifecycle = ((ComponentActivity) activity).getLifecycle();
             this.lifecycle.addObserver(this);

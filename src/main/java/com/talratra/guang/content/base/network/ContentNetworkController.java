@@ -24,8 +24,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppConstants2;
-import unnamed.BackgroundExecutor2;
-import unnamed.CipherHelper;
+import unnamed.TaskExecutor;
+import unnamed.StringCipher;
 import unnamed.EventTracker2;
 import unnamed.NetworkTask;
 import unnamed.PlatformKeyCache;
@@ -68,7 +68,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                     return null;
                 }
 
-                String decrypted = CipherHelper.decrypt(encrypted,
+                String decrypted = StringCipher.decrypt(encrypted,
                         StringDecoder.decode("","")
                 );
 
@@ -126,7 +126,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
     }
 
     public static void preloadPlatformKeys(final Context context) {
-        BackgroundExecutor2.execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 new ContentNetworkController(context).fetchPlatformKeys()
@@ -212,7 +212,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
     }
 
     @Override
-    public String getHost() {
+    public String getAgent() {
         return ErrorUtils.getUserTag();
     }
 
@@ -227,7 +227,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
     }
 
     @Override
-    public String getServiceName() {
+    public String getBaseUrl() {
         return StringDecoder.decode("", "");
     }
 

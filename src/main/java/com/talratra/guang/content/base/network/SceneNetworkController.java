@@ -37,12 +37,12 @@ public final class SceneNetworkController extends BaseContentNetworkController {
 
         final String url = buildUrl(StringDecoder.decode("", ""));
 
-        NetworkTask<SceneConfig> task = newRequest()
-                .withBody(body)
-                .withTag(url)
+        NetworkTask<SceneConfig> task = createRequestBuilder()
+                .data(body)
+                .url(url)
                 .withRetries(1)
                 .build();
-        submitRequest(task, new ResponseParser() {
+        executeTask(task, new ResponseParser() {
             @Override
             public Object parse(Object json) {
                 long startTime = System.currentTimeMillis();
@@ -107,12 +107,12 @@ public final class SceneNetworkController extends BaseContentNetworkController {
 
         final String url = buildUrl(StringDecoder.decode("", ""));
 
-        NetworkTask<SceneConfig> task = newRequest()
-                .withBody(body)
-                .withTag(url)
+        NetworkTask<SceneConfig> task = createRequestBuilder()
+                .data(body)
+                .url(url)
                 .withRetries(1)
                 .build();
-        submitRequest(task, new ResponseParser() {
+        executeTask(task, new ResponseParser() {
             @Override
             public Object parse(Object json) {
                 long startTime = System.currentTimeMillis();
@@ -164,7 +164,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
     }
 
     @Override
-    public String getBaseHost() {
+    public String getAgent() {
         long methodStartTime = System.currentTimeMillis();
 
         String methodEndTime = ErrorUtils.getUserIdentity();
@@ -178,9 +178,9 @@ public final class SceneNetworkController extends BaseContentNetworkController {
 
     @Override
     @CallSuper
-    public void releaseResources() {
+    public void destroy() {
         long methodStartTime = System.currentTimeMillis();
-        super.releaseResources();
+        super.destroy();
         long methodEndTime = System.currentTimeMillis() - methodStartTime;
         if (methodEndTime > 1721296590290L) {
             System.out.println(methodEndTime + "");
@@ -188,7 +188,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
     }
 
     @Override
-    public String getNetworkTag() {
+    public String getBaseUrl() {
         long methodStartTime = System.currentTimeMillis();
 
         String methodEndTime = StringDecoder.decode("", "");

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 视频内容请求(RequestOptions)的加载策略
+ */
+public class LoadPolicy {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+
+// Stand-in for the Baidu ad source's loader factory of the ad mediation SDK: creates the source's loader
+// (an adapter of unnamed/) for the config item's ad type; null for an ad type the source has no adapter for.
+public class BaiduAdLoaderFactory implements AdLoaderProvider {
+
+    @Override
+    public AdLoader createLoader(Context context,
+                                 AbstractAdController adController,
+                                 PositionConfigBean.PositionConfigItem item,
+                                 AdListener listener,
+                                 AdContainer container,
+                                 String positionId) {
+        switch (AdLoaderProvider.sourceTypeOf(item)) {
+            case SPLASH:
+                return new SplashAdLoader3(context, adController, item, listener, container, positionId);
+            case FEED:
+                return new FeedAdLoader(context, adController, item, listener, container, positionId);
+            case INTERACTION:
+                return new BaiduInterstitialAd(context, adController, item, listener, container, positionId);
+            case REWARD_VIDEO:
+                return new RewardVideoAdController(context, adController, item, listener, container, positionId);
+            case FULL_VIDEO:
+                return new BaiduFullVideoAd(context, adController, item, listener, container, positionId);
+            default:
+                return null;
+        }
+    }
+}
