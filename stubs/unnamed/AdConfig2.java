@@ -21,6 +21,8 @@ public class AdConfig2 extends AdConfigState {
     public int retryCount;
     public String channelName;
     public String regionCode;
+    public int mode;
+    public List<String> tags;
 
     /** One ad source's settings. */
     public static class AdSourceConfig {

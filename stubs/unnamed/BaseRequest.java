@@ -64,6 +64,14 @@ public abstract class BaseRequest<R extends BaseRequest, T> {
         requestQueue.add(createRequest("", body));
     }
 
+    public void execute() {
+        submit();
+    }
+
+    /** Ends the client; the base holds nothing to release. */
+    public void destroy() {
+    }
+
     public abstract static class Builder<R extends BaseRequest, T> {
         public Context context;
         public RequestQueue requestQueue;
@@ -107,6 +115,27 @@ public abstract class BaseRequest<R extends BaseRequest, T> {
         public Builder<R, T> errorListener(Response.ErrorListener errorListener) {
             this.errorListener = errorListener;
             return this;
+        }
+
+        // The same setters under the names some callers use.
+        public Builder<R, T> setUrl(String url) {
+            return url(url);
+        }
+
+        public Builder<R, T> setBody(JSONObject body) {
+            return body(body);
+        }
+
+        public Builder<R, T> setMethod(int method) {
+            return method(method);
+        }
+
+        public Builder<R, T> setSuccessListener(Response.Listener<T> listener) {
+            return listener(listener);
+        }
+
+        public Builder<R, T> setErrorListener(Response.ErrorListener errorListener) {
+            return errorListener(errorListener);
         }
 
         public abstract R build();

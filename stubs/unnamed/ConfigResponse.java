@@ -11,6 +11,11 @@ public class ConfigResponse extends ResultData {
     public long timestamp;
     public List<String> allowedCodes;
     public Flag flag;
+    public boolean valid;
+
+    public boolean isValid() {
+        return valid;
+    }
 
     /** A flag the settings answer carries for the user service. */
     public static class Flag {

@@ -7,4 +7,6 @@ public interface DeviceInfoService {
     int getDays(Context context);
 
     int getSize(Context context);
+
+    String getOaid();
 }

@@ -33,6 +33,11 @@ public final class DeviceInfoUtil {
         return Build.DEVICE;
     }
 
+    /** The device's preferred ABI. */
+    public static String getCpuArchitecture() {
+        return Build.SUPPORTED_ABIS.length > 0 ? Build.SUPPORTED_ABIS[0] : null;
+    }
+
     /** The screen width in the device's natural orientation. */
     public static int getDisplayWidth(int rotation, int width, int height) {
         return isTurned(rotation) ? height : width;

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-// Stand-in for the ad mediation SDK's set-up controller of the Kuaishou ad source: the network SDK is not
-// built in, so set-up only marks the source active; its key is the name the source registered under.
+import com.kwad.sdk.api.KsAdSDK;
+
+// Stand-in for the ad mediation SDK's set-up controller of the Kuaishou ad source: starts the Kuaishou SDK
+// (its stand-in in stubs/com/kwad/sdk/api) and marks the source active; its key is the name the source registered under.
 public class KuaishouSdkInitializer extends AbstractAdController {
 
     @Override
     public void setup(Context context, AdConfig3 config) {
+        KsAdSDK.init(context);
         activate();
     }
 

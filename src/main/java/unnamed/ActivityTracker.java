@@ -109,6 +109,23 @@ public final class ActivityTracker {
         });
     }
 
+    /** The visible and background states the ad SDK's settings manager reads and sets (AdManager2). */
+    public boolean visible;
+    public boolean inBackground;
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public boolean isInBackground() {
+        return inBackground;
+    }
+
+    public void updateState(boolean visible, boolean inBackground) {
+        this.visible = visible;
+        this.inBackground = inBackground;
+    }
+
     /** An activity has been seen since the tracker started. */
     public boolean isReady() {
         return getCurrentActivity() != null;

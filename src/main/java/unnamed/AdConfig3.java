@@ -192,6 +192,16 @@ public class AdConfig3 {
 
     public boolean locationAllowed;
 
+    public boolean personalized;
+
+    public int uploadInterval;
+
+    public String region;
+
+    public Class<? extends SdkEvent> eventClass;
+
+    public String bundleId;
+
     public AdConfig3(int adType, boolean enabled, String appName, String placementId, String sourceKey, String appId, String adKey, String appKey, String appSecret, String channelName, String extraParam, String bannerId, String interstitialId, String rewardId, String splashId, int timeoutMs, int retryCount, String logTag, String logLevel, SdkEntry.Task configValue, String networkType, String nativeId, String videoId, String bidderId, String feedId, String drawId, String rewardVideoId, String fullScreenId, String cacheKey, String nativeExpressId, String backupId, String backupAppId, boolean debugMode, String userAgent, String sessionId, List<String> sourceList, boolean allowCache, boolean enableFallback, String channelKey, String customParams, String cookieValue, String requestUrl, String secretValue, String tokenValue, String probeUrl, String pingUrl, boolean useSsl, boolean cachePath, boolean legacyFlag, String fallbackValue, String userId, String filterKey, String filterValue, String extraKey, boolean preloadFlag, boolean loadMode, int mediaType, boolean sceneKey, boolean sceneValue, String versionCode, boolean customAct, Class<? extends PrimaryAdTarget> primaryAdClass, Class<? extends SecondaryAdTarget> secondaryAdClass, AdListener adListener, CallbackHandler callbackHandler, Class<? extends Activity> landingActivity, AsyncQueryCallbacks adConfigHolder, String packageName, String sdkVersion, boolean testMode, LogConfigE[] logConfigs, boolean preferSdk, int maxRetry, List<String> extraList, int priority, ParamEncoder statsCollector, boolean autoReload, boolean logEnabled, boolean silentMode, int delayMs, Map<String, List<String>> paramMap) {
         this.adType = adType;
         this.enabled = enabled;
@@ -971,6 +981,30 @@ public class AdConfig3 {
 
     public boolean isLocationAllowed() {
         return locationAllowed;
+    }
+
+    public boolean isPersonalized() {
+        return personalized;
+    }
+
+    public String getSdkBuild() {
+        return sdkVersion;
+    }
+
+    public int getUploadInterval() {
+        return uploadInterval;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public Class<? extends SdkEvent> getEventClass() {
+        return eventClass;
+    }
+
+    public String getBundleId() {
+        return bundleId;
     }
 
     /**

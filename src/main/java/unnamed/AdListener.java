@@ -18,6 +18,10 @@ public abstract interface AdListener
 
   public default void onAdClosed() {}
 
+  public default void onAdClosing() {}
+
+  public default void onVideoCompleted() {}
+
   public default void onAdFailed(String paramString) {}
 
   public default void onAdLoaded() {}

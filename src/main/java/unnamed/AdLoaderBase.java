@@ -15,6 +15,7 @@ import com.baidu.mobads.sdk.api.SplashAd;
 import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
 
 import java.lang.reflect.Field;
 import java.math.BigDecimal;
@@ -34,8 +35,54 @@ public abstract class AdLoaderBase extends AdLoader {
      */
     public double price = PRICE_NOT_SET;
 
+    /** The log tag and the slot id (the loader's uuid) under the names the adapters use. */
+    public final String logTag = tag;
+    public final String slotId = uuid;
+    public final String posId = uuid;
+
+    /** adListener under the name some adapters use; follows it (see cloneForShow). */
+    public AdListener listener;
+
+    /** The loaded feed ad's data for the screen's views. */
+    public NativeAdPresenter<?> nativeAd;
+
+    /** Message of the load error, reported with the failure (finishWithError). */
+    private String loadError;
+
     public AdLoaderBase(Context context, AbstractAdController adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener adListener, AdContainer container, String uuid) {
         super(context, adConfig, positionConfigItem, adListener, container, uuid);
+        this.listener = this.adListener;
+    }
+
+    @Override
+    public AdLoader cloneForShow(Context context, AdController host, AdContainer container, String requestId, AdListener listener) {
+        super.cloneForShow(context, host, container, requestId, listener);
+        this.listener = this.adListener;
+        return this;
+    }
+
+    public abstract AdSourceType getAdSourceType();
+
+    /** Records the load error's message. */
+    public void reportError(String message) {
+        loadError = message;
+    }
+
+    /** Ends the load as failed, with the recorded message. */
+    public void finishWithError() {
+        onLoadFailed(loadError);
+    }
+
+    public boolean canShow() {
+        return isReady();
+    }
+
+    public String getUserId() {
+        return SdkEntry.getConfig().getUserId();
+    }
+
+    public String getExtraInfo(boolean reward) {
+        return container != null ? container.getExtraInfo() : null;
     }
 
     /**
@@ -218,8 +265,8 @@ public abstract class AdLoaderBase extends AdLoader {
 
     public RequestParameters.Builder buildRequestParameters() {
         RequestParameters.Builder builder = new RequestParameters.Builder();
-        ArrayMap<String, String> reportParam = EventReporter.getInstance().getReportParams(sceneId, isTypeFive());
-        Logger.debug(tag, StringDecoder.decode("", "") + sceneId + StringDecoder.decode("", "") + isTypeFive() + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + (reportParam != null ? reportParam.toString() : ""));
+        ArrayMap<String, String> reportParam = BidRecordCache.getInstance().buildShowParams((int) getEcpm(), isTypeFive());
+        Logger.debug(tag, StringDecoder.decode("", "") + (int) getEcpm() + StringDecoder.decode("", "") + isTypeFive() + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + (reportParam != null ? reportParam.toString() : ""));
         if (reportParam != null) {
             builder.addCustExt(StringDecoder.decode("", ""), reportParam.get(StringDecoder.decode("", "")))
                     .addCustExt(StringDecoder.decode("", ""), reportParam.get(StringDecoder.decode("", "")))
@@ -260,7 +307,7 @@ public abstract class AdLoaderBase extends AdLoader {
             if (this.adListener instanceof ResultListener) {
                 ((ResultListener) this.adListener).onError(new AdError2(errorCode, errorMsg));
             } else {
-                this.adListener.onAdFailed();
+                this.adListener.onAdFailed(errorMsg);
             }
         }
     }
@@ -308,7 +355,6 @@ public abstract class AdLoaderBase extends AdLoader {
 
     public abstract Object getAdObject();
 
-    @Override
     public void reportReflectedInfo() {
         // 反射读取广告对象的字段
         String firstField = null;
@@ -354,11 +400,11 @@ public abstract class AdLoaderBase extends AdLoader {
     }
 
     @Override
-    public boolean isBiddingSupported() {
+    public boolean supportsBidding() {
         return true;
     }
 
     public final boolean isTypeFive() {
-        return adType == 5;
+        return isBidding();
     }
 }

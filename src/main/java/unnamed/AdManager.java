@@ -835,4 +835,20 @@ public class AdManager {
 
         return groupTag;
     }
+
+    /** The report tags of the ads whose show was asked for, by the ad's key. */
+    public final Map<String, List<String>> showRequests = new HashMap<>();
+
+    public void register(String key, List<String> tags) {
+        showRequests.put(key, tags);
+    }
+
+    /** Forgets the ad's show request; whether there was one. */
+    public boolean unregister(String key) {
+        return showRequests.remove(key) != null;
+    }
+
+    public boolean matchesSource(String tag, String value) {
+        return TextUtils.equals(tag, value);
+    }
 }

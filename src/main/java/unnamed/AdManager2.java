@@ -179,7 +179,7 @@ public class AdManager2 {
             sync();
         } else {
             offlineMode = true;
-            DataListener data = new DataListener();
+            ConfigResponse data = new ConfigResponse();
             data.code = -2;
             dispatchResult(data);
             ConfigResponse bean = new ConfigResponse();
@@ -194,9 +194,9 @@ public class AdManager2 {
 
     public class ResultFlagCallback implements AsyncQueryCallbacks.Callback2 {
 
-        public final DataListener data;
+        public final ConfigResponse data;
 
-        public ResultFlagCallback(DataListener data) {
+        public ResultFlagCallback(ConfigResponse data) {
             this.data = data;
         }
 
@@ -340,7 +340,7 @@ public class AdManager2 {
             public void onResponse(JSONObject response) {
             	long s=System.currentTimeMillis();
                 Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + response);
-                final DataListener data = JsonModelParser.parseOptions(response);
+                final ConfigResponse data = JsonModelParser.parseOptions(response);
                 data.code=200;
                 final String cachedToken = data.token;
                 final boolean status = data.enabled;
@@ -371,7 +371,7 @@ public class AdManager2 {
                     requestInFlight = false;
                     requestRemoteConfig();
                 } else {
-                    DataListener data = new DataListener();
+                    ConfigResponse data = new ConfigResponse();
                     data.code = 500;
                     dispatchResult(data);
                     requestInFlight = false;
@@ -410,7 +410,7 @@ public class AdManager2 {
         if(System.currentTimeMillis()-s>1721296594738L){System.out.println(System.currentTimeMillis()-s+"");}
     }
 
-    public final void notifyResult(DataListener data) {
+    public final void notifyResult(ConfigResponse data) {
     	long s=System.currentTimeMillis();
         if (AppContext2.getConfig().getQueryCallbacks() != null) {
             AppContext2.getConfig().getQueryCallbacks().query(data, new ResultFlagCallback(data));
@@ -423,11 +423,11 @@ public class AdManager2 {
     /**
      * Applies the settings and notifies the waiting listeners
      */
-    public final void applyResult(DataListener data, Boolean flag) {
+    public final void applyResult(ConfigResponse data, Boolean flag) {
     	long s=System.currentTimeMillis();
         boolean save=data.enabled;
         saveSettings(data.token, data.enabled, data.status, data.syncEnabled, !save, flag);
-        Timeouts.saveLong(data.timestamp);
+        MmkvStore.saveLong(data.timestamp);
         dispatchResult(data);
         requestInFlight = false;
         if(System.currentTimeMillis()-s>1721296594738L){System.out.println(System.currentTimeMillis()-s+"");}
@@ -589,7 +589,7 @@ public class AdManager2 {
     public void requestSettings(AdListener2 callback, boolean forced) {
     	long s=System.currentTimeMillis();
         if (!forced && !TextUtils.isEmpty(cachedToken)) {
-            DataListener data = new DataListener();
+            ConfigResponse data = new ConfigResponse();
             data.code = 200;
             data.token = cachedToken;
             data.enabled = enabled;
@@ -600,7 +600,7 @@ public class AdManager2 {
             return;
         }
         if (!DeviceInfo.isNetworkConnected(AppContext2.getApplication().getApplicationContext())) {
-            DataListener data = new DataListener();
+            ConfigResponse data = new ConfigResponse();
             data.code = -1;
             callback.onDataResult(data);
             if(System.currentTimeMillis()-s>1721296594738L){System.out.println(System.currentTimeMillis()-s+"");}
@@ -617,7 +617,7 @@ public class AdManager2 {
             }
         } else {
             if (offlineMode) {
-                DataListener bean = new DataListener();
+                ConfigResponse bean = new ConfigResponse();
                 bean.code =- 2;
                 callback.onDataResult(bean);
                 if(System.currentTimeMillis()-s>1721296594738L){System.out.println(System.currentTimeMillis()-s+"");}
@@ -670,7 +670,7 @@ public class AdManager2 {
                     fetchingConfig = false;
                     fetchRemoteSettings();
                 } else {
-                    DataListener data = new DataListener();
+                    ConfigResponse data = new ConfigResponse();
                     data.code = 500;
                     dispatchResult(data);
                     fetchingConfig = false;
@@ -714,7 +714,7 @@ public class AdManager2 {
         }
     }
 
-    public final void dispatchResult(DataListener bean) {
+    public final void dispatchResult(ConfigResponse bean) {
     	long s=System.currentTimeMillis();
         pendingStart = false;
         if (ActivityTracker.getInstance().isInBackground() && bean.code == 200 && !bean.isValid()) {

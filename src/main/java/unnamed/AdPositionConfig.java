@@ -3934,6 +3934,9 @@ public class AdPositionConfig extends AdMaterial {
     public int errorCode;
     public String errorMsg;
     public String sceneId;
+    public String presetCacheKey;
+    public String legacyAdKey;
+    public String corporationName;
     public String showSceneId;
     public String showStatus;
     public String showStyle;
@@ -4182,6 +4185,22 @@ public class AdPositionConfig extends AdMaterial {
 
     public void setSceneId(String sceneId) {
         this.sceneId = sceneId;
+    }
+
+    public void setPresetCacheKey(String presetCacheKey) {
+        this.presetCacheKey = presetCacheKey;
+    }
+
+    public void setCorporationName(String corporationName) {
+        this.corporationName = corporationName;
+    }
+
+    public void setLegacyAdKey(String legacyAdKey) {
+        this.legacyAdKey = legacyAdKey;
+    }
+
+    public String getLegacyAdKey() {
+        return legacyAdKey;
     }
 
     public String getSceneId() {

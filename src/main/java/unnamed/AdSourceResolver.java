@@ -137,7 +137,7 @@ public class AdSourceResolver {
         AbstractAdController adController = loader.getAdController();
         AdSourceType type = null;
         if (adController != null
-                && !(adController instanceof FallbackNetwork)) {
+                && !(adController instanceof FallbackAdapter)) {
 
             Map<Integer, AdSourceType> sourceType =
                     SOURCE_TYPES.get(loader.getAdController().getPlatformKey());

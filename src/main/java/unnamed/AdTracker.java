@@ -17,6 +17,14 @@ public class AdTracker {
     public final AtomicBoolean reported;
     public final AtomicBoolean requested;
     public final String positionId;
+    /** The last Baidu request's custom parameters and the material fields read from its ad (AdLoaderBase). */
+    public static String custExtParams, firstField, secondField, thirdField, fourthField, fifthField;
+    public static void setCustExtParams(String value) { custExtParams = value; }
+    public static void setFirstField(String value) { firstField = value; }
+    public static void setSecondField(String value) { secondField = value; }
+    public static void setThirdField(String value) { thirdField = value; }
+    public static void setFourthField(String value) { fourthField = value; }
+    public static void setFifthField(String value) { fifthField = value; }
 
     public AdTracker(String str) {
         this.positionId = str;

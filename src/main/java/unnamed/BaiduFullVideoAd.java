@@ -47,8 +47,8 @@ public class BaiduFullVideoAd extends AdLoaderBase {
             @Override
             public void onAdFailed(String s) {
                 AdLogger.error(tag, StringDecoder.decode("", "") + s);
-                fail(s);
-                loadNext();
+                reportError(s);
+                finishWithError();
             }
 
             @Override
@@ -77,10 +77,10 @@ public class BaiduFullVideoAd extends AdLoaderBase {
                 AdLogger.info(tag, StringDecoder.decode("", ""));
                 if (isTypeFive()) {
                     double price =  parsePrice(ad.getECPMLevel());
-                    reportEcpm(price);
+                    setBidEcpm(price);
                 }
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    onLoadSuccess();
                 }
             }
 
@@ -95,17 +95,17 @@ public class BaiduFullVideoAd extends AdLoaderBase {
             @Override
             public void onVideoDownloadFailed() {
                 AdLogger.error(tag, StringDecoder.decode("", ""));
-                fail(StringDecoder.decode("", ""));
-                loadNext();
+                reportError(StringDecoder.decode("", ""));
+                finishWithError();
             }
         }, false);
         ad.setRequestParameters(buildRequestParameters().build());
-        ad.setAppSid(SdkEntry.getConfig().getMustangUserNum());
+        ad.setAppSid(SdkEntry.getConfig().resolveAdKey());
         ad.load();
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         ad.show();
     }
 
@@ -123,8 +123,8 @@ public class BaiduFullVideoAd extends AdLoaderBase {
 
 
     @Override
-    public boolean isAdValid() {
-        return super.isAdValid();
+    public boolean isValid() {
+        return super.isValid();
     }
 
 }

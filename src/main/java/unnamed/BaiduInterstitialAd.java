@@ -16,7 +16,7 @@ public class BaiduInterstitialAd extends AdLoaderBase {  // 继承自 BiddingAdL
     public void loadAd() {  // 加载广告
         long start = System.currentTimeMillis();  // 获取当前时间戳
         expressAd = new ExpressInterstitialAd(context, positionId);  // 创建百度插屏广告对象
-        expressAd.setAppSid(SdkEntry.getConfig().getMustangUserNum());  // 设置应用的 SID，从 SdkEntry 中获取配置
+        expressAd.setAppSid(SdkEntry.getConfig().resolveAdKey());  // 设置应用的 SID，从 SdkEntry 中获取配置
         expressAd.setLoadListener(new ExpressInterstitialListener() {  // 设置加载广告的监听器
             @Override
             public void onNoAd(int errorCode, String message) {  // 当没有广告时的回调
@@ -148,7 +148,7 @@ public class BaiduInterstitialAd extends AdLoaderBase {  // 继承自 BiddingAdL
 
                 if (getVideoLoadedListener(BaiduInterstitialAd.this) != null) {  // 如果视频加载监听器存在
                     AdLogger.logEvent(getVideoLoadedSlotId(BaiduInterstitialAd.this), StringDecoder.decode("", ""));  // 记录视频加载成功事件
-                    getLoadedCallback(BaiduInterstitialAd.this).onAdLoaded();  // 通知广告加载完成
+                    onLoadSuccess();  // 通知广告加载完成
                 }
 
                 long finishAt = System.currentTimeMillis() - start;  // 计算方法执行耗时
@@ -202,7 +202,7 @@ public class BaiduInterstitialAd extends AdLoaderBase {  // 继承自 BiddingAdL
     }
 
     @Override
-    public void showAd(Activity activity) {  // 显示广告
+    public void doShow(Activity activity) {  // 显示广告
         long start = System.currentTimeMillis();  // 获取当前时间戳
 
         if (expressAd != null && expressAd.isReady()) {  // 如果插屏广告已加载并准备好
@@ -240,7 +240,7 @@ public class BaiduInterstitialAd extends AdLoaderBase {  // 继承自 BiddingAdL
 
     public static void notifyLoadFailed(BaiduInterstitialAd ad, int errorCode, String message) {
         long start = System.currentTimeMillis();
-        ad.handleLoadError(errorCode, message);
+        ad.reportError(errorCode + StringDecoder.decode("", "") + message);
         long finishAt = System.currentTimeMillis() - start;
         if (finishAt > 1721296600614L)
             System.out.println(finishAt + "");
@@ -248,7 +248,7 @@ public class BaiduInterstitialAd extends AdLoaderBase {  // 继承自 BiddingAdL
 
     public static void completeFailedLoad(BaiduInterstitialAd ad) {
         long start = System.currentTimeMillis();
-        ad.finishLoadFailure();
+        ad.finishWithError();
         long finishAt = System.currentTimeMillis() - start;
         if (finishAt > 1721296600614L)
             System.out.println(finishAt + "");
@@ -265,7 +265,7 @@ public class BaiduInterstitialAd extends AdLoaderBase {  // 继承自 BiddingAdL
 
     public static void notifyNoAd(BaiduInterstitialAd ad, int errorCode, String message) {
         long start = System.currentTimeMillis();
-        ad.handleLoadError(errorCode, message);
+        ad.reportError(errorCode + StringDecoder.decode("", "") + message);
         long finishAt = System.currentTimeMillis() - start;
         if (finishAt > 1721296600614L)
             System.out.println(finishAt + "");
@@ -273,7 +273,7 @@ public class BaiduInterstitialAd extends AdLoaderBase {  // 继承自 BiddingAdL
 
     public static void finishNoAdLoad(BaiduInterstitialAd ad) {
         long start = System.currentTimeMillis();
-        ad.finishLoadFailure();
+        ad.finishWithError();
         long finishAt = System.currentTimeMillis() - start;
         if (finishAt > 1721296600614L)
             System.out.println(finishAt + "");
@@ -317,7 +317,7 @@ public class BaiduInterstitialAd extends AdLoaderBase {  // 继承自 BiddingAdL
 
     public static void reportEcpm(BaiduInterstitialAd ad, Double ecpm) {
         long start = System.currentTimeMillis();
-        ad.updateEcpm(ecpm);
+        ad.setBidEcpm(ecpm);
         long finishAt = System.currentTimeMillis() - start;
         if (finishAt > 1721296600614L)
             System.out.println(finishAt + "");
@@ -461,9 +461,9 @@ public class BaiduInterstitialAd extends AdLoaderBase {  // 继承自 BiddingAdL
     }
 
     @Override
-    public boolean checkAvailable() {
+    public boolean isAvailable() {
         long start = System.currentTimeMillis();
-        boolean result = super.checkAvailable();
+        boolean result = super.isAvailable();
         long finishAt = System.currentTimeMillis() - start;
         if (finishAt > 1721296600614L)
             System.out.println(finishAt + "");

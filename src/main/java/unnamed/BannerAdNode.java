@@ -24,7 +24,7 @@ public class BannerAdNode extends AdProvider {
     @Override
     public void loadAd() {
         long startTime = System.currentTimeMillis();
-        bannerAd = new BannerAd(getContext(), request);
+        bannerAd = new BannerAd(context, positionId);
         bannerAd.setAdListener(new IBannerAdListener() {
             @Override
             public void onAdReady() {
@@ -35,9 +35,9 @@ public class BannerAdNode extends AdProvider {
                     adListener.onAdFailed(StringDecoder.decode("", ""));
                 }else {
                     AdLogger.info(logTag, StringDecoder.decode("", ""));
-                    reportEcpm(bannerAd.getECPM());
+                    updateEcpm(bannerAd.getECPM());
                     if (adListener != null)
-                        adListener.onAdLoaded();
+                        onLoadSuccess();
                 }
                 long endTime = System.currentTimeMillis();
                 if(endTime-startTime>1721296593086L) System.out.println(endTime-startTime+"");
@@ -116,7 +116,7 @@ public class BannerAdNode extends AdProvider {
     }
 
     @Override
-    public void onActivityResume(Activity activity) {
+    public void doShow(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (adView != null && container != null && container.getContainer() != null) {
             container.getContainer().addView(adView);
@@ -127,7 +127,7 @@ public class BannerAdNode extends AdProvider {
     }
 
     @Override
-    public AdSourceType getSourceType() {
+    public AdSourceType getAdSourceType() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis();
         if(endTime-startTime>1721296593086L) System.out.println(endTime-startTime+"");
@@ -135,9 +135,9 @@ public class BannerAdNode extends AdProvider {
     }
 
     @Override
-    public void bindLoader(AdLoader loader) {
+    public void onBidWon(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        super.bindLoader(loader);
+        super.onBidWon(loader);
         bindBanner(bannerAd, loader);
 
         long endTime = System.currentTimeMillis();
@@ -157,9 +157,9 @@ public class BannerAdNode extends AdProvider {
     }
 
     @Override
-    public void onLoaderAttached(AdLoader loader) {
+    public void onBidLost(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        super.onLoaderAttached(loader);
+        super.onBidLost(loader);
         attachBanner(bannerAd,loader);
 
         long endTime = System.currentTimeMillis();

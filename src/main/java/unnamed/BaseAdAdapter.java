@@ -125,9 +125,9 @@ public abstract class BaseAdAdapter extends BaseAdController {
             return;
         }
 
-        resetState();
+        setStatus(STATUS_FAILED);
 
-        startLoad(code + StringDecoder.decode("", "") + msg);
+        onLoadFailed(code + StringDecoder.decode("", "") + msg);
         // load adUrls
         loadAdUrls();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -162,8 +162,8 @@ public abstract class BaseAdAdapter extends BaseAdController {
         if (adUrls == null) return;
         if (!canLoad()) return;
         String adType = "";
-        if (loader != null) {
-            String target = loader.H().hWG();
+        if (getLinkedLoader() != null) {
+            String target = getLinkedLoader().H().hWG();
             if (target.equals(StringDecoder.decode("", ""))) {
                 adType = StringDecoder.decode("", "");
             } else if (target.equals(StringDecoder.decode("", ""))) {
@@ -182,9 +182,9 @@ public abstract class BaseAdAdapter extends BaseAdController {
                 // 替换adUrl中的参数
                 url = url
                         .replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                        .replace(StringDecoder.decode("", ""), slotIndex + "")
+                        .replace(StringDecoder.decode("", ""), getIndex() + "")
                         .replace(StringDecoder.decode("", ""), adType);
-                Logger.d(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + slotIndex + StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + url);
+                Logger.d(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + getIndex() + StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + url);
                 TextRequest req =
                         (TextRequest) TextRequest.forContext(AppContext2.getApplication()).setUrl(url).setSuccessListener(this::onUrlSuccess)
                                 .setErrorListener(
@@ -228,7 +228,7 @@ public abstract class BaseAdAdapter extends BaseAdController {
     @Override
     public void logLoadState() {
         long startTime = System.currentTimeMillis();
-        Logger.d(logTag, StringDecoder.decode("", "") + getAdSourceName() + StringDecoder.decode("", "") + getExtra() + StringDecoder.decode("", ""));
+        Logger.d(logTag, StringDecoder.decode("", "") + getSourceName() + StringDecoder.decode("", "") + adController.getExtra() + StringDecoder.decode("", ""));
         super.logLoadState();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296591842L) {
@@ -239,10 +239,10 @@ public abstract class BaseAdAdapter extends BaseAdController {
     public void configureSlotBuilder(AdSlot.Builder builder) {
         long startTime = System.currentTimeMillis();
         if (AdManager.getInstance().isFlagEnabled()) {
-            Logger.i(logTag, StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + primeRit + StringDecoder.decode("", "") + loadSeq);
-            builder.setPrimeRit(primeRit).setAdloadSeq(loadSeq);
+            Logger.i(logTag, StringDecoder.decode("", "") + getAdId() + StringDecoder.decode("", "") + sessionId + StringDecoder.decode("", "") + sessionSequence);
+            builder.setPrimeRit(sessionId).setAdloadSeq(sessionSequence);
         } else {
-            Logger.i(logTag, StringDecoder.decode("", "") + codeId + StringDecoder.decode("", ""));
+            Logger.i(logTag, StringDecoder.decode("", "") + getAdId() + StringDecoder.decode("", ""));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296591842L) {
@@ -284,7 +284,7 @@ public abstract class BaseAdAdapter extends BaseAdController {
         long startTime = System.currentTimeMillis();
         int appScreenWidth = ScreenUtils.getAppScreenWidth();
         int appScreenHeight = ScreenUtils.getAppScreenHeight();
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setSupportDeepLink(true).setAdCount(1)
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdId()).setSupportDeepLink(true).setAdCount(1)
                 .setImageAcceptedSize(appScreenWidth, appScreenHeight);
         float screenWidth = appScreenWidth;
         float screenWidthDp = SizeUtils.px2dp(screenWidth);
@@ -299,7 +299,7 @@ public abstract class BaseAdAdapter extends BaseAdController {
             slotBuilder.withBid(adm);
         }
         if (getAdSourceType() == AdSourceType.SPLASH) {
-            AdContainer container = adContainer;
+            AdContainer container = this.container;
             if (container != null) {
                 ViewGroup group = container.getContainerView();
                 if (group != null) {
@@ -329,7 +329,7 @@ public abstract class BaseAdAdapter extends BaseAdController {
         JSONObject json = null;
         JSONObject _json = null;
         try {
-            _json = (JSONObject) getRawExtra();
+            _json = (JSONObject) getAdInfo();
             if (_json != null) {
                 if (_json.has(StringDecoder.decode("", ""))) {
                     json = new JSONObject(_json.optString(StringDecoder.decode("", ""), StringDecoder.decode("", "")));
@@ -340,25 +340,25 @@ public abstract class BaseAdAdapter extends BaseAdController {
         } catch (Throwable e) {
             Logger.e(null, StringDecoder.decode("", ""));
             if (getAdSourceObject() != null) {
-                adInfo.setAdUnitId(getAdSourceObject().getClass().getName());
+                getReport().setAdUnitId(getAdSourceObject().getClass().getName());
             }
         } finally {
             if (json != null) {
-                adInfo.setAdSlotKey(json.optString(StringDecoder.decode("", ""), null));
-                adInfo.setPriceValue(json.optString(StringDecoder.decode("", ""), null));
-                adInfo.setPresetCacheKey(json.optString(StringDecoder.decode("", ""), null));
-                adInfo.setAdPosTypeCode(json.optString(StringDecoder.decode("", ""), null));
-                adInfo.setAdTitle(json.optString(StringDecoder.decode("", ""), null));
+                getReport().setAdSlotKey(json.optString(StringDecoder.decode("", ""), null));
+                getReport().setPriorityTag(json.optString(StringDecoder.decode("", ""), null));
+                getReport().setPresetCacheKey(json.optString(StringDecoder.decode("", ""), null));
+                getReport().setAdPosTypeCode(json.optString(StringDecoder.decode("", ""), null));
+                getReport().setAdTitle(json.optString(StringDecoder.decode("", ""), null));
             }
 
             if (_json != null) {
-                if (TextUtils.isEmpty(adInfo.getPriceValue())) {
-                    adInfo.setPriceValue(adInfo.getAdPosTypeCode());
+                if (TextUtils.isEmpty(getReport().getPriorityTag())) {
+                    getReport().setPriorityTag(getReport().getAdPosTypeCode());
                 }
             }
         }
         try {
-            adInfo.setSceneId(TTAdSdk.getAdManager().getPluginVersion());
+            getReport().setSceneId(TTAdSdk.getAdManager().getPluginVersion());
         } catch (Throwable e) {
             // ignore
         }
@@ -376,7 +376,7 @@ public abstract class BaseAdAdapter extends BaseAdController {
                 String at = data.optString(StringDecoder.decode("", ""));
                 String price = new JSONObject(at).optString(StringDecoder.decode("", ""));
                 if (!TextUtils.isEmpty(price)) {
-                    adInfo.setPriceValue(price);
+                    getReport().setPriorityTag(price);
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1721296591842L) {
                         System.out.println(elapsed + "");
@@ -397,7 +397,7 @@ public abstract class BaseAdAdapter extends BaseAdController {
                     if (private_data != null) {
                         String price = private_data.optString(StringDecoder.decode("", ""));
                         if (!TextUtils.isEmpty(price)) {
-                            adInfo.setPriceValue(price);
+                            getReport().setPriorityTag(price);
                             long elapsed = System.currentTimeMillis() - startTime;
                             if (elapsed > 1721296591842L) {
                                 System.out.println(elapsed + "");
@@ -413,7 +413,7 @@ public abstract class BaseAdAdapter extends BaseAdController {
         try {
             String price = data.optString(StringDecoder.decode("", ""));
             if (!TextUtils.isEmpty(price)) {
-                adInfo.setPriceValue(price);
+                getReport().setPriorityTag(price);
             }
         } catch (Exception e) {
         }
@@ -473,9 +473,9 @@ public abstract class BaseAdAdapter extends BaseAdController {
 
         BiddingManager.getInstance().requestBiddingByVersion(
                 getPlacementId(),
-                appId,
-                codeId,
-                version, new HighEcpmCallback() {
+                SdkEntry.getConfig().resolveSourceKey(),
+                getAdId(),
+                positionConfigItem.getIp(), new BidCallback() {
                     private void processResponse(final CSJS2SBiddingBean.Resp resp) {
                         long startTime = System.currentTimeMillis();
                         String statusCode = String.valueOf(resp.getStatusCode());
@@ -551,10 +551,10 @@ public abstract class BaseAdAdapter extends BaseAdController {
             Logger.d(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + extraAdInfoObj);
             Logger.d(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + extraStrategyObj);
             if (extraAdInfoObj instanceof String) {
-                adInfo.setAdDescription((String) extraAdInfoObj);
+                getReport().setAdDescription((String) extraAdInfoObj);
             }
             if (extraStrategyObj instanceof String) {
-                adInfo.setLegacyAdKey((String) extraStrategyObj);
+                getReport().setLegacyAdKey((String) extraStrategyObj);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.android.volley.VolleyError;
-import com.googlecode.protobuf.format.JsonFormat;
+import com.alibaba.fastjson.JSON;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.core.response.model.AdInfo;
@@ -30,7 +30,7 @@ public abstract class BiddingAd extends BaseAdController {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean supportsBidding() {
         long bt = System.currentTimeMillis();
         bt = System.currentTimeMillis() - bt;
         if (bt > 1721296600401L) {
@@ -42,7 +42,7 @@ public abstract class BiddingAd extends BaseAdController {
     @Override
     public boolean isAvailable() {
         long bt = System.currentTimeMillis();
-        boolean bool = isBiddable();
+        boolean bool = canLoad();
         bt = System.currentTimeMillis() - bt;
         if (bt > 1721296600401L) {
             System.out.println(bt + "");
@@ -58,8 +58,8 @@ public abstract class BiddingAd extends BaseAdController {
     public void requestBid() {
         long bt = System.currentTimeMillis();
         try {
-            if (!isBiddable()) {
-                notifyBidResult();
+            if (!canLoad()) {
+                handleNoBid();
                 return;
             }
             String token = getBidToken();
@@ -67,7 +67,7 @@ public abstract class BiddingAd extends BaseAdController {
                 failBid(String.valueOf(504), ik3.Bsi("", ""));
                 return;
             }
-            KsBiddingRequester.getInstance().requestBidding(token, posId, bidType, new BidCallback() {
+            KsBiddingRequester.getInstance().requestBidding(token, getAdId(), SdkEntry.getConfig().getAppName(), new BidCallback() {
 
                 @Override
                 public void onSuccess(Object res) {
@@ -106,7 +106,7 @@ public abstract class BiddingAd extends BaseAdController {
                                         .setAdBids(0, ksOriginResp.getAdBids(0).toBuilder()
                                                 .setBidEcpm(ecpm).setWinNoticeUrl(replacedWinUrl).build())
                                         .build();
-                                bidResponse = JsonFormat.printToString(resp);
+                                bidResponse = JSON.toJSONString(resp);
                                 reportPrice(BiddingAd.this, bidResponse, Double.valueOf(adBid.getEcpm() / 100.0), replacedWinUrl, adBid.getLossNoticeUrl());
                             } catch (Exception e) {
                                 code = String.valueOf(512);
@@ -158,15 +158,20 @@ public abstract class BiddingAd extends BaseAdController {
         }
     }
 
+    /** The load failed: the loader's failure path, with the message. */
+    public void reportError(String msg) {
+        onLoadFailed(msg);
+    }
+
     private void reportFailure(String s, String s1) {
         long bt = System.currentTimeMillis();
         try {
-            if (released) {
+            if (cancelled) {
                 return;
             }
-            markFailed();
+            setStatus(STATUS_FAILED);
             reportError(s + ik3.Bsi("", "") + s1);
-            requestAd();
+            loadAdUrls();
         } finally {
             bt = System.currentTimeMillis() - bt;
             if (bt > 1721296600401L) {
@@ -176,27 +181,27 @@ public abstract class BiddingAd extends BaseAdController {
     }
 
     @Override
-    public void requestAd() {
+    public void loadAdUrls() {
         long bt = System.currentTimeMillis();
         try {
-            if (urlTemplate != null) {
-                AdLoader loader = adLoader;
-                String type = loader != null ? loader.getPositionInfo().getAdType() : "";
+            if (adUrls != null) {
+                AdLoader loader = getLinkedLoader();
+                String type = loader != null ? loader.getPositionInfo().getAdPlatform() : "";
                 int typeCode = resolveTypeCode(type);
                 String strType = ik3.Bsi("", "");
                 if (typeCode == 2) {
                     strType = resolveStringType(type);
                 }
-                String url = urlTemplate.replace(ik3.Bsi("", ""), String.valueOf(adPosition))
+                String url = adUrls.replace(ik3.Bsi("", ""), String.valueOf(getIndex()))
                         .replace(ik3.Bsi("", ""), String.valueOf(typeCode)).replace(ik3.Bsi("", ""), strType);
-                AdLogger.log(logTag + ik3.Bsi("", ""), ik3.Bsi("", "") + urlTemplate);
-                AdLogger.log(logTag + ik3.Bsi("", ""), ik3.Bsi("", "") + adPosition + ik3.Bsi("", "") + typeCode + ik3.Bsi("", "") + strType);
+                AdLogger.log(logTag + ik3.Bsi("", ""), ik3.Bsi("", "") + adUrls);
+                AdLogger.log(logTag + ik3.Bsi("", ""), ik3.Bsi("", "") + getIndex() + ik3.Bsi("", "") + typeCode + ik3.Bsi("", "") + strType);
                 AdLogger.log(logTag + ik3.Bsi("", ""), ik3.Bsi("", "") + url);
                 BiddingAd self = this;
-                TextRequest request = (TextRequest) TextRequest.builder(SdkEntry.getApplication()).setUrl(url)
-                        .setOnSuccess((response) -> {
+                TextRequest request = (TextRequest) TextRequest.forContext(SdkEntry.getApplication()).setUrl(url)
+                        .setSuccessListener((response) -> {
                             self.onLoadSuccess(response);
-                        }).setOnError((error) -> {
+                        }).setErrorListener((error) -> {
                             self.onLoadError(error);
                         })
                         .build();
@@ -231,7 +236,7 @@ public abstract class BiddingAd extends BaseAdController {
 
     public static void reportPrice(BiddingAd self, String bidResponse, Double price, String windUrl, String lossUrl) {
         long bt = System.currentTimeMillis();
-        self.sendPriceReport(bidResponse, price, windUrl, lossUrl);
+        self.sendBidResult(bidResponse, price, windUrl, lossUrl);
         bt = System.currentTimeMillis() - bt;
         if (bt > 1721296600401L) {
             System.out.println(bt + "");
@@ -239,19 +244,19 @@ public abstract class BiddingAd extends BaseAdController {
     }
 
     @Override
-    public void requestPrice() {
+    public void loadImpressionUrls() {
         long bt = System.currentTimeMillis();
         try {
-            if (priceUrlTemplate != null) {
-                double basePrice = getBasePrice();
-                String url = priceUrlTemplate.replace(ik3.Bsi("", ""), String.valueOf(basePrice))
-                        .replace(ik3.Bsi("", ""), String.valueOf(priceIndex));
-                AdLogger.log(logTag + ik3.Bsi("", ""), ik3.Bsi("", "") + basePrice + ik3.Bsi("", "") + priceIndex + url);
+            if (impressionUrls != null) {
+                double basePrice = getEcpm();
+                String url = impressionUrls.replace(ik3.Bsi("", ""), String.valueOf(basePrice))
+                        .replace(ik3.Bsi("", ""), String.valueOf(getIndex()));
+                AdLogger.log(logTag + ik3.Bsi("", ""), ik3.Bsi("", "") + basePrice + ik3.Bsi("", "") + getIndex() + url);
                 BiddingAd self = this;
-                TextRequest request = (TextRequest) TextRequest.builder(SdkEntry.getApplication()).setUrl(url)
-                        .setOnSuccess((response -> {
+                TextRequest request = (TextRequest) TextRequest.forContext(SdkEntry.getApplication()).setUrl(url)
+                        .setSuccessListener((response -> {
                             self.onPriceSuccess(response);
-                        })).setOnError((error -> {
+                        })).setErrorListener((error -> {
                             self.onPriceError(error);
                         }))
                         .build();
@@ -284,7 +289,6 @@ public abstract class BiddingAd extends BaseAdController {
         }
     }
 
-    @Override
     public int computeRandomPrice() {
         long bt = System.currentTimeMillis();
         double d = Math.floor(1.0 + Math.random() * 5.0);
@@ -292,13 +296,13 @@ public abstract class BiddingAd extends BaseAdController {
         if (bt > 1721296600401L) {
             System.out.println(bt + "");
         }
-        return Math.max(0, BigDecimal.valueOf(getBasePrice() - d * 0.01).multiply(BigDecimal.valueOf(100)).intValue());
+        return Math.max(0, BigDecimal.valueOf(getEcpm() - d * 0.01).multiply(BigDecimal.valueOf(100)).intValue());
     }
 
     public void runWhenSdkReady(Runnable callback) {
         long bt = System.currentTimeMillis();
         if (KsAdSDK.getLoadManager() == null) {
-            markFailed();
+            setStatus(STATUS_FAILED);
             reportError(ik3.Bsi("", ""));
         } else {
             callback.run();
@@ -311,10 +315,10 @@ public abstract class BiddingAd extends BaseAdController {
 
     public KsScene.Builder buildSceneBuilder() {
         long bt = System.currentTimeMillis();
-        KsScene.Builder builder = new KsScene.Builder(Long.parseLong(posId));
+        KsScene.Builder builder = new KsScene.Builder(TextUtils.isEmpty(getAdId()) ? 0L : Long.parseLong(getAdId()));
         Map<String, String> customData = new HashMap<>();
         customData.put(ik3.Bsi("", ""), getUserId());
-        customData.put(ik3.Bsi("", ""), getExtraInfo());
+        customData.put(ik3.Bsi("", ""), getMediaExtra());
         builder.rewardCallbackExtraData(customData);
         if (!TextUtils.isEmpty(bidResponse)) {
             builder.setBidResponse(bidResponse);
@@ -327,12 +331,12 @@ public abstract class BiddingAd extends BaseAdController {
     }
 
     @Override
-    public void fillAdInfo() {
+    public void parseExtraInfo() {
         long bt = System.currentTimeMillis();
         try {
             AdInfo adInfo;
             try {
-                adInfo = (AdInfo) getAdData();
+                adInfo = (AdInfo) getAdInfo();
             } catch (Throwable t) {
                 t.printStackTrace();
                 AdLogger.logError(null, ik3.Bsi("", ""));
@@ -343,13 +347,13 @@ public abstract class BiddingAd extends BaseAdController {
             }
             if (adInfo.adBaseInfo != null) {
                 if (TextUtils.isEmpty(adInfo.adBaseInfo.appName)) {
-                    tracker.setAppName(adInfo.adBaseInfo.productName);
+                    getReport().setAppName(adInfo.adBaseInfo.productName);
                 } else {
-                    tracker.setAppName(adInfo.adBaseInfo.appName);
-                    tracker.setCorporationName(adInfo.adBaseInfo.corporationName);
-                    tracker.setAppPackageName(adInfo.adBaseInfo.appPackageName);
+                    getReport().setAppName(adInfo.adBaseInfo.appName);
+                    getReport().setCorporationName(adInfo.adBaseInfo.corporationName);
+                    getReport().setPackageName(adInfo.adBaseInfo.appPackageName);
                 }
-                tracker.setAdDescription(adInfo.adBaseInfo.adDescription);
+                getReport().setAdDescription(adInfo.adBaseInfo.adDescription);
             }
         } finally {
             bt = System.currentTimeMillis() - bt;
@@ -431,7 +435,7 @@ public abstract class BiddingAd extends BaseAdController {
         if (extras != null) {
             Object customData = extras.get(ik3.Bsi("", ""));
             if (customData != null) {
-                tracker.setExtraInfo(customData.toString());
+                getReport().setExtraInfo(customData.toString());
             }
         }
         bt = System.currentTimeMillis() - bt;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.android.volley.VolleyError;
-import com.googlecode.protobuf.format.JsonFormat;
+import com.alibaba.fastjson.JSON;
 import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingBean;
 import com.talratra.guang.adsource.csjsource.bidding.pb.CSJS2SBiddingCustomBean;
 
@@ -50,7 +50,7 @@ public final class BiddingManager extends BaseRequest {
     }
 
     @Override
-    public String getRequestPath() {
+    public String getBaseUrl() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296591869L) {
@@ -95,14 +95,14 @@ public final class BiddingManager extends BaseRequest {
                     )
                     .url(DeviceInfoUtils.buildSignedText(DeviceInfoUtils.resolveKeyByStatusG(), StringDecoder.decode("", ""), StringDecoder.decode("", "")))
                                     .method(1)
-                                    .successListener(response -> {
+                                    .listener(response -> {
                                         handleBidResult(bidCallback, response);
                                     })
                                     .errorListener(error -> {
                                         handleBidFailure(bidCallback, error);
                                     })
                                     .build()
-                    .send();
+                    .submit();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296591869L) {
@@ -122,7 +122,6 @@ public final class BiddingManager extends BaseRequest {
         long startTime = System.currentTimeMillis();
         {
             ProtoRequest.newBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance())
-                    .useCustomResponse()
                     .requestData(
                             CSJS2SBiddingCustomBean.BidRequest.newBuilder()
                                     .setRequestId(StringEncoder.encode(AnalyticsReporter2.getAppContext()))
@@ -138,14 +137,14 @@ public final class BiddingManager extends BaseRequest {
                     )
                     .url(StringDecoder.decode("", ""))
                     .method(1)
-                    .successListener(response -> {
+                    .listener(response -> {
                         handleBidResponse(bidCallback, response);
                     })
                     .errorListener(error -> {
                         handleBidError(bidCallback, error);
                     })
                     .build()
-                    .send();
+                    .submit();
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296591869L) {
@@ -161,7 +160,7 @@ public final class BiddingManager extends BaseRequest {
     public static void handleBidResponse(BidCallback bidCallback, CSJS2SBiddingCustomBean.BidResponse response) {
         long startTime = System.currentTimeMillis();
         {
-            AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.printToString(response));
+            AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(response));
             CSJS2SBiddingBean.Resp.Builder builder = CSJS2SBiddingBean.Resp.newBuilder()
                     .setStatusCode(response.getStatusCode())
                     .setReason(response.getReason())
@@ -196,7 +195,7 @@ public final class BiddingManager extends BaseRequest {
         long startTime = System.currentTimeMillis();
         {
             if (AdLogger.isDebug()) {
-                AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.printToString(response));
+                AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(response));
             }
             bidCallback.onSuccess(response);
         }

@@ -55,7 +55,7 @@ public final class BiddingRequester extends BaseRequest {
     }
 
     @Override
-    public String getUrl() {
+    public String getBaseUrl() {
         return null;
     }
 
@@ -113,18 +113,18 @@ public final class BiddingRequester extends BaseRequest {
                 .setDevice(device)
                 .build();
 
-        Map<String, String> headers = DeviceInfoUtils.buildSignedText(DeviceInfoUtils.resolveKeyByStatusG(),
+        String headers = DeviceInfoUtils.buildSignedText(DeviceInfoUtils.resolveKeyByStatusG(),
                 StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
-        ProtoRequest<GDTS2SBiddingBean.Resp> protoRequest = ProtoRequest.create(baseUrl, GDTS2SBiddingBean.Resp.getDefaultInstance())
-                .setRequest(request)
-                .setHeaders(headers)
-                .setRetries(1)
-                .onSuccess(resp -> notifySuccess(callback, resp))
-                .onError(error -> notifyFailure(callback, error))
+        ProtoRequest<GDTS2SBiddingBean.Resp> protoRequest = ProtoRequest.newBuilder(context, GDTS2SBiddingBean.Resp.getDefaultInstance())
+                .requestData(request)
+                .url(headers)
+                .method(1)
+                .listener(resp -> notifySuccess(callback, resp))
+                .errorListener(error -> notifyFailure(callback, error))
                 .build();
 
-        protoRequest.send();
+        protoRequest.submit();
     }
 
     public final void sendJsonBidRequest(String appId, String posId, String buyerId, String ip,
@@ -158,7 +158,7 @@ public final class BiddingRequester extends BaseRequest {
         device.w = ScreenUtils.getAppScreenWidth();
         device.connectionType = getConnectionType();
         device.imei = DeviceInfo.getImei(SdkEntry.getApplication());
-        device.ifa = DeviceIdEncoder.encode(device.imei);
+        device.ifa = StringEncoder.encode(device.imei);
         device.ip = ip;
 
         BidRequest.Device.Geo geo = new BidRequest.Device.Geo();
@@ -218,7 +218,7 @@ public final class BiddingRequester extends BaseRequest {
 
     public static void notifySuccess(BidCallback callback, GDTS2SBiddingBean.Resp resp) {
         if (AdLogger.isDebugEnabled()) {
-            AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.printToString(resp));
+            AdLogger.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(resp));
         }
         callback.onSuccess(resp);
     }

@@ -44,15 +44,15 @@ public class CsjSplashAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public void showAd(final Activity activity) {
+    public void doShow(final Activity activity) {
         long startTime = System.currentTimeMillis();
-        if (splashAd != null && adContainer != null && adContainer.getView() != null) {
-            this.splashAd.showSplashView(adContainer.getView());
+        if (splashAd != null && container != null && container.getView() != null) {
+            this.splashAd.showSplashView(container.getView());
             if (useIcon) {
-                AdLogger.logInfo(placementId, StringDecoder.decode("", ""));
+                AdLogger.logInfo(getAdId(), StringDecoder.decode("", ""));
                 setupClickEye(activity, this.splashAd, this.splashAd.getSplashView());
             } else {
-                AdLogger.logDebug(placementId, StringDecoder.decode("", ""));
+                AdLogger.logDebug(getAdId(), StringDecoder.decode("", ""));
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -83,8 +83,8 @@ public class CsjSplashAdapter extends BaseAdAdapter {
         long startTime = System.currentTimeMillis();
         AdSlot slot;
         if (useIcon) {
-            AdSlot.Builder builder = new AdSlot.Builder().setCodeId(codeId).setImageAcceptedSize(1080, 1920);
-            ViewGroup view = adContainer.getView();
+            AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdId()).setImageAcceptedSize(1080, 1920);
+            ViewGroup view = container.getView();
             if (view != null) {
                 int width = view.getWidth();
                 int height = view.getHeight();
@@ -118,7 +118,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
             }
             return;
         }
-        this.clickEyeController = new SplashClickEyeController(activity, ad, adContainer.getView(), view, adContainer.isClickEyeEnabled());
+        this.clickEyeController = new SplashClickEyeController(activity, ad, container.getView(), view, container.isClickEyeEnabled());
         ad.setSplashClickEyeListener(this.clickEyeController);
         this.clickEyeManager = ClickEyeManager.getInstance();
         this.clickEyeManager.attach(ad, view, activity.getWindow().getDecorView());
@@ -173,7 +173,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
     }
 
     @Override
-    public Object getBiddingResult() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject object = buildBiddingJson();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -227,7 +227,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
 
             // 触发外部渲染成功回调
             if (getLoadSuccessCallback(CsjSplashAdapter.this) != null) {
-                getRenderSuccessCallback(CsjSplashAdapter.this).onAdLoaded();
+                onLoadSuccess();
             }
 
             // 处理下载交互
@@ -434,7 +434,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
 
     public static String getSkipCloseTag(CsjSplashAdapter csjSplashAdapter) {
         long startTime = System.currentTimeMillis();
-        String str = csjSplashAdapter.placementId;
+        String str = csjSplashAdapter.getAdId();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed>1721296591867L){
             System.out.println(elapsed+"");
@@ -454,7 +454,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
 
     public static String getLoadTag(CsjSplashAdapter csjSplashAdapter) {
         long startTime = System.currentTimeMillis();
-        String str = csjSplashAdapter.placementId;
+        String str = csjSplashAdapter.getAdId();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed>1721296591867L){
             System.out.println(elapsed+"");
@@ -484,7 +484,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
 
     public static String getRenderFailTag(CsjSplashAdapter csjSplashAdapter) {
         long startTime = System.currentTimeMillis();
-        String str = csjSplashAdapter.placementId;
+        String str = csjSplashAdapter.getAdId();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed>1721296591867L){
             System.out.println(elapsed+"");
@@ -544,7 +544,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
 
     public static void notifyRenderFailed(CsjSplashAdapter csjSplashAdapter) {
         long startTime = System.currentTimeMillis();
-        csjSplashAdapter.notifyFailed();
+        csjSplashAdapter.setStatus(STATUS_FAILED);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed>1721296591867L){
             System.out.println(elapsed+"");
@@ -553,7 +553,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
 
     public static void notifyRenderFailedMessage(CsjSplashAdapter csjSplashAdapter, String str) {
         long startTime = System.currentTimeMillis();
-        csjSplashAdapter.notifyFailedMessage(str);
+        csjSplashAdapter.onLoadFailed(str);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed>1721296591867L){
             System.out.println(elapsed+"");
@@ -562,7 +562,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
 
     public static String getRenderSuccessTag(CsjSplashAdapter csjSplashAdapter) {
         long startTime = System.currentTimeMillis();
-        String str = csjSplashAdapter.placementId;
+        String str = csjSplashAdapter.getAdId();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed>1721296591867L){
             System.out.println(elapsed+"");
@@ -572,7 +572,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
 
     public static String getClickEyeTag(CsjSplashAdapter csjSplashAdapter) {
         long startTime = System.currentTimeMillis();
-        String str = csjSplashAdapter.placementId;
+        String str = csjSplashAdapter.getAdId();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed>1721296591867L){
             System.out.println(elapsed+"");
@@ -612,7 +612,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
 
     public static String getShowTag(CsjSplashAdapter csjSplashAdapter) {
         long startTime = System.currentTimeMillis();
-        String str = csjSplashAdapter.placementId;
+        String str = csjSplashAdapter.getAdId();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed>1721296591867L){
             System.out.println(elapsed+"");
@@ -642,7 +642,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
 
     public static void handleLoadFailed(CsjSplashAdapter csjSplashAdapter) {
         long startTime = System.currentTimeMillis();
-        csjSplashAdapter.notifyFailed();
+        csjSplashAdapter.setStatus(STATUS_FAILED);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed>1721296591867L){
             System.out.println(elapsed+"");
@@ -651,7 +651,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
 
     public static void handleLoadFailedMessage(CsjSplashAdapter csjSplashAdapter, String str) {
         long startTime = System.currentTimeMillis();
-        csjSplashAdapter.notifyFailedMessage(str);
+        csjSplashAdapter.onLoadFailed(str);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed>1721296591867L){
             System.out.println(elapsed+"");
@@ -660,7 +660,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
 
     public static String getClickTag(CsjSplashAdapter csjSplashAdapter) {
         long startTime = System.currentTimeMillis();
-        String str = csjSplashAdapter.placementId;
+        String str = csjSplashAdapter.getAdId();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed>1721296591867L){
             System.out.println(elapsed+"");
@@ -690,7 +690,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
 
     public static String getCloseTag(CsjSplashAdapter csjSplashAdapter) {
         long startTime = System.currentTimeMillis();
-        String str = csjSplashAdapter.placementId;
+        String str = csjSplashAdapter.getAdId();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed>1721296591867L){
             System.out.println(elapsed+"");
@@ -709,7 +709,7 @@ public class CsjSplashAdapter extends BaseAdAdapter {
 
     public static String getCloseOneTag(CsjSplashAdapter csjSplashAdapter) {
         long startTime = System.currentTimeMillis();
-        String str = csjSplashAdapter.placementId;
+        String str = csjSplashAdapter.getAdId();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed>1721296591867L){
             System.out.println(elapsed+"");

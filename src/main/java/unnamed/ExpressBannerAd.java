@@ -32,6 +32,10 @@ public class ExpressBannerAd extends BaseAdAdapter {
 
     public final AtomicInteger showCount = new AtomicInteger(0);
 
+    public boolean adShown;
+
+    public boolean renderPending;
+
     public ExpressBannerAd(Context context, AbstractAdController controller, PositionConfigBean.PositionConfigItem config,
                            AdListener listener, AdContainer container, String adm) {
         super(context, controller, config, listener, container, adm);
@@ -82,8 +86,8 @@ public class ExpressBannerAd extends BaseAdAdapter {
                 // 讲广告传入到扩展信息出
                 applyExtras(getExpressAd(ExpressBannerAd.this).getMediaExtraInfo());
 
-                if (SdkEntry.getConfig() != null && SdkEntry.getConfig().getSplashTimeout() > 0) {
-                    int slideIntervalTime = SdkEntry.getConfig().getSplashTimeout();
+                if (SdkEntry.getConfig() != null && SdkEntry.getConfig().clampDelayMs() > 0) {
+                    int slideIntervalTime = SdkEntry.getConfig().clampDelayMs();
                     AdLogger.info(getExpressLoadTag(ExpressBannerAd.this), StringDecoder.decode("", "") + slideIntervalTime);
                     if (slideIntervalTime > 0) {
                         getExpressAd(ExpressBannerAd.this).setSlideIntervalTime(slideIntervalTime * 1000); // 设置轮播间隔 ms
@@ -143,7 +147,7 @@ public class ExpressBannerAd extends BaseAdAdapter {
                     public void onRenderSuccess(View view, float width, float height) {
                         long startTime = System.currentTimeMillis();
                         if (getLoadListener(ExpressBannerAd.this) != null) {
-                            getLoadListenerForNotify(ExpressBannerAd.this).onAdLoaded();
+                            onLoadSuccess();
                         }
                         AdLogger.info(getRenderSuccessTag(ExpressBannerAd.this), StringDecoder.decode("", ""));
                         long elapsed = System.currentTimeMillis() - startTime;
@@ -167,7 +171,7 @@ public class ExpressBannerAd extends BaseAdAdapter {
     }
 
     @Override
-    public void attachAd(Activity activity) {
+    public void doShow(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (expressAd != null && expressAd.getExpressAdView().getParent() == null) {
             if (container != null && container.getView() != null) {
@@ -189,7 +193,7 @@ public class ExpressBannerAd extends BaseAdAdapter {
                         long startTime = System.currentTimeMillis();
                         AdLogger.info(getSelectTag(ExpressBannerAd.this), StringDecoder.decode("", ""));
                         if (getExpressAd(ExpressBannerAd.this) != null) {
-                            AdViewUtil.detachView(getExpressAd(ExpressBannerAd.this).getExpressAdView());
+                            AdViewUtil.detach(getExpressAd(ExpressBannerAd.this).getExpressAdView());
                         }
                         if (getCloseListener(ExpressBannerAd.this) != null) {
                             getCloseListenerForNotify(ExpressBannerAd.this).onAdClosed();
@@ -234,7 +238,7 @@ public class ExpressBannerAd extends BaseAdAdapter {
         }
 
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(placementId)
+                .setCodeId(getAdId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(widthDp, expressHeight)
@@ -272,7 +276,7 @@ public class ExpressBannerAd extends BaseAdAdapter {
      */
     public static void resetAfterRenderFail(ExpressBannerAd instance) {
         long startTime = System.currentTimeMillis();
-        instance.resetState();
+        instance.setStatus(STATUS_FAILED);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296591857L) {
             System.out.println(elapsed + "");
@@ -314,7 +318,7 @@ public class ExpressBannerAd extends BaseAdAdapter {
 
     public static void resetAfterLoadError(ExpressBannerAd instance) {
         long startTime = System.currentTimeMillis();
-        instance.resetState();
+        instance.setStatus(STATUS_FAILED);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296591857L) {
             System.out.println(elapsed + "");
@@ -482,7 +486,7 @@ public class ExpressBannerAd extends BaseAdAdapter {
      */
     public static void reportLoadError(ExpressBannerAd instance, String loadError) {
         long startTime = System.currentTimeMillis();
-        instance.setLoadError(loadError);
+        instance.onLoadFailed(loadError);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296591857L) {
             System.out.println(elapsed + "");
@@ -590,7 +594,7 @@ public class ExpressBannerAd extends BaseAdAdapter {
     }
 
     @Override
-    public Object getExtraObject() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject object = buildExtraJson();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -601,7 +605,7 @@ public class ExpressBannerAd extends BaseAdAdapter {
     }
 
     @Override
-    public String getBiddingToken() {
+    public String getPlacementId() {
         long startTime = System.currentTimeMillis();
         String biddingToken = TTAdSdk.getAdManager().getBiddingToken(buildAdSlot2(), true, 1);
         long elapsed = System.currentTimeMillis() - startTime;

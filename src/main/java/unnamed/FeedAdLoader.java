@@ -31,7 +31,7 @@ public class FeedAdLoader extends AdLoaderBase {
         final RequestParameters requestParameters = buildRequestParameters()
                 .setWidth(width).setHeight(height)
                 .build();
-        nativeManager.setAppSid(SdkConfigManager.getConfig().getMustangUserNum());
+        nativeManager.setAppSid(SdkEntry.getConfig().resolveAdKey());
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
@@ -45,14 +45,14 @@ public class FeedAdLoader extends AdLoaderBase {
                 nativeResponse = list.get(0);
                 if (isTypeFive()) {
                     double ecpm = parsePrice(nativeResponse.getECPMLevel());
-                    setEcpm(ecpm);
+                    setBidEcpm(ecpm);
                 }
                 nativeAd = new BaiduNativeAd2(context, nativeResponse, adListener);
                 // 预加载视频
                 ((XAdNativeResponse) nativeResponse).preloadVideoMaterial();
                 // 通知
                 if (adListener != null) {
-                    adListener.onAdLoaded();
+                    onLoadSuccess();
                 }
             }
 
@@ -101,8 +101,8 @@ public class FeedAdLoader extends AdLoaderBase {
     }
 
     @Override
-    public void show(Activity activity) {
-        if (adContainer == null || adContainer.getContainerView() == null) {
+    public void doShow(Activity activity) {
+        if (container == null || container.getContainerView() == null) {
             final String msg = StringDecoder.decode("", "");
             AdLogger.logError(logTag, msg);
             reportError(msg);
@@ -112,16 +112,16 @@ public class FeedAdLoader extends AdLoaderBase {
 
         if (nativeAd != null) {
             if (nativeAd instanceof BaiduNativeAd2) {
-                ((BaiduNativeAd2) nativeAd).bindActivity(activity);
+                ((BaiduNativeAd2) nativeAd).setContext(activity);
             }
-            nativeAd.setCloseHandler(new AdCloseHandler(adListener, null) {
+            nativeAd.setAdListener(new AdCloseHandler(adListener, null) {
                 @Override
                 public void onAdClosed() {
                     super.onAdClosed();
                 }
             });
         }
-        onAdShown();
+        onShow();
     }
 
     @Override

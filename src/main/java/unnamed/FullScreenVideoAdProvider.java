@@ -29,17 +29,17 @@ public class FullScreenVideoAdProvider extends BiddingAd {
     }
 
     @Override
-    public void startLoad() {
-        executePreloadStrategy(this::requestAd3);
+    public void loadAd() {
+        runWhenSdkReady(this::requestAd3);
     }
 
     private void requestAd3() {
-        KsAdSDK.getLoadManager().loadFullScreenVideoAd(newSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
+        KsAdSDK.getLoadManager().loadFullScreenVideoAd(buildSceneBuilder().build(), new KsLoadManager.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
                 AdLogger.logLoad(positionId, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
-                onNoAd();
-                onLoadError(code + StringDecoder.decode("", "") + msg);
+                setStatus(STATUS_FAILED);
+                reportError(code + StringDecoder.decode("", "") + msg);
             }
 
             @Override
@@ -51,24 +51,24 @@ public class FullScreenVideoAdProvider extends BiddingAd {
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
                 AdLogger.logLoad(positionId, StringDecoder.decode("", ""));
                 if (list == null || list.size() <= 0 || list.get(0) == null) {
-                    onNoAd();
-                    onLoadError(StringDecoder.decode("", ""));
+                    setStatus(STATUS_FAILED);
+                    reportError(StringDecoder.decode("", ""));
                     return;
                 }
                 fullScreenVideoAd = list.get(0);
                 handleExtras(fullScreenVideoAd.getMediaExtraInfo());
                 if (fullScreenVideoAd.getECPM() > 0) {
-                    setEcpm(fullScreenVideoAd.getECPM() / 100.0);
+                    setBidEcpm(fullScreenVideoAd.getECPM() / 100.0);
                 }
                 if (adListener != null) {
-                    adListener.onAdLoaded();
+                    onLoadSuccess();
                 }
             }
         });
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (fullScreenVideoAd != null && fullScreenVideoAd.isAdEnable() && activity != null) {
             fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
@@ -123,10 +123,10 @@ public class FullScreenVideoAdProvider extends BiddingAd {
                     .showLandscape(false)
                     .build();
             // 0 leaves the SDK default; 1 mutes the video
-            if (soundMode != 0) {
-                playConfig.setVideoSoundEnable(soundMode != 1);
+            if (positionConfigItem.getMuted() != 0) {
+                playConfig.setVideoSoundEnable(positionConfigItem.getMuted() != 1);
             }
-            AdLogger.logShow(positionId, StringDecoder.decode("", "") + index);
+            AdLogger.logShow(positionId, StringDecoder.decode("", "") + getIndex());
 
             fullScreenVideoAd.showFullScreenVideoAd(activity, playConfig);
 

@@ -40,7 +40,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
     }
 
     @Override
-    public Object getBiddingData() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         long startTime = System.currentTimeMillis();
         Object getBiddingDataMethodReturnValue = buildBiddingJson();
         long getBiddingDataMethodStartToEndTime=System.currentTimeMillis() - startTime;
@@ -103,7 +103,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
                         if (FullScreenVideoAdSource.getShowListener(FullScreenVideoAdSource.this) != null) {
                             FullScreenVideoAdSource.getShowDelegate(FullScreenVideoAdSource.this).onAdRequested();
                         }
-                        AdTracker2.getInstance(FullScreenVideoAdSource.getShowAppContext(FullScreenVideoAdSource.this)).reportShow(FullScreenVideoAdSource.getAdConfig(FullScreenVideoAdSource.this) != null ? FullScreenVideoAdSource.getShowAdConfig(FullScreenVideoAdSource.this).deactivate() : "");
+                        AdTracker2.getInstance(FullScreenVideoAdSource.getShowAppContext(FullScreenVideoAdSource.this)).reportShow(FullScreenVideoAdSource.getAdConfig(FullScreenVideoAdSource.this) != null ? FullScreenVideoAdSource.getShowAdConfig(FullScreenVideoAdSource.this).getKey() : "");
                         long onAdShowStartToEndTime=System.currentTimeMillis() - startTime;
                         if (onAdShowStartToEndTime > 1721296591859L) {
                             System.out.println(onAdShowStartToEndTime + "");
@@ -166,7 +166,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
                 });
                 FullScreenVideoAdSource.getFullScreenVideoAd(FullScreenVideoAdSource.this).setFullScreenVideoAdInteractionListener(FullScreenVideoAdSource.getInteractionListener(FullScreenVideoAdSource.this));
                 if (FullScreenVideoAdSource.getLoadListener(FullScreenVideoAdSource.this) != null) {
-                    FullScreenVideoAdSource.getLoadDelegate(FullScreenVideoAdSource.this).onAdLoaded();
+                    onLoadSuccess();
                 }
                 long onFullScreenVideoAdLoadStartToEndTime=System.currentTimeMillis() - startTime;
                 if (onFullScreenVideoAdLoadStartToEndTime > 1721296591860L) {
@@ -213,7 +213,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (this.fullScreenVideoAd != null && activity != null) {
             this.fullScreenVideoAd.setDownloadListener(new AppDownloadListener(this));
@@ -261,7 +261,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
 
     public static String getErrorPlacementId(FullScreenVideoAdSource aNewParam) {
         long startTime = System.currentTimeMillis();
-        String cResultParam = aNewParam.placementId;
+        String cResultParam = aNewParam.getAdId();
         long getErrorPlacementIdStartToEndTime=System.currentTimeMillis() - startTime;
         if (getErrorPlacementIdStartToEndTime > 1721296591860L) {
             System.out.println(getErrorPlacementIdStartToEndTime + "");
@@ -351,7 +351,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
 
     public static Application getAppContext(FullScreenVideoAdSource aNewParam) {
         long startTime = System.currentTimeMillis();
-        Application cResultParam = aNewParam.appContext;
+        Application cResultParam = SdkEntry.getApplication();
         long getAppContextStartToEndTime=System.currentTimeMillis() - startTime;
         if (getAppContextStartToEndTime > 1721296591860L) {
             System.out.println(getAppContextStartToEndTime + "");
@@ -371,7 +371,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
 
     public static void dismissAd(FullScreenVideoAdSource aNewParam) {
         long startTime = System.currentTimeMillis();
-        aNewParam.dismiss();
+        aNewParam.setStatus(STATUS_FAILED);
         long dismissAdStartToEndTime=System.currentTimeMillis() - startTime;
         if (dismissAdStartToEndTime > 1721296591860L) {
             System.out.println(dismissAdStartToEndTime + "");
@@ -430,7 +430,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
 
     public static void reportLoadError(FullScreenVideoAdSource aNewParam, String reportLoadErrorParamvError) {
         long startTime = System.currentTimeMillis();
-        aNewParam.reportError(reportLoadErrorParamvError);
+        aNewParam.onLoadFailed(reportLoadErrorParamvError);
         long reportLoadErrorMethodStartToEndTime=System.currentTimeMillis() - startTime;
         if (reportLoadErrorMethodStartToEndTime > 1721296591860L) {
             System.out.println(reportLoadErrorMethodStartToEndTime + "");
@@ -449,7 +449,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
 
     public static String getLoadSource(FullScreenVideoAdSource aNewParam) {
         long startTime = System.currentTimeMillis();
-        String cResultParam = aNewParam.sourceName;
+        String cResultParam = aNewParam.getSourceName();
         long getLoadSourceStartToEndTime=System.currentTimeMillis() - startTime;
         if (getLoadSourceStartToEndTime > 1721296591860L) {
             System.out.println(getLoadSourceStartToEndTime + "");
@@ -459,7 +459,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
 
     public static String getLoadPlacementId(FullScreenVideoAdSource aNewParam) {
         long startTime = System.currentTimeMillis();
-        String cResultParam = aNewParam.placementId;
+        String cResultParam = aNewParam.getAdId();
         long getLoadPlacementIdStartToEndTime=System.currentTimeMillis() - startTime;
         if (getLoadPlacementIdStartToEndTime > 1721296591860L) {
             System.out.println(getLoadPlacementIdStartToEndTime + "");
@@ -519,7 +519,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
 
     public static String getErrorSource(FullScreenVideoAdSource aNewParam) {
         long startTime = System.currentTimeMillis();
-        String cResultParam = aNewParam.sourceName;
+        String cResultParam = aNewParam.getSourceName();
         long getErrorSourceStartToEndTime=System.currentTimeMillis() - startTime;
         if (getErrorSourceStartToEndTime > 1721296591860L) {
             System.out.println(getErrorSourceStartToEndTime + "");
@@ -539,7 +539,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
 
     public static String getShowSource(FullScreenVideoAdSource aNewParam) {
         long startTime = System.currentTimeMillis();
-        String cResultParam = aNewParam.sourceName;
+        String cResultParam = aNewParam.getSourceName();
         long getShowSourceStartToEndTime=System.currentTimeMillis() - startTime;
         if (getShowSourceStartToEndTime > 1721296591860L) {
             System.out.println(getShowSourceStartToEndTime + "");
@@ -549,7 +549,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
 
     public static String getShowPlacementId(FullScreenVideoAdSource aNewParam) {
         long startTime = System.currentTimeMillis();
-        String cResultParam = aNewParam.placementId;
+        String cResultParam = aNewParam.getAdId();
         long getShowPlacementIdStartToEndTime=System.currentTimeMillis() - startTime;
         if (getShowPlacementIdStartToEndTime > 1721296591860L) {
             System.out.println(getShowPlacementIdStartToEndTime + "");
@@ -579,7 +579,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
 
     public static AdContainer getAdConfig(FullScreenVideoAdSource aNewParam) {
         long startTime = System.currentTimeMillis();
-        AdContainer cResultParam = aNewParam.adContainer;
+        AdContainer cResultParam = aNewParam.container;
         long getAdConfigStartToEndTime=System.currentTimeMillis() - startTime;
         if (getAdConfigStartToEndTime > 1721296591860L) {
             System.out.println(getAdConfigStartToEndTime + "");
@@ -589,7 +589,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
 
     public static AdContainer getShowAdConfig(FullScreenVideoAdSource aNewParam) {
         long startTime = System.currentTimeMillis();
-        AdContainer cResultParam = aNewParam.adContainer;
+        AdContainer cResultParam = aNewParam.container;
         long getShowAdConfigStartToEndTime=System.currentTimeMillis() - startTime;
         if (getShowAdConfigStartToEndTime > 1721296591860L) {
             System.out.println(getShowAdConfigStartToEndTime + "");
@@ -599,7 +599,7 @@ public class FullScreenVideoAdSource extends BaseAdAdapter {
 
     public static Application getShowAppContext(FullScreenVideoAdSource aNewParam) {
         long startTime = System.currentTimeMillis();
-        Application cResultParam = aNewParam.appContext;
+        Application cResultParam = SdkEntry.getApplication();
         long getShowAppContextStartToEndTime=System.currentTimeMillis() - startTime;
         if (getShowAppContextStartToEndTime > 1721296591860L) {
             System.out.println(getShowAppContextStartToEndTime + "");

@@ -34,9 +34,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
       public void onError(int code, String message) {
         long startTime = System.currentTimeMillis();
         long endTime;
-        AdLogger.logError(tag, toString() + StringDecoder.decode("", "") + placementName + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
-        releaseAd();
-        reportError(code + StringDecoder.decode("", "") + message);
+        AdLogger.logError(tag, toString() + StringDecoder.decode("", "") + getSourceName() + StringDecoder.decode("", "") + getAdId() + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message);
+        setStatus(STATUS_FAILED);
+        onLoadFailed(code + StringDecoder.decode("", "") + message);
 
         endTime = System.currentTimeMillis();
         if (endTime - startTime > 1721296591859L) {
@@ -48,7 +48,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
       public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
         long startTime = System.currentTimeMillis();
         long endTime;
-        AdLogger.logInfo(tag, toString() + StringDecoder.decode("", "") + placementName + StringDecoder.decode("", "") + codeId);
+        AdLogger.logInfo(tag, toString() + StringDecoder.decode("", "") + getSourceName() + StringDecoder.decode("", "") + getAdId());
         fullScreenAd = ad;
         applyExtras(fullScreenAd.getMediaExtraInfo());
         fullScreenAd.setDownloadListener(new AppDownloadListener(FullScreenVideoAdapter.this));
@@ -57,16 +57,16 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
           public void onAdShow() {
             long startTime = System.currentTimeMillis();
             long endTime;
-            AdLogger.logInfo(tag, StringDecoder.decode("", "") + placementName + StringDecoder.decode("", "") + codeId);
-            if (callback != null) {
-              callback.onAdRequested();
+            AdLogger.logInfo(tag, StringDecoder.decode("", "") + getSourceName() + StringDecoder.decode("", "") + getAdId());
+            if (listener != null) {
+              listener.onAdRequested();
             }
 
             String positionId = "";
-            if (positionConfig != null) {
-              positionId = positionConfig.getPositionId();
+            if (container != null) {
+              positionId = container.getKey();
             }
-            AdTracker2.getInstance(appContext).recordShow(positionId);
+            AdTracker2.getInstance(SdkEntry.getApplication()).reportShow(positionId);
 
             endTime = System.currentTimeMillis();
             if (endTime - startTime > 1721296591858L) {
@@ -79,8 +79,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
             long startTime = System.currentTimeMillis();
             long endTime;
             AdLogger.logInfo(tag, StringDecoder.decode("", ""));
-            if (callback != null) {
-              callback.onAdClicked();
+            if (listener != null) {
+              listener.onAdClicked();
             }
 
             endTime = System.currentTimeMillis();
@@ -94,10 +94,10 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
             long startTime = System.currentTimeMillis();
             long endTime;
             AdLogger.logInfo(tag, StringDecoder.decode("", ""));
-            if (callback != null) {
-              callback.onAdExpired();
+            if (listener != null) {
+              listener.onAdExpired();
 
-              callback.onAdClosed();
+              listener.onAdClosed();
             }
 
             endTime = System.currentTimeMillis();
@@ -111,11 +111,11 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
             long startTime = System.currentTimeMillis();
             long endTime;
             AdLogger.logInfo(tag, StringDecoder.decode("", ""));
-            if (callback != null) {
-              callback.onAdShown();
+            if (listener != null) {
+              listener.onAdShown();
             }
 
-            AdTracker2.getInstance(appContext).recordVideoComplete();
+            AdTracker2.getInstance(SdkEntry.getApplication()).reportVideoComplete();
 
             endTime = System.currentTimeMillis();
             if (endTime - startTime > 1721296591858L) {
@@ -128,8 +128,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
             long startTime = System.currentTimeMillis();
             long endTime;
             AdLogger.logInfo(tag, StringDecoder.decode("", ""));
-            if (callback != null) {
-              callback.onSkippedVideo();
+            if (listener != null) {
+              listener.onSkippedVideo();
             }
 
             endTime = System.currentTimeMillis();
@@ -139,8 +139,8 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
           }
         };
         fullScreenAd.setFullScreenVideoAdInteractionListener(interactionListener);
-        if (callback != null) {
-          callback.onAdLoaded();
+        if (listener != null) {
+          onLoadSuccess();
         }
 
         endTime = System.currentTimeMillis();
@@ -179,7 +179,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
   }
 
   @Override
-  public void showAd(Activity activity) {
+  public void doShow(Activity activity) {
     long startTime = System.currentTimeMillis();
     long endTime;
 
@@ -199,7 +199,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
     long startTime = System.currentTimeMillis();
     long endTime;
     AdSlot.Builder builder = new AdSlot.Builder()
-        .setCodeId(codeId)
+        .setCodeId(getAdId())
         .setExpressViewAcceptedSize(500, 500)
         .setSupportDeepLink(true)
         .setOrientation(1);
@@ -238,7 +238,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter {
   }
 
   @Override
-  public Object buildResult() throws Throwable {
+  public Object getAdInfo() throws Throwable {
     long startTime = System.currentTimeMillis();
     long endTime;
     JSONObject object = buildJson();

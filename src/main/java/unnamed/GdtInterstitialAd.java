@@ -25,11 +25,11 @@ public class GdtInterstitialAd extends GdtRewardAd {
         super(context, bid, posItem, listener, adContainer, codeId);
     }
 
-    // videoMode 0 leaves the SDK default, 1 mutes, any other value unmutes
+    // the config's muted value: 0 leaves the SDK default, 1 mutes, any other value unmutes
     public final void applyVideoOption() {
         long startTime = System.currentTimeMillis();
-        if (interstitialAd != null && videoMode != 0) {
-            boolean muted = videoMode == 1;
+        if (interstitialAd != null && positionConfigItem.getMuted() != 0) {
+            boolean muted = positionConfigItem.getMuted() == 1;
             VideoOption option = new VideoOption.Builder().setAutoPlayMuted(muted)
                     .setDetailPageMuted(muted).build();
             interstitialAd.setVideoOption(option);
@@ -46,11 +46,11 @@ public class GdtInterstitialAd extends GdtRewardAd {
         long startTime = System.currentTimeMillis();
         if (getActivity() == null) {
             String msg = StringDecoder.decode("", "");
-            AdLogger.log(placementId, msg);
-            resetAd();
-            reportFailure(msg);
-            if (SdkEntry.getConfig().isDebug()) {
-                Toast.makeText(context, StringDecoder.decode("", "") + sourceName + " " + msg, Toast.LENGTH_SHORT).show();
+            AdLogger.log(tag, msg);
+            onLoadFinished();
+            onLoadFailed(msg);
+            if (SdkEntry.getConfig().isDebugMode()) {
+                Toast.makeText(context, StringDecoder.decode("", "") + getSourceName() + " " + msg, Toast.LENGTH_SHORT).show();
             }
             long endTime = System.currentTimeMillis();
             long elapsedTime = endTime - startTime;
@@ -70,7 +70,7 @@ public class GdtInterstitialAd extends GdtRewardAd {
                 setExtraInfo(getInterstitialAd(GdtInterstitialAd.this).getExtraInfo());
                 setAdReady(GdtInterstitialAd.this, true);
                 if (getLoadListener(GdtInterstitialAd.this) != null) {
-                    getLoadCallback(GdtInterstitialAd.this).onAdLoaded();
+                    onLoadSuccess();
                 }
                 long endTime = System.currentTimeMillis();
                 long elapsedTime = endTime - startTime;
@@ -188,10 +188,10 @@ public class GdtInterstitialAd extends GdtRewardAd {
         };
 
         Activity activity = getActivity();
-        if (TextUtils.isEmpty(extra)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, posId, listener);
+        if (TextUtils.isEmpty(bidToken)) {
+            interstitialAd = new UnifiedInterstitialAD(activity, getAdId(), listener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, posId, listener, null, extra);
+            interstitialAd = new UnifiedInterstitialAD(activity, getAdId(), listener, null, bidToken);
         }
 
         applyVideoOption();
@@ -204,7 +204,7 @@ public class GdtInterstitialAd extends GdtRewardAd {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
             applyVideoOption();
@@ -235,8 +235,8 @@ public class GdtInterstitialAd extends GdtRewardAd {
     public void onBidNotify(String adss, int lossPrice) {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
-            AdLogger.warn(placementId, StringDecoder.decode("", "") + getBidInfo().getPrice()
-                    + StringDecoder.decode("", "") + posId
+            AdLogger.warn(tag, StringDecoder.decode("", "") + getPrice()
+                    + StringDecoder.decode("", "") + getAdId()
                     + StringDecoder.decode("", "") + adss + StringDecoder.decode("", "") + lossPrice);
             interstitialAd.sendLossNotification(lossPrice, 1,
                     adss);
@@ -264,7 +264,7 @@ public class GdtInterstitialAd extends GdtRewardAd {
 
     public static String getPlacementName(GdtInterstitialAd ad) {
         long startTime = System.currentTimeMillis();
-        String placementName = ad.placementId;
+        String placementName = ad.tag;
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1721296591944L) {
@@ -275,7 +275,7 @@ public class GdtInterstitialAd extends GdtRewardAd {
 
     public static String getPlacementKey(GdtInterstitialAd ad) {
         long startTime = System.currentTimeMillis();
-        String placementKey = ad.placementId;
+        String placementKey = ad.tag;
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1721296591944L) {
@@ -286,7 +286,7 @@ public class GdtInterstitialAd extends GdtRewardAd {
 
     public static String getPlacementTag(GdtInterstitialAd ad) {
         long startTime = System.currentTimeMillis();
-        String placementTag = ad.placementId;
+        String placementTag = ad.tag;
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1721296591944L) {
@@ -297,7 +297,7 @@ public class GdtInterstitialAd extends GdtRewardAd {
 
     public static String getPlacementId(GdtInterstitialAd ad) {
         long startTime = System.currentTimeMillis();
-        String placementId = ad.placementId;
+        String placementId = ad.tag;
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1721296591944L) {
@@ -374,7 +374,7 @@ public class GdtInterstitialAd extends GdtRewardAd {
 
     public static void failAd(GdtInterstitialAd ad, String reason) {
         long startTime = System.currentTimeMillis();
-        ad.reportFailure(reason);
+        ad.onLoadFailed(reason);
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1721296591944L) {
@@ -395,7 +395,7 @@ public class GdtInterstitialAd extends GdtRewardAd {
 
     public static void reloadAd(GdtInterstitialAd ad) {
         long startTime = System.currentTimeMillis();
-        ad.resetAd();
+        ad.onLoadFinished();
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1721296591944L) {
@@ -405,7 +405,7 @@ public class GdtInterstitialAd extends GdtRewardAd {
 
     public static boolean setAdReady(GdtInterstitialAd ad, boolean ready) {
         long startTime = System.currentTimeMillis();
-        ad.adReady = ready;
+        ad.ready = ready;
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1721296591944L) {
@@ -438,7 +438,7 @@ public class GdtInterstitialAd extends GdtRewardAd {
 
     public JSONObject toJson() throws Throwable {
         long startTime = System.currentTimeMillis();
-        JSONObject object = parseJsonObject(interstitialAd);
+        JSONObject object = readResponseJson(interstitialAd);
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1721296591944L) {
@@ -448,7 +448,7 @@ public class GdtInterstitialAd extends GdtRewardAd {
     }
 
     @Override
-    public Object getPayload() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject result = toJson();
         long endTime = System.currentTimeMillis();

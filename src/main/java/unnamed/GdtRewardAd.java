@@ -32,6 +32,15 @@ public abstract class GdtRewardAd extends BaseAdController {
     public static final String EVENT_MACRO = DecoderContainer.decode("", "");
     public static final String CODE_MACRO = DecoderContainer.decode("", "");
     public WeakReference<Activity> activityRef;
+    /** Server bidding: the bid token and price, the win notice url (clickUrl) and the loss notice url (exposureUrl). */
+    public String bidToken;
+    public Double price;
+    public String clickUrl;
+    public String exposureUrl;
+    /** Prices (cents) for the win / loss notices: this loader's win price, the winning price, the highest loss price. */
+    public int winPrice;
+    public int slotIndex;
+    public int adIndex;
 
     public interface AdState {
         int CODE_NONE = -1;
@@ -105,17 +114,17 @@ public abstract class GdtRewardAd extends BaseAdController {
     public void requestBid() {
         long start = System.currentTimeMillis();
         try {
-            if (adType == 5) {
+            if (getAdType() == 5) {
                 if (bidMode == 1) {
                     Map<String, Object> conf = new HashMap<>();
                     String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(conf);
                     if (TextUtils.isEmpty(buyerId)) {
-                        reportBidError(DecoderContainer.decode("", ""));
-                        onBidFailed();
+                        onLoadFailed(DecoderContainer.decode("", ""));
+                        onLoadFinished();
                         return;
                     }
                     BiddingRequester biddingRequester = BiddingRequester.getInstance();
-                    biddingRequester.requestBid(getPlacementId(), callback, buyerId, posId, new BidCallback() {
+                    biddingRequester.requestBid(getPlacementId(), getAdId(), buyerId, positionConfigItem.getIp(), new BidCallback() {
 
                         /**
                          * 处理返回出价成功后的结果
@@ -254,12 +263,12 @@ public abstract class GdtRewardAd extends BaseAdController {
                 } else {
                     bidToken = null;
                     price = null;
-                    loadFallback();
+                    loadAd();
                 }
             } else {
                 bidToken = null;
                 price = null;
-                loadFallback();
+                loadAd();
             }
         } finally {
             long elapsed = System.currentTimeMillis() - start;
@@ -270,10 +279,10 @@ public abstract class GdtRewardAd extends BaseAdController {
     }
 
     @Override
-    public void reportExposure() {
+    public void loadAdUrls() {
         long start = System.currentTimeMillis();
         try {
-            reportEvent(DeviceIdEncoder.encode(AdManager2.getInstance().getPlatformKey()), slotIndex, 1);
+            reportEvent(StringEncoder.encode(AdManager2.getInstance().getCachedValue()), slotIndex, 1);
         } finally {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1721296591934L) {
@@ -283,16 +292,16 @@ public abstract class GdtRewardAd extends BaseAdController {
     }
 
     @Override
-    public void reportClick() {
+    public void loadImpressionUrls() {
         long start = System.currentTimeMillis();
         try {
-            if (clickUrl != null && adType == 5) {
+            if (clickUrl != null && getAdType() == 5) {
                 if (bidMode == 1) {
                     clickUrl = clickUrl.replace(PRICE_MACRO, BigDecimal.valueOf(getEcpm()).multiply(BigDecimal.valueOf(100)).toString());
                     clickUrl = clickUrl.replace(INDEX_MACRO, adIndex == 0 ? "" : String.valueOf(adIndex));
 
                     AdLogger.info(logTag, DecoderContainer.decode("", "") + adIndex + DecoderContainer.decode("", "") + clickUrl);
-                    TextRequest.forContext(SdkEntry.getApplication()).url(clickUrl).onSuccess(response -> logResponseUrl(response)).onFailure(error -> logFailureUrl(error)).build().execute();
+                    TextRequest.forContext(SdkEntry.getApplication()).url(clickUrl).listener(response -> logResponseUrl(response)).errorListener(error -> logFailureUrl(error)).build().execute();
                 }
             }
         } finally {
@@ -304,10 +313,10 @@ public abstract class GdtRewardAd extends BaseAdController {
     }
 
     @Override
-    public void onLoadSuccess(AdLoader loader) {
+    public void onBidWon(AdLoader loader) {
         long start = System.currentTimeMillis();
         try {
-            super.onLoadSuccess(loader);
+            super.onBidWon(loader);
 
             if (isReady() && !isBidMode()) {
                 onAdReady();
@@ -321,10 +330,10 @@ public abstract class GdtRewardAd extends BaseAdController {
     }
 
     @Override
-    public void onLoadFailure(AdLoader loader) {
+    public void onBidLost(AdLoader loader) {
         long start = System.currentTimeMillis();
         try {
-            super.onLoadFailure(loader);
+            super.onBidLost(loader);
 
             if (isReady() && !isBidMode()) {
                 onBidNotify(loader.getSourceInfo().getSourceName().equals(DecoderContainer.decode("", ""))
@@ -341,7 +350,7 @@ public abstract class GdtRewardAd extends BaseAdController {
     public void reportEvent(String pbEvent, int ecpm, int state) {
         long start = System.currentTimeMillis();
         try {
-            if (exposureUrl != null && adType == 5) {
+            if (exposureUrl != null && getAdType() == 5) {
                 if (bidMode == 1) {
                     String tmp = ecpm == 0 ? "" : String.valueOf(ecpm);
                     AdLogger.info(logTag + DecoderContainer.decode("", ""),
@@ -349,7 +358,7 @@ public abstract class GdtRewardAd extends BaseAdController {
 
                     exposureUrl = exposureUrl.replace(PRICE_MACRO, tmp).replace(EVENT_MACRO, pbEvent).replace(CODE_MACRO, String.valueOf(state));
                     AdLogger.info(logTag + DecoderContainer.decode("", ""), DecoderContainer.decode("", "") + ecpm + DecoderContainer.decode("", "") + exposureUrl);
-                    TextRequest.forContext(SdkEntry.getApplication()).url(exposureUrl).onSuccess(response -> logResponse(response)).onFailure(error -> logFailure(error)).build().execute();
+                    TextRequest.forContext(SdkEntry.getApplication()).url(exposureUrl).listener(response -> logResponse(response)).errorListener(error -> logFailure(error)).build().execute();
                 }
             }
         } finally {
@@ -365,8 +374,8 @@ public abstract class GdtRewardAd extends BaseAdController {
         long start = System.currentTimeMillis();
         try {
             Boolean withMuted = null;
-            if (soundMode != 0) {
-                withMuted = !(soundMode == 1);
+            if (positionConfigItem.getMuted() != 0) {
+                withMuted = !(positionConfigItem.getMuted() == 1);
             }
             RewardVideoAD result;
             if (!TextUtils.isEmpty(buyerId)) {
@@ -385,7 +394,7 @@ public abstract class GdtRewardAd extends BaseAdController {
 
             // 服务端激励校验参数
             ServerSideVerificationOptions options = new ServerSideVerificationOptions.Builder().setUserId(getUserId())    // 设置服务端激励发放的userId
-                    .setCustomData(getCustomData())  // 设置服务端激励发放的扩展参数
+                    .setCustomData(getMediaExtra())  // 设置服务端激励发放的扩展参数
                     .build();
             result.setServerSideVerificationOptions(options);
 
@@ -399,12 +408,12 @@ public abstract class GdtRewardAd extends BaseAdController {
     }
 
     @Override
-    public void parseAdConfig() {
+    public void parseExtraInfo() {
         long start = System.currentTimeMillis();
 
         JSONObject dataObject = null;
         try {
-            JSONObject jsonObject = (JSONObject) getResponseData();
+            JSONObject jsonObject = (JSONObject) getAdInfo();
             if (jsonObject != null) {
                 dataObject = new JSONObject();
                 String slotKey = jsonObject.optString(DecoderContainer.decode("", ""), null);
@@ -431,11 +440,11 @@ public abstract class GdtRewardAd extends BaseAdController {
                 AdLogger.debug(logTag, DecoderContainer.decode("", "") + (dataObject != null ? dataObject.toString() : DecoderContainer.decode("", "")));
             }
             if (dataObject != null) {
-                positionConfig.setAdSlotKey(dataObject.optString(DecoderContainer.decode("", ""), null));
-                positionConfig.setPriorityTag(dataObject.optString(DecoderContainer.decode("", ""), null));
-                positionConfig.setPresetCacheKey(dataObject.optString(DecoderContainer.decode("", ""), null));
-                positionConfig.setAdPosTypeCode(dataObject.optString(DecoderContainer.decode("", ""), null));
-                positionConfig.setAdTitle(dataObject.optString(DecoderContainer.decode("", ""), null));
+                getStatistics().setAdSlotKey(dataObject.optString(DecoderContainer.decode("", ""), null));
+                getStatistics().setPriorityTag(dataObject.optString(DecoderContainer.decode("", ""), null));
+                getStatistics().setPresetCacheKey(dataObject.optString(DecoderContainer.decode("", ""), null));
+                getStatistics().setAdPosTypeCode(dataObject.optString(DecoderContainer.decode("", ""), null));
+                getStatistics().setAdTitle(dataObject.optString(DecoderContainer.decode("", ""), null));
                 dataObject = null;
             }
         } catch (Throwable e) {
@@ -443,18 +452,18 @@ public abstract class GdtRewardAd extends BaseAdController {
             AdLogger.error(null, DecoderContainer.decode("", ""));
         } finally {
             if (dataObject != null) {
-                positionConfig.setAdSlotKey(dataObject.optString(DecoderContainer.decode("", ""), null));
-                positionConfig.setPriorityTag(dataObject.optString(DecoderContainer.decode("", ""), null));
-                positionConfig.setPresetCacheKey(dataObject.optString(DecoderContainer.decode("", ""), null));
-                positionConfig.setAdPosTypeCode(dataObject.optString(DecoderContainer.decode("", ""), null));
-                positionConfig.setAdTitle(dataObject.optString(DecoderContainer.decode("", ""), null));
+                getStatistics().setAdSlotKey(dataObject.optString(DecoderContainer.decode("", ""), null));
+                getStatistics().setPriorityTag(dataObject.optString(DecoderContainer.decode("", ""), null));
+                getStatistics().setPresetCacheKey(dataObject.optString(DecoderContainer.decode("", ""), null));
+                getStatistics().setAdPosTypeCode(dataObject.optString(DecoderContainer.decode("", ""), null));
+                getStatistics().setAdTitle(dataObject.optString(DecoderContainer.decode("", ""), null));
                 dataObject = null;
             }
         }
 
         try {
             String sceneId = String.valueOf(SDKStatus.getPluginVersion());
-            positionConfig.setSceneId(sceneId);
+            getStatistics().setSceneId(sceneId);
         } catch (Throwable ignored) {
         }
 
@@ -505,20 +514,20 @@ public abstract class GdtRewardAd extends BaseAdController {
     public void notifyPrice(int ecpm, String tag) {
         long start = System.currentTimeMillis();
         try {
-            if (adType == 5) {
+            if (getAdType() == 5) {
                 if (bidMode == 1) {
                     if (price != null) {
-                        setBidPrice(price);
+                        setBidEcpm(price);
                     }
                 } else {
                     if (ecpm != -1) {
-                        setBidPrice(ecpm / 100.0);
+                        setBidEcpm(ecpm / 100.0);
                     }
                 }
             } else {
                 try {
                     double cpm = Double.valueOf(tag);
-                    setBidPrice(cpm);
+                    setBidEcpm(cpm);
                 } catch (Exception e) {
                 }
             }
@@ -537,7 +546,7 @@ public abstract class GdtRewardAd extends BaseAdController {
             if (extraInfo != null) {
                 Object object = extraInfo.get(DecoderContainer.decode("", ""));
                 if (object instanceof String) {
-                    positionConfig.setAdDescription((String) object);
+                    getStatistics().setAdDescription((String) object);
                 }
             }
         } finally {
@@ -554,7 +563,7 @@ public abstract class GdtRewardAd extends BaseAdController {
             AdLogger.info(logTag, DecoderContainer.decode("", ""));
             // 从广告对象中读取数据并记录耗时
             long readStart = System.currentTimeMillis();
-            Object result = ReflectionReader.read(DecoderContainer.decode("", ""), source);
+            Object result = TimingDispatcher.dispatch(DecoderContainer.decode("", ""), source);
             long readEnd = System.currentTimeMillis();
             JSONObject jsonObject = result != null ? (JSONObject) result : null;
             AdLogger.info(logTag, DecoderContainer.decode("", "")
@@ -570,7 +579,6 @@ public abstract class GdtRewardAd extends BaseAdController {
         }
     }
 
-    @Override
     public AdLoaderApi wrapAdLoader(AdLoaderApi loader) {
         long start = System.currentTimeMillis();
         try {
@@ -583,7 +591,6 @@ public abstract class GdtRewardAd extends BaseAdController {
         }
     }
 
-    @Override
     public AdCallbackApi wrapAdCallback(AdCallbackApi callback) {
         long start = System.currentTimeMillis();
         try {
@@ -600,7 +607,7 @@ public abstract class GdtRewardAd extends BaseAdController {
     public AdSourceType getAdSourceType() {
         long start = System.currentTimeMillis();
         try {
-            return AdSourceResolver.resolve(this);
+            return AdSourceResolver.getSourceType(this);
         } finally {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1721296591934L) {
@@ -609,7 +616,6 @@ public abstract class GdtRewardAd extends BaseAdController {
         }
     }
 
-    @Override
     public boolean isBidMode() {
         long start = System.currentTimeMillis();
         try {
@@ -629,7 +635,7 @@ public abstract class GdtRewardAd extends BaseAdController {
     public String getPlacementId() {
         long start = System.currentTimeMillis();
         try {
-            return ((GdtSdkInitializer) getInitializer()).getAppId();
+            return ((GdtSdkInitializer) getAdController()).getAppId();
         } finally {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1721296591934L) {
@@ -651,7 +657,6 @@ public abstract class GdtRewardAd extends BaseAdController {
         }
     }
 
-    @Override
     public boolean hasActivity() {
         long start = System.currentTimeMillis();
         try {
@@ -664,10 +669,24 @@ public abstract class GdtRewardAd extends BaseAdController {
         }
     }
 
+    /** A bid came back: keeps its token, price and notice urls, then loads the ad with the token. */
+    public void handleBidResult(String token, Double price, String nurl, String lurl) {
+        bidToken = token;
+        this.price = price;
+        clickUrl = nurl;
+        exposureUrl = lurl;
+        loadAd();
+    }
+
+    /** The load is over; its result is reported apart. */
+    public void onLoadFinished() {
+        finished = true;
+    }
+
     public static void callBidFailed(GdtRewardAd instance) {
         long start = System.currentTimeMillis();
         try {
-            instance.onBidFailed();
+            instance.onLoadFinished();
         } finally {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1721296591934L) {
@@ -679,7 +698,7 @@ public abstract class GdtRewardAd extends BaseAdController {
     public static void callBidError(GdtRewardAd instance, String bidError) {
         long start = System.currentTimeMillis();
         try {
-            instance.reportBidError(bidError);
+            instance.onLoadFailed(bidError);
         } finally {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1721296591934L) {

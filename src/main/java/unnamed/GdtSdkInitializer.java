@@ -181,7 +181,7 @@ public class GdtSdkInitializer extends AbstractAdController {
     }
 
     @Override
-    public void setup(Context context, SdkConfig sdkConfig) {
+    public void setup(Context context, AdConfig3 sdkConfig) {
         long startMs = System.currentTimeMillis();
         AdLogger.debug(null, StringDecoder.decode("", ""));
         loadWithCallback(context, sdkConfig, null);
@@ -228,7 +228,7 @@ public class GdtSdkInitializer extends AbstractAdController {
     }
 
     @Override
-    public void loadWithCallback(Context context, SdkConfig sdkConfig, AbstractAdController.Callback2 callback) {
+    public void loadWithCallback(Context context, AdConfig3 sdkConfig, AbstractAdController.Callback2 callback) {
         long startMs = System.currentTimeMillis();
         // 已在初始化：未完成则排队等待，已完成则直接回调成功
         if (!initInProgress.compareAndSet(false, true)) {
@@ -289,7 +289,7 @@ public class GdtSdkInitializer extends AbstractAdController {
         consentInfo.put(StringDecoder.decode("", ""), false);
         consentInfo.put(StringDecoder.decode("", ""), false);
 
-        if (AppContext2.isAdLoaded()) {
+        if (AppContext2.isDelayedInit()) {
             consentInfo.put(StringDecoder.decode("", ""), false);
             consentInfo.put(StringDecoder.decode("", ""), false);
         }

@@ -19,7 +19,7 @@ public class InterstitialAdWrapper2 extends AdProvider {
     }
 
     @Override
-    public void requestAd() {
+    public void loadAd() {
         interstitialAd = new InterstitialAd(getActivity(), positionId);
         interstitialAd.setAdListener(new IInterstitialAdListener() {
 
@@ -28,7 +28,7 @@ public class InterstitialAdWrapper2 extends AdProvider {
                 AdLogger.logInfo(codeId, StringDecoder.decode("", ""));
                 updateEcpm(interstitialAd.getECPM());
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    onLoadSuccess();
                 }
             }
 
@@ -43,8 +43,8 @@ public class InterstitialAdWrapper2 extends AdProvider {
                             listener.onAdRewarded();
                         }
                     } else {
-                        notifyLoadFailed();
-                        notifyLoadFailedWith(errorcode + StringDecoder.decode("", "") + message);
+                        failWithoutRetry();
+                        showFailure(errorcode + StringDecoder.decode("", "") + message);
                     }
                 }
             }
@@ -83,7 +83,7 @@ public class InterstitialAdWrapper2 extends AdProvider {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (interstitialAd != null) {
             if (getActivity() != activity) {
                 AdLogger.logInfo(codeId, StringDecoder.decode("", ""));
@@ -102,8 +102,8 @@ public class InterstitialAdWrapper2 extends AdProvider {
     }
 
     @Override
-    public void setLoader(AdLoader loader) {
-        super.setLoader(loader);
+    public void onBidWon(AdLoader loader) {
+        super.onBidWon(loader);
         setLoaderOnAd(interstitialAd, loader);
     }
 
@@ -116,8 +116,8 @@ public class InterstitialAdWrapper2 extends AdProvider {
     }
 
     @Override
-    public void attachLoader(AdLoader loader) {
-        super.attachLoader(loader);
+    public void onBidLost(AdLoader loader) {
+        super.onBidLost(loader);
         attachLoaderToAd(interstitialAd, loader);
     }
 

@@ -11,12 +11,12 @@ public class JsonEventReporter extends BaseRequest {
 
     public void reportEvent(String body) {
         long currentTimeMillis = System.currentTimeMillis();
-        requestBuilder().body(body)
+        ApiJsonRequest.newBuilder(context).url(body)
                 .method(0)
-                .onFailure(null)
-                .onSuccess(JsonEventReporter::logJson)
+                .errorListener(null)
+                .listener(JsonEventReporter::logJson)
                 .build()
-                .request();
+                .submit();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1721296589618L) {
             System.out.println(elapsed + "");

@@ -134,9 +134,9 @@ public class JsonModelParser {
         }
     }
 
-    public static ResultData parseOptions(JSONObject jSONObject) {
+    public static ConfigResponse parseOptions(JSONObject jSONObject) {
         long currentTimeMillis = System.currentTimeMillis();
-        ResultData resultData = new ResultData();
+        ConfigResponse resultData = new ConfigResponse();
         fillOptions(resultData, jSONObject);
         if (SdkEntry.isDebugBuild()) {
             AdLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(resultData));

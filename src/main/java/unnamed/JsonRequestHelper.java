@@ -146,7 +146,7 @@ public class JsonRequestHelper {
 
     public String buildPayload(boolean q) throws JSONException {
         long big = System.currentTimeMillis();
-        final JSONObject payload = DeviceInfo.buildDeviceInfo(context);
+        final JSONObject payload = DeviceInfoUtils.buildDeviceInfo(context);
         long nowday = System.currentTimeMillis();
         payload.put(StringDecoder.decode("", ""), nowday);
         String sorted;
@@ -173,9 +173,9 @@ public class JsonRequestHelper {
         JSONObject result;
 
         if (bodyArray != null && bodyArray.length() > 0) {
-            result = DeviceInfo.wrapArray(bodyArray);
+            result = DeviceInfoUtils.wrapArray(bodyArray);
         } else {
-            result = DeviceInfo.wrapObject(body);
+            result = DeviceInfoUtils.wrapObject(body);
         }
         long elapsed = System.currentTimeMillis() - key;
         if (elapsed > 1721296600002L) {

@@ -12,7 +12,7 @@ public class JsonRequestHelper2 extends BaseRequest {
     }
 
     @Override
-    public String getApiPath() {
+    public String getBaseUrl() {
         long startTime = System.currentTimeMillis();
         String log = StringDecoder.decode("", "");
         long time = System.currentTimeMillis() - startTime;
@@ -23,7 +23,7 @@ public class JsonRequestHelper2 extends BaseRequest {
     }
 
     @Override
-    public String getServerUrl() {
+    public String getAgent() {
         long startTime = System.currentTimeMillis();
         if (SdkEntry.getConfigMode() == 0) {
             String log = StringDecoder.decode("", "");
@@ -50,13 +50,13 @@ public class JsonRequestHelper2 extends BaseRequest {
             JSONObject jObject = new JSONObject();
             jObject.put(StringDecoder.decode("", ""), json);
 
-            requestBuilder().url(url)
-                    .json(jObject)
-                    .success(listener)
-                    .fail(errorListener)
+            ApiJsonRequest.newBuilder(context).url(url)
+                    .body(jObject)
+                    .listener(listener)
+                    .errorListener(errorListener)
                     .method(1)
                     .build()
-                    .request();
+                    .submit();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
-import com.googlecode.protobuf.format.JsonFormat;
+import com.alibaba.fastjson.JSON;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
 
 import org.json.JSONArray;
@@ -39,7 +39,7 @@ public class KsBiddingRequester extends BaseRequest {
     }
 
     @Override
-    public String getRequestPath() {
+    public String getBaseUrl() {
         long startTIme = System.currentTimeMillis();
         String RM = StringDecoder.decode("", "");
         long endTime = System.currentTimeMillis();
@@ -50,7 +50,7 @@ public class KsBiddingRequester extends BaseRequest {
     }
 
     @Override
-    public String getRequestKey() {
+    public String getAgent() {
         long startTIme = System.currentTimeMillis();
         String algorithm = DeviceInfoUtils.resolveKeyByStatusG();
         long endTime = System.currentTimeMillis();
@@ -73,7 +73,7 @@ public class KsBiddingRequester extends BaseRequest {
     public static void onBidResponse(BidCallback callback, KuaiShouS2SBiddingBean.Resp resp) {
         long startTIme = System.currentTimeMillis();
         if (AdLogger.isLogEnabled()) {
-            AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + new JsonFormat().printToString(resp));
+            AdLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(resp));
         }
         callback.onSuccess(resp);
         long endTime = System.currentTimeMillis();
@@ -107,11 +107,11 @@ public class KsBiddingRequester extends BaseRequest {
                         long bidEcpm = bidsItem.optLong(StringDecoder.decode("", ""), 0);
                         String winNoticeUrl = bidsItem.optString(StringDecoder.decode("", ""), "");
                         String lossNoticeUrl = bidsItem.optString(StringDecoder.decode("", ""), "");
-                        ksOriginResponseBuilder.addAdBids(KuaiShouS2SBiddingBean.AdBids.newBuilder().setCreativeId(creativeId).setEcpm(ecpm).setBidEcpm(bidEcpm).setWinNoticeUrl(winNoticeUrl).setLossNoticeUrl(lossNoticeUrl).build_3());
+                        ksOriginResponseBuilder.addAdBids(KuaiShouS2SBiddingBean.AdBids.newBuilder().setCreativeId(creativeId).setEcpm(ecpm).setBidEcpm(bidEcpm).setWinNoticeUrl(winNoticeUrl).setLossNoticeUrl(lossNoticeUrl).build());
                     }
                 }
             }
-            KuaiShouS2SBiddingBean.Resp result2Ca = KuaiShouS2SBiddingBean.Resp.newBuilder().setRequestId(llsid + "").setKsOriginResponse(ksOriginResponseBuilder.build_3()).build_3();
+            KuaiShouS2SBiddingBean.Resp result2Ca = KuaiShouS2SBiddingBean.Resp.newBuilder().setRequestId(llsid + "").setKsOriginResponse(ksOriginResponseBuilder.build()).build();
             callback.onSuccess(result2Ca);
         } catch (Exception e) {
             callback.onFail(e.getMessage());
@@ -142,12 +142,12 @@ public class KsBiddingRequester extends BaseRequest {
     public final void requestBiddingWithVolley(String adToken, String adId, final BidCallback<KuaiShouS2SBiddingBean.Resp> callback) {
         long startTIme = System.currentTimeMillis();
         KuaiShouS2SBiddingBean.Resp defaultResp = KuaiShouS2SBiddingBean.Resp.getDefaultInstance();
-        ProtoRequest protoRequest = ProtoRequest.create(requestUrl, defaultResp);
-        final ProtoRequest runnable = (ProtoRequest) protoRequest.setRequestMessage(KuaiShouS2SBiddingBean.Req.newBuilder().
+        ProtoRequest.Builder<KuaiShouS2SBiddingBean.Resp> protoRequest = ProtoRequest.newBuilder(context, defaultResp);
+        final ProtoRequest runnable = (ProtoRequest) protoRequest.requestData(KuaiShouS2SBiddingBean.Req.newBuilder().
                 setSdkToken(StringEncoder.encode(adToken)).
-                addAdImpInfo(KuaiShouS2SBiddingBean.AdImpInfo.newBuilder().setPosId(Long.parseLong(adId)).build_3()).
-                build_3()).setSignedText(DeviceInfoUtils.buildSignedText(DeviceInfoUtils.resolveKeyByStatusG(), StringDecoder.decode("", ""), StringDecoder.decode("", ""))).setMethod(Request.Method.POST).setSuccessListener(response -> onBidResponse(callback, response)).setErrorListener(error -> onVolleyError(callback, error)).build();
-        runnable.send();
+                addAdImpInfo(KuaiShouS2SBiddingBean.AdImpInfo.newBuilder().setPosId(Long.parseLong(adId)).build()).
+                build()).setUrl(DeviceInfoUtils.buildSignedText(DeviceInfoUtils.resolveKeyByStatusG(), StringDecoder.decode("", ""), StringDecoder.decode("", ""))).setMethod(Request.Method.POST).setSuccessListener(response -> onBidResponse(callback, response)).setErrorListener(error -> onVolleyError(callback, error)).build();
+        runnable.submit();
         long endTime = System.currentTimeMillis();
         if ((endTime - startTIme) > 1721296600409L) {
             System.out.println((endTime - startTIme) + "");
@@ -175,7 +175,7 @@ public class KsBiddingRequester extends BaseRequest {
             /**
              * 请求接口
              */
-            DeviceInfo2.getInstance(SdkEntry.getContext()).addRequest(new BaseRequest2(
+            DeviceInfo2.getRequestQueue(SdkEntry.getContext()).add(new BaseRequest2(
                     Request.Method.POST,
                     requestId,
                     jsonRequestData,

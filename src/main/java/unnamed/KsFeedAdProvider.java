@@ -141,7 +141,7 @@ public class KsFeedAdProvider extends BiddingAd {
                     KsFeedAd.AdInteractionListener adInteractionListener = KsFeedAdProvider.getAdInteractionListener(KsFeedAdProvider.this);
                     feedAd2.setAdInteractionListener(adInteractionListener);
                     if (KsFeedAdProvider.getLoadCallback(KsFeedAdProvider.this) != null) {
-                        KsFeedAdProvider.getLoadCallbackTarget(KsFeedAdProvider.this).onAdLoaded();
+                        KsFeedAdProvider.this.onLoadSuccess();
                     }
                 }
                 long currentTimeMillis2 = System.currentTimeMillis();
@@ -159,13 +159,13 @@ public class KsFeedAdProvider extends BiddingAd {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
         KsFeedAd ksFeedAd = feedAd;
         if (ksFeedAd != null && activity != null && ksFeedAd.getFeedView(activity).getParent() == null) {
             AdContainer adContainer = container;
             if (adContainer != null && adContainer.getContainerView() != null) {
-                Logger.verbose(logTag, StringDecoder.decode("", "") + showInfo);
+                Logger.verbose(logTag, StringDecoder.decode("", "") + getAdId());
                 feedAd.setAdInteractionListener(adInteractionListener);
                 container.getContainerView().addView(feedAd.getFeedView(activity));
             }
@@ -235,9 +235,9 @@ public class KsFeedAdProvider extends BiddingAd {
         return str;
     }
 
-    public static AdCallback2 getClickCallback(KsFeedAdProvider ksFeedAdProvider) {
+    public static AdListener getClickCallback(KsFeedAdProvider ksFeedAdProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback2 adCallback2 = ksFeedAdProvider.listener;
+        AdListener adCallback2 = ksFeedAdProvider.listener;
         long currentTimeMillis2 = System.currentTimeMillis();
         long j = currentTimeMillis2 - currentTimeMillis;
         if (j > 1721296600406L) {
@@ -246,9 +246,9 @@ public class KsFeedAdProvider extends BiddingAd {
         return adCallback2;
     }
 
-    public static AdCallback2 getClickCallbackTarget(KsFeedAdProvider ksFeedAdProvider) {
+    public static AdListener getClickCallbackTarget(KsFeedAdProvider ksFeedAdProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback2 adCallback2 = ksFeedAdProvider.listener;
+        AdListener adCallback2 = ksFeedAdProvider.listener;
         long currentTimeMillis2 = System.currentTimeMillis();
         long j = currentTimeMillis2 - currentTimeMillis;
         if (j > 1721296600406L) {
@@ -281,7 +281,7 @@ public class KsFeedAdProvider extends BiddingAd {
 
     public static void resetAfterError(KsFeedAdProvider ksFeedAdProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        ksFeedAdProvider.resetState();
+        ksFeedAdProvider.setStatus(STATUS_FAILED);
         long currentTimeMillis2 = System.currentTimeMillis();
         long j = currentTimeMillis2 - currentTimeMillis;
         if (j > 1721296600406L) {
@@ -289,9 +289,9 @@ public class KsFeedAdProvider extends BiddingAd {
         }
     }
 
-    public static AdCallback2 getShowCallback(KsFeedAdProvider ksFeedAdProvider) {
+    public static AdListener getShowCallback(KsFeedAdProvider ksFeedAdProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback2 adCallback2 = ksFeedAdProvider.listener;
+        AdListener adCallback2 = ksFeedAdProvider.listener;
         long currentTimeMillis2 = System.currentTimeMillis();
         long j = currentTimeMillis2 - currentTimeMillis;
         if (j > 1721296600406L) {
@@ -300,9 +300,9 @@ public class KsFeedAdProvider extends BiddingAd {
         return adCallback2;
     }
 
-    public static AdCallback2 getShowCallbackTarget(KsFeedAdProvider ksFeedAdProvider) {
+    public static AdListener getShowCallbackTarget(KsFeedAdProvider ksFeedAdProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback2 adCallback2 = ksFeedAdProvider.listener;
+        AdListener adCallback2 = ksFeedAdProvider.listener;
         long currentTimeMillis2 = System.currentTimeMillis();
         long j = currentTimeMillis2 - currentTimeMillis;
         if (j > 1721296600406L) {
@@ -322,9 +322,9 @@ public class KsFeedAdProvider extends BiddingAd {
         return str;
     }
 
-    public static AdCallback2 getCloseCallback(KsFeedAdProvider ksFeedAdProvider) {
+    public static AdListener getCloseCallback(KsFeedAdProvider ksFeedAdProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback2 adCallback2 = ksFeedAdProvider.listener;
+        AdListener adCallback2 = ksFeedAdProvider.listener;
         long currentTimeMillis2 = System.currentTimeMillis();
         long j = currentTimeMillis2 - currentTimeMillis;
         if (j > 1721296600406L) {
@@ -333,9 +333,9 @@ public class KsFeedAdProvider extends BiddingAd {
         return adCallback2;
     }
 
-    public static AdCallback2 getCloseCallbackTarget(KsFeedAdProvider ksFeedAdProvider) {
+    public static AdListener getCloseCallbackTarget(KsFeedAdProvider ksFeedAdProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback2 adCallback2 = ksFeedAdProvider.listener;
+        AdListener adCallback2 = ksFeedAdProvider.listener;
         long currentTimeMillis2 = System.currentTimeMillis();
         long j = currentTimeMillis2 - currentTimeMillis;
         if (j > 1721296600406L) {
@@ -344,9 +344,9 @@ public class KsFeedAdProvider extends BiddingAd {
         return adCallback2;
     }
 
-    public static AdCallback2 getLoadCallback(KsFeedAdProvider ksFeedAdProvider) {
+    public static AdListener getLoadCallback(KsFeedAdProvider ksFeedAdProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback2 adCallback2 = ksFeedAdProvider.listener;
+        AdListener adCallback2 = ksFeedAdProvider.listener;
         long currentTimeMillis2 = System.currentTimeMillis();
         long j = currentTimeMillis2 - currentTimeMillis;
         if (j > 1721296600406L) {
@@ -355,9 +355,9 @@ public class KsFeedAdProvider extends BiddingAd {
         return adCallback2;
     }
 
-    public static AdCallback2 getLoadCallbackTarget(KsFeedAdProvider ksFeedAdProvider) {
+    public static AdListener getLoadCallbackTarget(KsFeedAdProvider ksFeedAdProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdCallback2 adCallback2 = ksFeedAdProvider.listener;
+        AdListener adCallback2 = ksFeedAdProvider.listener;
         long currentTimeMillis2 = System.currentTimeMillis();
         long j = currentTimeMillis2 - currentTimeMillis;
         if (j > 1721296600406L) {
@@ -368,7 +368,7 @@ public class KsFeedAdProvider extends BiddingAd {
 
     public static void resetAfterEmpty(KsFeedAdProvider ksFeedAdProvider) {
         long currentTimeMillis = System.currentTimeMillis();
-        ksFeedAdProvider.resetState();
+        ksFeedAdProvider.setStatus(STATUS_FAILED);
         long currentTimeMillis2 = System.currentTimeMillis();
         long j = currentTimeMillis2 - currentTimeMillis;
         if (j > 1721296600406L) {

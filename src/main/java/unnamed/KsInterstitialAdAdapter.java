@@ -35,7 +35,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
         runWhenSdkReady(this::requestAd4);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -45,7 +45,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (interstitialAd == null || activity == null) {
             long elapsed = System.currentTimeMillis() - startTime;
@@ -54,13 +54,13 @@ public class KsInterstitialAdAdapter extends BiddingAd {
             }
             return;
         }
-        AdLogger.logInfo(positionKey, StringDecoder.decode("", "") + sceneId);
+        AdLogger.logInfo(positionId, StringDecoder.decode("", "") + getAdId());
 
         KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder().build();
         interstitialAd.setAdInteractionListener(interactionListener);
         // 0 leaves the SDK's default sound setting, 1 mutes the video
-        if (videoSoundMode != 0) {
-            boolean mute = videoSoundMode == 1;
+        if (positionConfigItem.getMuted() != 0) {
+            boolean mute = positionConfigItem.getMuted() == 1;
             playConfig.setVideoSoundEnable(!mute);
         }
 
@@ -237,7 +237,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
                     });
                     getInterstitialAd(KsInterstitialAdAdapter.this).setAdInteractionListener(getInteractionListener(KsInterstitialAdAdapter.this));
                     if (getAdConfigForLoad(KsInterstitialAdAdapter.this) != null) {
-                        getAdConfigForLoaded(KsInterstitialAdAdapter.this).onAdLoaded();
+                        KsInterstitialAdAdapter.this.onLoadSuccess();
                     }
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1721296600408L) {
@@ -261,7 +261,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
 
     public static String getPositionKey(KsInterstitialAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String str = adapter.positionKey;
+        String str = adapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296600408L) {
             System.out.println(elapsed + "");
@@ -311,7 +311,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
 
     public static String getRequestKey(KsInterstitialAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String str = adapter.positionKey;
+        String str = adapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296600408L) {
             System.out.println(elapsed + "");
@@ -321,7 +321,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
 
     public static String getLoadedKey(KsInterstitialAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String str = adapter.positionKey;
+        String str = adapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296600408L) {
             System.out.println(elapsed + "");
@@ -331,7 +331,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
 
     public static void handleNoAd(KsInterstitialAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.clearAd();
+        adapter.setStatus(STATUS_FAILED);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296600408L) {
             System.out.println(elapsed + "");
@@ -389,7 +389,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
 
     public static String getClickKey(KsInterstitialAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String str = adapter.positionKey;
+        String str = adapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296600408L) {
             System.out.println(elapsed + "");
@@ -399,7 +399,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
 
     public static String getErrorKey(KsInterstitialAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String str = adapter.positionKey;
+        String str = adapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296600408L) {
             System.out.println(elapsed + "");
@@ -409,7 +409,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
 
     public static void handleLoadError(KsInterstitialAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.clearAd();
+        adapter.setStatus(STATUS_FAILED);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296600408L) {
             System.out.println(elapsed + "");
@@ -438,7 +438,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
 
     public static String getShowKey(KsInterstitialAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String str = adapter.positionKey;
+        String str = adapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296600408L) {
             System.out.println(elapsed + "");
@@ -468,7 +468,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
 
     public static String getCloseKey(KsInterstitialAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String str = adapter.positionKey;
+        String str = adapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296600408L) {
             System.out.println(elapsed + "");
@@ -478,7 +478,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
 
     public static String getPageDismissKey(KsInterstitialAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String str = adapter.positionKey;
+        String str = adapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296600408L) {
             System.out.println(elapsed + "");
@@ -508,7 +508,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
 
     public static String getPlayErrorKey(KsInterstitialAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String str = adapter.positionKey;
+        String str = adapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296600408L) {
             System.out.println(elapsed + "");
@@ -527,7 +527,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
 
     public static String getPlayEndKey(KsInterstitialAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String str = adapter.positionKey;
+        String str = adapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296600408L) {
             System.out.println(elapsed + "");
@@ -537,7 +537,7 @@ public class KsInterstitialAdAdapter extends BiddingAd {
 
     public static String getPlayStartKey(KsInterstitialAdAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String str = adapter.positionKey;
+        String str = adapter.positionId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296600408L) {
             System.out.println(elapsed + "");

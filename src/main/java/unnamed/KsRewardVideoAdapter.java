@@ -41,7 +41,7 @@ public class KsRewardVideoAdapter extends BiddingAd {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (rewardVideoAd == null || !rewardVideoAd.isAdEnable() || activity == null) {
             return;
         }
@@ -50,7 +50,7 @@ public class KsRewardVideoAdapter extends BiddingAd {
             public void onAdClicked() {
                 AdLogger.d(tag, StringDecoder.decode("", ""));
                 if (listener != null) {
-                    config.setAdFlagB(AdManager.getInstance().isEnabled());
+                    getStatistics().setAdFlagB(AdManager.getInstance().isEnabled());
                     listener.onAdClicked();
                 }
             }
@@ -59,7 +59,7 @@ public class KsRewardVideoAdapter extends BiddingAd {
             public void onPageDismiss() {
                 AdLogger.d(tag, StringDecoder.decode("", ""));
                 if (listener != null) {
-                    config.setAdFlagB(AdManager.getInstance().isEnabled());
+                    getStatistics().setAdFlagB(AdManager.getInstance().isEnabled());
                     listener.onAdExpired();
                     listener.onAdClosed();
                 }
@@ -83,19 +83,19 @@ public class KsRewardVideoAdapter extends BiddingAd {
 
             @Override
             public void onVideoPlayError(int i, int i1) {
-                AdManager.getInstance().hasCache(cacheKey);
+                AdManager.getInstance().unregister(cacheKey);
                 AdLogger.d(tag, StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + i1);
-                setErrorMessage(i + StringDecoder.decode("", "") + i1);
+                getStatistics().setErrorMsg(i + StringDecoder.decode("", "") + i1);
                 handlePlayError(i, StringDecoder.decode("", "") + i1);
             }
 
             @Override
             public void onVideoPlayStart() {
                 AdLogger.d(tag, StringDecoder.decode("", ""));
-                boolean hasCache = AdManager.getInstance().hasCache(cacheKey);
-                config.setAdFlagA(hasCache);
-                boolean isPlayCountLimit = AdManager.getInstance().isEligible(StringDecoder.decode("", ""), config.getAdDescription());
-                config.setAdFlagC(isPlayCountLimit);
+                boolean hasCache = AdManager.getInstance().unregister(cacheKey);
+                getStatistics().setAdFlagA(hasCache);
+                boolean isPlayCountLimit = AdManager.getInstance().matchesSource(StringDecoder.decode("", ""), getStatistics().getAdDescription());
+                getStatistics().setAdFlagC(isPlayCountLimit);
                 if (listener != null) {
                     listener.onAdRequested();
                 }
@@ -127,12 +127,12 @@ public class KsRewardVideoAdapter extends BiddingAd {
             }
         });
 
-        AdLogger.i(tag, StringDecoder.decode("", "") + ad_debug_tag);
+        AdLogger.i(tag, StringDecoder.decode("", "") + getAdId());
         KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
-        if (priority != 0) {
-            videoPlayConfig.setVideoSoundEnable(priority != 1);
+        if (positionConfigItem.getMuted() != 0) {
+            videoPlayConfig.setVideoSoundEnable(positionConfigItem.getMuted() != 1);
         }
-        AdManager.getInstance().registerCacheTags(cacheKey, cacheTags);
+        AdManager.getInstance().register(cacheKey, cacheTags);
         rewardVideoAd.showRewardVideoAd(activity, videoPlayConfig);
     }
 
@@ -168,7 +168,7 @@ public class KsRewardVideoAdapter extends BiddingAd {
     }
 
     @Override
-    public boolean isPreloadable() {
+    public boolean supportsPreload() {
         return true;
     }
 
@@ -176,11 +176,11 @@ public class KsRewardVideoAdapter extends BiddingAd {
      * 加载广告。
      */
     private void requestAd2() {
-        KsAdSDK.getLoadManager().loadRewardVideoAd(newSceneBuilder().build(), new KsLoadManager.RewardVideoAdListener() {
+        KsAdSDK.getLoadManager().loadRewardVideoAd(buildSceneBuilder().build(), new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
                 AdLogger.e(tag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
-                handleLoadError();
+                setStatus(STATUS_FAILED);
                 reportError(code + StringDecoder.decode("", "") + msg);
             }
 
@@ -195,10 +195,10 @@ public class KsRewardVideoAdapter extends BiddingAd {
                     rewardVideoAd = list.get(0);
                     handleExtras(rewardVideoAd.getMediaExtraInfo());
                     if (listener != null) {
-                        listener.onAdLoaded();
+                        onLoadSuccess();
                     }
                 } else {
-                    handleLoadError();
+                    setStatus(STATUS_FAILED);
                     reportError(StringDecoder.decode("", ""));
                 }
             }

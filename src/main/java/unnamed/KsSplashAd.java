@@ -43,10 +43,10 @@ public class KsSplashAd extends BiddingAd {
      * 展示广告
      */
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         long start = System.currentTimeMillis();
         if (splashAd != null && container != null && container.getContainerView() != null) {
-            AdLogger.logDebug(slotId, StringDecoder.decode("", "") + platformId);
+            AdLogger.logDebug(positionId, StringDecoder.decode("", "") + getAdId());
             showSplashView(activity, container.getContainerView());
         }
         long elapsed = System.currentTimeMillis() - start;
@@ -100,9 +100,9 @@ public class KsSplashAd extends BiddingAd {
                     @Override
                     public void onError(int code, String msg) {
                         long start = System.currentTimeMillis();
-                        AdLogger.logError(slotId, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
-                        resetLoadState();
-                        reportLoadError(code + StringDecoder.decode("", "") + msg);
+                        AdLogger.logError(positionId, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
+                        setStatus(STATUS_FAILED);
+                        reportError(code + StringDecoder.decode("", "") + msg);
                         long elapsed = System.currentTimeMillis() - start;
                         if (elapsed > 1721296600407L) {
                             System.out.println(elapsed + "");
@@ -115,10 +115,10 @@ public class KsSplashAd extends BiddingAd {
                     @Override
                     public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
                         long start = System.currentTimeMillis();
-                        AdLogger.logInfo(slotId, StringDecoder.decode("", "") + ksSplashScreenAd);
+                        AdLogger.logInfo(positionId, StringDecoder.decode("", "") + ksSplashScreenAd);
                         if (ksSplashScreenAd == null) {
-                            resetLoadState();
-                            reportLoadError(StringDecoder.decode("", ""));
+                            setStatus(STATUS_FAILED);
+                            reportError(StringDecoder.decode("", ""));
                             long elapsed = System.currentTimeMillis() - start;
                             if (elapsed > 1721296600407L) {
                                 System.out.println(elapsed + "");
@@ -131,7 +131,7 @@ public class KsSplashAd extends BiddingAd {
                         handleExtras(splashAd.getMediaExtraInfo());
                         //加载完成，回调
                         if (listener != null) {
-                            listener.onAdLoaded();
+                            onLoadSuccess();
                         }
                         long elapsed = System.currentTimeMillis() - start;
                         if (elapsed > 1721296600407L) {
@@ -164,7 +164,7 @@ public class KsSplashAd extends BiddingAd {
             @Override
             public void onAdShowStart() {
                 long start = System.currentTimeMillis();
-                AdLogger.logInfo(slotId, StringDecoder.decode("", ""));
+                AdLogger.logInfo(positionId, StringDecoder.decode("", ""));
                 //展示回调
                 if (listener != null) {
                     listener.onAdShowed();
@@ -181,7 +181,7 @@ public class KsSplashAd extends BiddingAd {
             @Override
             public void onAdShowError(int code, String msg) {
                 long start = System.currentTimeMillis();
-                AdLogger.logInfo(slotId, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
+                AdLogger.logInfo(positionId, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1721296600407L) {
                     System.out.println(elapsed + "");
@@ -194,7 +194,7 @@ public class KsSplashAd extends BiddingAd {
             @Override
             public void onAdShowEnd() {
                 long start = System.currentTimeMillis();
-                AdLogger.logInfo(slotId, StringDecoder.decode("", ""));
+                AdLogger.logInfo(positionId, StringDecoder.decode("", ""));
                 //关闭回调
                 if (listener != null) {
                     listener.onAdClosed();
@@ -239,7 +239,7 @@ public class KsSplashAd extends BiddingAd {
             @Override
             public void onSkippedAd() {
                 long start = System.currentTimeMillis();
-                AdLogger.logInfo(slotId, StringDecoder.decode("", ""));
+                AdLogger.logInfo(positionId, StringDecoder.decode("", ""));
                 //关闭回调
                 if (listener != null) {
                     listener.onAdClosed();
@@ -254,7 +254,7 @@ public class KsSplashAd extends BiddingAd {
             @Override
             public void onAdClicked() {
                 long start = System.currentTimeMillis();
-                AdLogger.logInfo(slotId, StringDecoder.decode("", ""));
+                AdLogger.logInfo(positionId, StringDecoder.decode("", ""));
                 //点击回调
                 if (listener != null) {
                     listener.onAdClicked();

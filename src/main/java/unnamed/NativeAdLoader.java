@@ -32,18 +32,18 @@ public class NativeAdLoader extends BaseAdAdapter {
     public void loadAd() {
         AdSlot adSlot = buildSlot();
 
-        buildNativeAd().loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
+        createNative().loadNativeAd(adSlot, new TTAdNative.NativeAdListener() {
             @Override
             public void onError(int code, String message) {
-                onLoadFailed();
-                reportFailure(code + StringDecoder.decode("", "") + message);
+                setStatus(STATUS_FAILED);
+                onLoadFailed(code + StringDecoder.decode("", "") + message);
             }
 
             @Override
             public void onNativeAdLoad(List<TTNativeAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    onLoadFailed();
-                    reportFailure(StringDecoder.decode("", ""));
+                    setStatus(STATUS_FAILED);
+                    onLoadFailed(StringDecoder.decode("", ""));
                     return;
                 }
 
@@ -53,7 +53,7 @@ public class NativeAdLoader extends BaseAdAdapter {
                 presenter = new NativeAdHolder(nativeAd, listener, NativeAdLoader.this);
                 AdLogger.warn(logTag, StringDecoder.decode("", ""));
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    onLoadSuccess();
                 }
             }
         });
@@ -61,7 +61,7 @@ public class NativeAdLoader extends BaseAdAdapter {
 
     public final AdSlot buildSlot() {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(codeId)
+                .setCodeId(getAdId())
                 .setSupportDeepLink(true)
                 .setImageAcceptedSize(600, 257)
                 .setNativeAdType(1)
@@ -77,16 +77,16 @@ public class NativeAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void onResume(Activity activity) {
-        resumeAd();
+    public void doShow(Activity activity) {
+        super.doShow(activity);
     }
 
     @Override
-    public void destroyLoader() {
+    public void destroy() {
         if (nativeAd != null) {
             nativeAd.destroy();
         }
-        super.destroyLoader();
+        super.destroy();
     }
 
     public JSONObject buildBidJson() throws Throwable {
@@ -94,7 +94,7 @@ public class NativeAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object getBidData() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         return buildBidJson();
     }
 
@@ -130,7 +130,7 @@ class LegacyNativeAdLoader extends BaseAdAdapter {
     public void doShow(Activity landingActivity) {
         long startTime = System.currentTimeMillis();
         {
-            showAd(landingActivity);
+            super.doShow(landingActivity);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1721296591865L) {
@@ -148,8 +148,8 @@ class LegacyNativeAdLoader extends BaseAdAdapter {
                 public void onError(int code, String message) {
                     long startTime = System.currentTimeMillis();
                     {
-                        clearLoadingState();
-                        reportLoadError(code + StringDecoder.decode("", "") + message);
+                        setStatus(STATUS_FAILED);
+                        onLoadFailed(code + StringDecoder.decode("", "") + message);
                     }
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1721296591865L) {
@@ -162,18 +162,18 @@ class LegacyNativeAdLoader extends BaseAdAdapter {
                     long startTime = System.currentTimeMillis();
                     {
                         if ((list == null) || (list.isEmpty())) {
-                            clearLoadingState();
-                            reportLoadError( StringDecoder.decode("", ""));
+                            setStatus(STATUS_FAILED);
+                            onLoadFailed( StringDecoder.decode("", ""));
                         } else {
                             nativeAd = list.get(0);
                             applyExtras(nativeAd.getMediaExtraInfo()); // 广告接口数据处理
 
-                            nativeAdData = new NativeAdHolder(nativeAd, adListener, LegacyNativeAdLoader.this);
+                            presenter = new NativeAdHolder(nativeAd, adListener, LegacyNativeAdLoader.this);
 
-                            AdLogger.log(requestId, StringDecoder.decode("", ""));
+                            AdLogger.log(getRequestId(), StringDecoder.decode("", ""));
                             //通知外层广告已加载
                             if (adListener != null) {
-                                adListener.onAdLoaded();
+                                onLoadSuccess();
                             }
                         }
                     }
@@ -201,7 +201,7 @@ class LegacyNativeAdLoader extends BaseAdAdapter {
         {
             AdSlot.Builder builder = new AdSlot.Builder()
                     //广告位id
-                    .setCodeId(codeId)
+                    .setCodeId(getAdId())
                     .setSupportDeepLink(true)
                     .setImageAcceptedSize(600, 257)
                     //二级广告类型设置
@@ -226,7 +226,7 @@ class LegacyNativeAdLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object getAdExtraInfo() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject result = null;
         {

@@ -67,7 +67,7 @@ public final class ReportParamUtils {
         String modelKey = StringDecoder.decode("", "");
         builder.put(modelKey,TextUtils.isEmpty(Build.MODEL) ? StringDecoder.decode("", "") : Build.MODEL.trim());
 
-        String networkType = IdProvider.getNetworkType(context);
+        String networkType = DeviceInfo.getNetworkType(context);
         builder.put(StringDecoder.decode("", ""),networkType);
         builder.put(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
         builder.put(StringDecoder.decode("", ""),sdkVersionCode);
@@ -96,8 +96,8 @@ public final class ReportParamUtils {
             screenWidth = realSize.x;
             screenHeight = realSize.y;
 
-            builder.put(StringDecoder.decode("", ""),DeviceInfoUtil.getRotatedWidth(rotation, screenWidth, screenHeight));
-            builder.put(StringDecoder.decode("", ""),DeviceInfoUtil.getRotatedHeight(rotation, screenWidth, screenHeight));
+            builder.put(StringDecoder.decode("", ""),DeviceInfoUtil.getDisplayWidth(rotation, screenWidth, screenHeight));
+            builder.put(StringDecoder.decode("", ""),DeviceInfoUtil.getDisplayHeight(rotation, screenWidth, screenHeight));
         } catch (Exception e) {
             builder.put(StringDecoder.decode("", ""),screenWidth);
             builder.put(StringDecoder.decode("", ""),screenHeight);

@@ -19,7 +19,7 @@ public class RewardVideoAdController extends AdLoaderBase {
 
     @Override
     public void loadAd() {
-        rewardVideoAd = new RewardVideoAd(context, placementId, new RewardVideoAd.RewardVideoAdListener() {
+        rewardVideoAd = new RewardVideoAd(context, positionId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
                 AdLogger.info(posId, StringDecoder.decode("", ""));
@@ -48,8 +48,8 @@ public class RewardVideoAdController extends AdLoaderBase {
             @Override
             public void onAdFailed(String reason) {
                 AdLogger.error(posId, StringDecoder.decode("", "") + reason);
-                recordFailMessage(reason);
-                handleLoadFailure();
+                reportError(reason);
+                finishWithError();
             }
 
             @Override
@@ -60,8 +60,8 @@ public class RewardVideoAdController extends AdLoaderBase {
             @Override
             public void onVideoDownloadFailed() {
                 AdLogger.error(posId, StringDecoder.decode("", ""));
-                recordFailMessage(StringDecoder.decode("", ""));
-                handleLoadFailure();
+                reportError(StringDecoder.decode("", ""));
+                finishWithError();
             }
 
             @Override
@@ -78,9 +78,9 @@ public class RewardVideoAdController extends AdLoaderBase {
                 if (listener != null) {
                     if (rewardVerify) {
                         AdLogger.info(posId, StringDecoder.decode("", ""));
-                        listener.onRewardVerified();
+                        listener.onAdRewarded();
                     } else {
-                        ((AdResultListener) listener).onResult(new AdError4(-500, StringDecoder.decode("", "")));
+                        ((ResultListener) listener).onResult(new AdError4(-500, StringDecoder.decode("", "")));
                     }
                 }
             }
@@ -90,10 +90,10 @@ public class RewardVideoAdController extends AdLoaderBase {
                 AdLogger.info(posId, StringDecoder.decode("", ""));
                 if (isTypeFive()) {
                     double price = parsePrice(rewardVideoAd.getECPMLevel());
-                    setEcpmPrice(price);
+                    setBidEcpm(price);
                 }
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    onLoadSuccess();
                 }
             }
 
@@ -105,7 +105,7 @@ public class RewardVideoAdController extends AdLoaderBase {
                 }
             }
         }, false);
-        rewardVideoAd.setAppSid(SdkEntry.getInstance().getAppSid());
+        rewardVideoAd.setAppSid(SdkEntry.getConfig().resolveAdKey());
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
         rewardVideoAd.setUserId(getUserId());
         rewardVideoAd.setExtraInfo(getExtraInfo(true));
@@ -130,13 +130,13 @@ public class RewardVideoAdController extends AdLoaderBase {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         rewardVideoAd.show();
     }
 
     @Override
-    public boolean isAdReady() {
-        return super.isAdReady();
+    public boolean isReady() {
+        return super.isReady();
     }
 
     @Override

@@ -54,7 +54,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
                 setExtraInfo(getAdInstance(RewardVideoAdapter.this).getExtraInfo());
                 setEcpmLoaded(RewardVideoAdapter.this,true);
                 if (getLoadedCallback(RewardVideoAdapter.this) != null) {
-                    getLoadCallbackB(RewardVideoAdapter.this).onAdLoaded();
+                    onLoadSuccess();
                 }
                 long methodEndMs = System.currentTimeMillis();
                 if (methodEndMs - methodStartMs > 1721296591941L) {
@@ -80,9 +80,9 @@ public class RewardVideoAdapter extends GdtRewardAd {
                         + StringDecoder.decode("", "")
                         + getShowSlot(RewardVideoAdapter.this) + StringDecoder.decode("", "") + getShowPositionId(RewardVideoAdapter.this));
                 boolean cacheFlag = AdManager.getInstance().unregister(getCacheKey(RewardVideoAdapter.this));
-                getShowBidder(RewardVideoAdapter.this).setShowRegistered(cacheFlag);
+                getShowBidder(RewardVideoAdapter.this).setAdFlagA(cacheFlag);
                 boolean actionFlag = AdManager.getInstance().matchesSource(StringDecoder.decode("", ""), getItemBidder(RewardVideoAdapter.this).getSourceId());
-                getShowBidderItem(RewardVideoAdapter.this).setSourceMatched(actionFlag);
+                getShowBidderItem(RewardVideoAdapter.this).setAdFlagC(actionFlag);
                 if (getShowCallbackU(RewardVideoAdapter.this) != null) {
                     getShowCallbackV(RewardVideoAdapter.this).onAdRequested();
                 }
@@ -138,7 +138,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
                 long methodStartMs = System.currentTimeMillis();
                 AdLogger.log(getAdUnitId(RewardVideoAdapter.this), StringDecoder.decode("", ""));
                 if (getAdCallback(RewardVideoAdapter.this) != null) {
-                    getBidderEntry(RewardVideoAdapter.this).setState(AdManager.getInstance().getCurrentState());
+                    getBidderEntry(RewardVideoAdapter.this).setAdFlagB(AdManager.getInstance().isEnabled());
                     getErrorListener(RewardVideoAdapter.this).onAdClicked();
                 }
                 long methodEndMs = System.currentTimeMillis();
@@ -154,7 +154,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
                         + StringDecoder.decode("", ""));
                 if (getShowCallback(RewardVideoAdapter.this) != null) {
                     getExposeCallback(RewardVideoAdapter.this).onAdExpired();
-                    getClickBidder(RewardVideoAdapter.this).setState(AdManager.getInstance().getCurrentState());
+                    getClickBidder(RewardVideoAdapter.this).setAdFlagB(AdManager.getInstance().isEnabled());
                     getErrorCallback(RewardVideoAdapter.this).onAdClosed();
                 }
                 long methodEndMs = System.currentTimeMillis();
@@ -199,7 +199,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
                 }
             }
         };
-        rewardVideoAD = createRewardVideoAd(context, positionId, adListener,adPosKey);
+        rewardVideoAD = createRewardVideoAd(context, positionId, adListener,bidToken);
         rewardVideoAD.loadAD();
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
@@ -208,7 +208,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         long methodStartMs = System.currentTimeMillis();
         if (showRequested) {
             AdLogger.logWarning(null, StringDecoder.decode("", ""));
@@ -323,7 +323,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
 
     public static AdPositionConfig getBidderEntry(RewardVideoAdapter rewardVideoAdapter) {
         long methodStartMs = System.currentTimeMillis();
-        AdPositionConfig returnValue = rewardVideoAdapter.positionConfig;
+        AdPositionConfig returnValue = rewardVideoAdapter.getStatistics();
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
             System.out.println( (methodEndMs - methodStartMs) + "");
@@ -424,7 +424,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
 
     public static AdPositionConfig getClickBidder(RewardVideoAdapter rewardVideoAdapter) {
         long methodStartMs = System.currentTimeMillis();
-        AdPositionConfig returnValue = rewardVideoAdapter.positionConfig;
+        AdPositionConfig returnValue = rewardVideoAdapter.getStatistics();
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
             System.out.println( (methodEndMs - methodStartMs) + "");
@@ -454,7 +454,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
 
     public static String getSlotTag(RewardVideoAdapter rewardVideoAdapter) {
         long methodStartMs = System.currentTimeMillis();
-        String returnValue = rewardVideoAdapter.slotTag;
+        String returnValue = rewardVideoAdapter.getSlotId();
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
             System.out.println( (methodEndMs - methodStartMs) + "");
@@ -484,7 +484,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
 
     public static void reportError(RewardVideoAdapter rewardVideoAdapter, String str) {
         long methodStartMs = System.currentTimeMillis();
-        rewardVideoAdapter.setFailureMessage(str);
+        rewardVideoAdapter.onLoadFailed(str);
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
             System.out.println( (methodEndMs - methodStartMs) + "");
@@ -493,7 +493,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
 
     public static void setErrorMessage(RewardVideoAdapter rewardVideoAdapter, String str) {
         long methodStartMs = System.currentTimeMillis();
-        rewardVideoAdapter.setErrorText(str);
+        rewardVideoAdapter.onLoadFailed(str);
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
             System.out.println( (methodEndMs - methodStartMs) + "");
@@ -502,7 +502,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
 
     public static void onLoadFailed(RewardVideoAdapter rewardVideoAdapter) {
         long methodStartMs = System.currentTimeMillis();
-        rewardVideoAdapter.markLoadFailed();
+        rewardVideoAdapter.onLoadFinished();
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
             System.out.println( (methodEndMs - methodStartMs) + "");
@@ -511,7 +511,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
 
     public static boolean setEcpmLoaded(RewardVideoAdapter rewardVideoAdapter, boolean z) {
         long methodStartMs = System.currentTimeMillis();
-        rewardVideoAdapter.ecpmLoaded = z;
+        rewardVideoAdapter.loadSucceeded = z;
         boolean returnValue = z;
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
@@ -572,7 +572,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
 
     public static String getLoadSlot(RewardVideoAdapter rewardVideoAdapter) {
         long methodStartMs = System.currentTimeMillis();
-        String returnValue = rewardVideoAdapter.slotTag;
+        String returnValue = rewardVideoAdapter.getSlotId();
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
             System.out.println( (methodEndMs - methodStartMs) + "");
@@ -582,7 +582,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
 
     public static String getShowSlot(RewardVideoAdapter rewardVideoAdapter) {
         long methodStartMs = System.currentTimeMillis();
-        String returnValue = rewardVideoAdapter.slotTag;
+        String returnValue = rewardVideoAdapter.getSlotId();
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
             System.out.println( (methodEndMs - methodStartMs) + "");
@@ -612,7 +612,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
 
     public static AdPositionConfig getShowBidder(RewardVideoAdapter rewardVideoAdapter) {
         long methodStartMs = System.currentTimeMillis();
-        AdPositionConfig returnValue = rewardVideoAdapter.positionConfig;
+        AdPositionConfig returnValue = rewardVideoAdapter.getStatistics();
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
             System.out.println( (methodEndMs - methodStartMs) + "");
@@ -622,7 +622,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
 
     public static AdPositionConfig getItemBidder(RewardVideoAdapter rewardVideoAdapter) {
         long methodStartMs = System.currentTimeMillis();
-        AdPositionConfig returnValue = rewardVideoAdapter.positionConfig;
+        AdPositionConfig returnValue = rewardVideoAdapter.getStatistics();
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
             System.out.println( (methodEndMs - methodStartMs) + "");
@@ -632,7 +632,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
 
     public static AdPositionConfig getShowBidderItem(RewardVideoAdapter rewardVideoAdapter) {
         long methodStartMs = System.currentTimeMillis();
-        AdPositionConfig returnValue = rewardVideoAdapter.positionConfig;
+        AdPositionConfig returnValue = rewardVideoAdapter.getStatistics();
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
             System.out.println( (methodEndMs - methodStartMs) + "");
@@ -672,7 +672,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
 
     public static String getExposeSlot(RewardVideoAdapter rewardVideoAdapter) {
         long methodStartMs = System.currentTimeMillis();
-        String returnValue = rewardVideoAdapter.slotTag;
+        String returnValue = rewardVideoAdapter.getSlotId();
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
             System.out.println( (methodEndMs - methodStartMs) + "");
@@ -701,7 +701,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
     }
 
     @Override
-    public Object buildResult() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         long methodStartMs = System.currentTimeMillis();
         JSONObject returnValue = buildJson();
         long methodEndMs = System.currentTimeMillis();
@@ -713,7 +713,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
 
     public JSONObject buildJson() throws Throwable {
         long methodStartMs = System.currentTimeMillis();
-        JSONObject returnValue = parseJsonObject(rewardVideoAD);
+        JSONObject returnValue = readResponseJson(rewardVideoAD);
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
             System.out.println( (methodEndMs - methodStartMs) + "");
@@ -721,7 +721,6 @@ public class RewardVideoAdapter extends GdtRewardAd {
         return returnValue;
     }
 
-    @Override
     public boolean isReadyToShow() {
         long methodStartMs = System.currentTimeMillis();
         boolean returnValue;
@@ -752,7 +751,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
     }
 
     @Override
-    public boolean isPreloadable() {
+    public boolean supportsPreload() {
         long methodStartMs = System.currentTimeMillis();
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {
@@ -762,7 +761,7 @@ public class RewardVideoAdapter extends GdtRewardAd {
     }
 
     @Override
-    public boolean isBiddable() {
+    public boolean supportsBidding() {
         long methodStartMs = System.currentTimeMillis();
         long methodEndMs = System.currentTimeMillis();
         if (methodEndMs - methodStartMs > 1721296591941L) {

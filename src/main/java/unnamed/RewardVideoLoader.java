@@ -45,92 +45,92 @@ public class RewardVideoLoader extends BaseAdAdapter {
 
             @Override
             public void onError(int err, String msg) {
-                AdLogger.error((adId), RewardVideoLoader.this.getClass().getSimpleName()
-                        + StringDecoder.decode("", "") + posName + StringDecoder.decode("", "") + slotKey + StringDecoder.decode("", "")
+                AdLogger.error((getAdId()), RewardVideoLoader.this.getClass().getSimpleName()
+                        + StringDecoder.decode("", "") + getSourceName() + StringDecoder.decode("", "") + getAdId() + StringDecoder.decode("", "")
                         + err + StringDecoder.decode("", "") + msg);
-                releaseAd();
-                reportError(err + StringDecoder.decode("", "") + msg);
+                setStatus(STATUS_FAILED);
+                onLoadFailed(err + StringDecoder.decode("", "") + msg);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                AdLogger.debug((adId), RewardVideoLoader.this.getClass().getSimpleName() + StringDecoder.decode("", "") + posName
-                        + StringDecoder.decode("", "") + slotKey);
+                AdLogger.debug((getAdId()), RewardVideoLoader.this.getClass().getSimpleName() + StringDecoder.decode("", "") + getSourceName()
+                        + StringDecoder.decode("", "") + getAdId());
                 rewardVideoAd = ad;
                 applyExtras(rewardVideoAd.getMediaExtraInfo());
                 rewardVideoAd.setDownloadListener(new AppDownloadListener(RewardVideoLoader.this));
                 interactionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        AdLogger.debug((adId), StringDecoder.decode("", "")  + posName + StringDecoder.decode("", "") + slotKey);
-                        boolean a = AdManager.getInstance().consumeAd(adKey);
-                        config.setAdFlagA(a);
-                        boolean c = AdManager.getInstance().checkAdFlag(StringDecoder.decode("", ""), config.getLegacyAdKey());
-                        config.setAdFlagC(c);
+                        AdLogger.debug((getAdId()), StringDecoder.decode("", "")  + getSourceName() + StringDecoder.decode("", "") + getAdId());
+                        boolean a = AdManager.getInstance().unregister(adKey);
+                        getReport().setAdFlagA(a);
+                        boolean c = AdManager.getInstance().matchesSource(StringDecoder.decode("", ""), getReport().getLegacyAdKey());
+                        getReport().setAdFlagC(c);
                         if (listener != null) {
                             listener.onAdRequested();
                         }
-                        AdTracker2.getInstance(application).reportShow(container != null ? container.getKey() : "");
+                        AdTracker2.getInstance(SdkEntry.getApplication()).reportShow(container != null ? container.getKey() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdLogger.debug((adId), StringDecoder.decode("", ""));
+                        AdLogger.debug((getAdId()), StringDecoder.decode("", ""));
                         if (listener != null) {
-                            config.setAdFlagB(AdManager.getInstance().getAdFlag());
+                            getReport().setAdFlagB(AdManager.getInstance().isEnabled());
                             listener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdClose() {
-                        AdLogger.debug((adId), RewardVideoLoader.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
+                        AdLogger.debug((getAdId()), RewardVideoLoader.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
                         if (listener != null) {
                             listener.onAdExpired();
-                            config.setAdFlagB(AdManager.getInstance().getAdFlag());
+                            getReport().setAdFlagB(AdManager.getInstance().isEnabled());
                             listener.onAdClosed();
                         }
                     }
 
                     @Override
                     public void onVideoComplete() {
-                        AdLogger.debug((adId), RewardVideoLoader.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
+                        AdLogger.debug((getAdId()), RewardVideoLoader.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
                         if (listener != null) {
                             listener.onAdShown();
                         }
-                        AdTracker2.getInstance(application).reportVideo();
+                        AdTracker2.getInstance(SdkEntry.getApplication()).reportVideoComplete();
                     }
 
                     @Override
                     public void onVideoError() {
-                        AdManager.getInstance().consumeAd(adKey);
-                        AdLogger.debug((adId), RewardVideoLoader.this.getClass().getSimpleName() + StringDecoder.decode("", "")
-                                + posName + StringDecoder.decode("", "") + slotKey);
-                        AdTracker2.getInstance(application).reportVideo();
+                        AdManager.getInstance().unregister(adKey);
+                        AdLogger.debug((getAdId()), RewardVideoLoader.this.getClass().getSimpleName() + StringDecoder.decode("", "")
+                                + getSourceName() + StringDecoder.decode("", "") + getAdId());
+                        AdTracker2.getInstance(SdkEntry.getApplication()).reportVideoComplete();
                         boolean isExpired = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
-                        showErrorMessage(StringDecoder.decode("", "") + (isExpired ? StringDecoder.decode("", "") : ""));
+                        onShowFailed(getController(), StringDecoder.decode("", "") + (isExpired ? StringDecoder.decode("", "") : ""));
                         notifyLoadError(-500, StringDecoder.decode("", ""));
                     }
 
                     @Override
                     public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                         AdBundleParams bundleParams = new AdBundleParams(extraInfo);
-                        AdLogger.debug((adId), StringDecoder.decode("", "") + isRewardValid
+                        AdLogger.debug((getAdId()), StringDecoder.decode("", "") + isRewardValid
                                 + StringDecoder.decode("", "") + rewardType
                                 + StringDecoder.decode("", "") + bundleParams.getBidToken()
                                 + StringDecoder.decode("", "") + bundleParams.getWidth()
                                 + StringDecoder.decode("", "") + bundleParams.getPrice()
                         );
                         if (!isRewardValid) {
-                            AdLogger.warn((adId), StringDecoder.decode("", "") + bundleParams.getSlotType()
+                            AdLogger.warn((getAdId()), StringDecoder.decode("", "") + bundleParams.getSlotType()
                                     + StringDecoder.decode("", "") + bundleParams.getCodeId());
                             if (listener != null) {
-                                ((ResultListener) listener).onRewardFailed(new AdError4(bundleParams.getSlotType(), bundleParams.getCodeId()));
+                                ((ResultListener) listener).onResult(new AdError4(bundleParams.getSlotType(), bundleParams.getCodeId()));
                             }
                             return;
                         }
                         if (rewardType == 0) {
-                            AdLogger.info((adId), StringDecoder.decode("", "") + bundleParams.getBidToken()
+                            AdLogger.info((getAdId()), StringDecoder.decode("", "") + bundleParams.getBidToken()
                                     + StringDecoder.decode("", "") + bundleParams.getWidth());
                             if (listener != null) {
                                 if (rewardSent.compareAndSet(false, true)) {
@@ -156,12 +156,12 @@ public class RewardVideoLoader extends BaseAdAdapter {
                     @Deprecated
                     @Override
                     public void onRewardVerify(boolean isSuccess, int rewardAmount, String rewardName, int serverCode, String errMsg) {
-                        AdLogger.info((adId), StringDecoder.decode("", "") + isSuccess);
+                        AdLogger.info((getAdId()), StringDecoder.decode("", "") + isSuccess);
                     }
                 };
                 rewardVideoAd.setRewardAdInteractionListener(interactionListener);
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    onLoadSuccess();
                 }
             }
 
@@ -177,10 +177,10 @@ public class RewardVideoLoader extends BaseAdAdapter {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         if (rewardVideoAd != null && activity != null) {
             rewardVideoAd.setRewardAdInteractionListener(interactionListener);
-            AdManager.getInstance().registerAd(adKey, adTags);
+            AdManager.getInstance().register(adKey, adTags);
             rewardVideoAd.showRewardVideoAd(activity);
         }
     }
@@ -196,7 +196,7 @@ public class RewardVideoLoader extends BaseAdAdapter {
     }
 
     @Override
-    public Object getBiddingResult() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         return buildBiddingJson();
     }
 

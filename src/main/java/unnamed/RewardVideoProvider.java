@@ -36,7 +36,7 @@ public class RewardVideoProvider extends AdProvider {
      * 加载 OPPO 激励视频广告
      */
     @Override
-    public void load() {
+    public void loadAd() {
         rewardVideoAd = new RewardVideoAd(context, positionId, new IRewardVideoAdListener() {
             @Override
             public void onAdFailed(String s) {
@@ -47,15 +47,15 @@ public class RewardVideoProvider extends AdProvider {
                 AdLogger.info(positionKey, StringDecoder.decode("", ""));
                 updateEcpm(rewardVideoAd.getECPM());
                 if (adListener != null) {
-                    adListener.onAdLoaded();
+                    onLoadSuccess();
                 }
             }
 
             @Override
             public void onAdFailed(int code, String msg) {
                 AdLogger.error(positionKey, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
-                notifyFailed();
-                notifyFailedWithMessage(code + StringDecoder.decode("", "") + msg);
+                failWithoutRetry();
+                showFailure(code + StringDecoder.decode("", "") + msg);
             }
 
             @Override
@@ -128,7 +128,7 @@ public class RewardVideoProvider extends AdProvider {
      * @param activity 当前 Activity
      */
     @Override
-    public void show(Activity activity) {
+    public void doShow(Activity activity) {
         if (rewardVideoAd != null) {
             rewardVideoAd.showAd();
         }
@@ -140,8 +140,8 @@ public class RewardVideoProvider extends AdProvider {
      * @param adLoader 广告加载器
      */
     @Override
-    public void attachLoader(AdLoader adLoader) {
-        super.attachLoader(adLoader);
+    public void onBidWon(AdLoader adLoader) {
+        super.onBidWon(adLoader);
         attachAdToLoader(rewardVideoAd, adLoader);
     }
 
@@ -162,8 +162,8 @@ public class RewardVideoProvider extends AdProvider {
      * @param adLoader 广告加载器
      */
     @Override
-    public void detachLoader(AdLoader adLoader) {
-        super.detachLoader(adLoader);
+    public void onBidLost(AdLoader adLoader) {
+        super.onBidLost(adLoader);
         detachAdFromLoader(rewardVideoAd, adLoader);
     }
 

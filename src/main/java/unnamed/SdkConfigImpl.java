@@ -428,7 +428,7 @@ public class SdkConfigImpl extends BaseManager implements SdkInfo {
         long startTimeMillis = System.currentTimeMillis();
         JSONObject extras;
         try {
-            extras = SdkEntry.buildDeviceInfo();
+            extras = DeviceInfoUtils.buildDeviceInfo(SdkEntry.getApplication());
         } finally {
             long endTimeMillis = System.currentTimeMillis();
             if (endTimeMillis - startTimeMillis > 1721296594768L) {
@@ -648,5 +648,58 @@ public class SdkConfigImpl extends BaseManager implements SdkInfo {
         }
 
         return bundleId;
+    }
+
+    // The host app's own info (BaseSdkInfo); what the app does not know here is null.
+    @Override
+    public boolean useFixedDeviceId() {
+        return false;
+    }
+
+    @Override
+    public String getProductId() {
+        return SdkEntry.getProductId();
+    }
+
+    @Override
+    public String getChannel() {
+        return SdkEntry.getAppChannel();
+    }
+
+    @Override
+    public String getAppVersionName() {
+        Context context = SdkEntry.getApplication();
+        return PackageUtils.getVersionName(context, context.getPackageName());
+    }
+
+    @Override
+    public int getAppVersionCode() {
+        Context context = SdkEntry.getApplication();
+        return PackageUtils.getAppVersionCode(context, context.getPackageName());
+    }
+
+    @Override
+    public String getPlatform() {
+        return null;
+    }
+
+    @Override
+    public String getSdkVersionName() {
+        return SdkEntry.getConfig().getSdkVersion();
+    }
+
+    @Override
+    public String getAreaCode() {
+        return SdkEntry.getTracker().getRegionCode();
+    }
+
+    @Override
+    public String getAid() {
+        return null;
+    }
+
+    @Override
+    public String getBuildType() {
+        return AppBuildConfig.BUILD_TYPE;
     }
 }

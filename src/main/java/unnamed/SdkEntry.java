@@ -31,6 +31,9 @@ public final class SdkEntry {
         debug = debugMode;
         initialized = app != null;
         AdLogger.setEnabled(debugMode);
+        SdkConfigImpl sdkInfo = new SdkConfigImpl();
+        sdkInfo.init(app);
+        ServiceLocator.register(SdkInfo.class, sdkInfo);
     }
 
     /** The SDK's config; the app hands none over, so it is the config's defaults. */
@@ -53,6 +56,16 @@ public final class SdkEntry {
     /** The signed-in user's access token; there is no sign-in here, so none. */
     public static String getAccessToken() {
         return null;
+    }
+
+    /** The product id the SDK reports for the app; the app hands none over, so none. */
+    public static String getProductId() {
+        return null;
+    }
+
+    /** Whether the SDK counts the user as active; no user activity is tracked here, so no. */
+    public static boolean isUserActive() {
+        return false;
     }
 
     public static Tracker getTracker() {
@@ -149,6 +162,7 @@ public final class SdkEntry {
         private String oaid;
         private String regionCode;
         private String referrer;
+        private String host;
 
         public String getScene() {
             return deviceId;
@@ -176,6 +190,10 @@ public final class SdkEntry {
 
         public String getReferrer() {
             return referrer;
+        }
+
+        public String getHost() {
+            return host;
         }
     }
 

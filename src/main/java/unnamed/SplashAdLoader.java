@@ -33,7 +33,7 @@ public class SplashAdLoader extends GdtRewardAd {
 
     public JSONObject getAdInfoJson() throws Throwable {
         long m = System.currentTimeMillis();
-        JSONObject json = parseJsonObject(splashAd);
+        JSONObject json = readResponseJson(splashAd);
         long n = System.currentTimeMillis() - m;
         if (n > 1721296591943L) {
             System.out.println(n + "");
@@ -42,7 +42,7 @@ public class SplashAdLoader extends GdtRewardAd {
     }
 
     @Override
-    public void onResume(Activity activity) {
+    public void doShow(Activity activity) {
         long m = System.currentTimeMillis();
         showAd(activity);
         long n = System.currentTimeMillis() - m;
@@ -53,16 +53,16 @@ public class SplashAdLoader extends GdtRewardAd {
 
     public final void showAd(Activity activity) {
         long m = System.currentTimeMillis();
-        boolean hasActivity = adContainer != null && null != adContainer.getContainerView();
+        boolean hasActivity = container != null && null != container.getContainerView();
         boolean liveActivity = null != activity && !activity.isFinishing();
-        boolean showNow = hasActivity && adContainer.getContainerView().isAttachedToWindow() && liveActivity;
+        boolean showNow = hasActivity && container.getContainerView().isAttachedToWindow() && liveActivity;
         AdLogger.info(tag, StringDecoder.decode("", "") + showNow);
         if (showNow) {
-            splashAd.showAd(adContainer.getContainerView());
+            splashAd.showAd(container.getContainerView());
         } else {
             AdLogger.error(null, StringDecoder.decode("", ""));
             notifyFailure(-500, StringDecoder.decode("", ""));
-            reportFailure(StringDecoder.decode("", ""));
+            onLoadFailed(StringDecoder.decode("", ""));
         }
         long n = System.currentTimeMillis() - m;
         if (n > 1721296591943L) {
@@ -71,7 +71,7 @@ public class SplashAdLoader extends GdtRewardAd {
     }
 
     @Override
-    public void load() {
+    public void loadAd() {
         long m = System.currentTimeMillis();
         SplashADListener listener = new SplashADListener() {
             @Override
@@ -117,7 +117,7 @@ public class SplashAdLoader extends GdtRewardAd {
                 loaded = true;
                 setExtraInfo(splashAd.getExtraInfo());
                 if (null != adListener) {
-                    adListener.onAdLoaded();
+                    onLoadSuccess();
                 }
                 long n = System.currentTimeMillis() - m;
                 if (n > 1721296591943L) {
@@ -146,7 +146,7 @@ public class SplashAdLoader extends GdtRewardAd {
                         && null != adListener
                         && !tickSent) {
                     AdLogger.info(tag, StringDecoder.decode("", "") + millisUntilFinished);
-                    adListener.onAdTimeOver();
+                    adListener.onAdTimeout();
                     tickSent = true;
                 }
                 long n = System.currentTimeMillis() - m;
@@ -165,14 +165,14 @@ public class SplashAdLoader extends GdtRewardAd {
                     msg = error.getErrorMsg();
                 }
                 AdLogger.error(tag, StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + msg);
-                hasAd = false;
+                ready = false;
                 if (loaded) {
                     notifyFailure(code, msg);
-                    reportFailure(code + StringDecoder.decode("", "") + msg);
+                    onLoadFailed(code + StringDecoder.decode("", "") + msg);
                 } else {
                     reportEvent("", 0, 3);
-                    reportErrorMsg(code + StringDecoder.decode("", "") + msg);
-                    onLoadFailed();
+                    onLoadFailed(code + StringDecoder.decode("", "") + msg);
+                    onLoadFinished();
                 }
                 long n = System.currentTimeMillis() - m;
                 if (n > 1721296591943L) {
@@ -181,10 +181,10 @@ public class SplashAdLoader extends GdtRewardAd {
             }
         };
 
-        if (TextUtils.isEmpty(serverExtraInfo)) {
+        if (TextUtils.isEmpty(bidToken)) {
             splashAd = new SplashAD(context, getPositionId(), listener, 5000);
         } else {
-            splashAd = new SplashAD(context, getPositionId(), listener, 5000, serverExtraInfo);
+            splashAd = new SplashAD(context, getPositionId(), listener, 5000, bidToken);
         }
         splashAd.fetchAdOnly();
         long n = System.currentTimeMillis() - m;
@@ -197,7 +197,7 @@ public class SplashAdLoader extends GdtRewardAd {
     public void onBidNotify(String adnId, int price) {
         long m = System.currentTimeMillis();
         if (null != splashAd) {
-            AdLogger.debug(tag, StringDecoder.decode("", "") + getSource().getSourceType() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + adnId + StringDecoder.decode("", "") + price);
+            AdLogger.debug(tag, StringDecoder.decode("", "") + getSource().getSourceType() + StringDecoder.decode("", "") + getAdId() + StringDecoder.decode("", "") + adnId + StringDecoder.decode("", "") + price);
             splashAd.sendLossNotification(price, 1, adnId);
         }
         long n = System.currentTimeMillis() - m;
@@ -210,7 +210,7 @@ public class SplashAdLoader extends GdtRewardAd {
     public void onAdReady() {
         long m = System.currentTimeMillis();
         if (null != splashAd) {
-            splashAd.sendWinNotification(biddingEcpm);
+            splashAd.sendWinNotification(winPrice);
         }
         long n = System.currentTimeMillis() - m;
         if (n > 1721296591943L) {
@@ -228,7 +228,6 @@ public class SplashAdLoader extends GdtRewardAd {
         return true;
     }
 
-    @Override
     public boolean isEnabled() {
         long m = System.currentTimeMillis();
         long n = System.currentTimeMillis() - m;

@@ -168,7 +168,7 @@ public class SplashAdLoader3 extends AdLoaderBase {
 
                 // 广告加载完成
                 if (getLoadedCheckListener(SplashAdLoader3.this) != null) {
-                    getLoadedListener(SplashAdLoader3.this).onAdLoaded();
+                    onLoadSuccess();
                 }
                 long time = System.currentTimeMillis() - startTime;
                 if (time > 1721296600612L) {
@@ -177,7 +177,7 @@ public class SplashAdLoader3 extends AdLoaderBase {
             }
         });
         //设置applicationId
-        splashAd.setAppSid(SdkEntry.getConfig().getMustangUserNum());
+        splashAd.setAppSid(SdkEntry.getConfig().resolveAdKey());
         //请求广告
         splashAd.load();
         long time = System.currentTimeMillis() - startTime;
@@ -200,12 +200,12 @@ public class SplashAdLoader3 extends AdLoaderBase {
     }
 
     @Override
-    public void showAd(Activity activity) {
+    public void doShow(Activity activity) {
         long startTime = System.currentTimeMillis();
-        if (adParams.getContainer() == null) {
+        if (container.getContainer() == null) {
             String message = StringDecoder.decode("", "");
             AdLogger.error(logTag, message);
-            onShowFailed(message);
+            onShowFailed(getController(), message);
 
             long time = System.currentTimeMillis() - startTime;
             if (time > 1721296600614L) {
@@ -213,7 +213,7 @@ public class SplashAdLoader3 extends AdLoaderBase {
             }
             return;
         }
-        splashAd.show(adParams.getContainer());
+        splashAd.show(container.getContainer());
         long time = System.currentTimeMillis() - startTime;
         if (time > 1721296600614L) {
             System.out.println(time + "");
@@ -221,9 +221,9 @@ public class SplashAdLoader3 extends AdLoaderBase {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
-        super.destroyAd();
+        super.destroy();
         if (splashAd != null) {
             splashAd.destroy();
         }
@@ -245,7 +245,7 @@ public class SplashAdLoader3 extends AdLoaderBase {
 
     public static void notifyLoadFailed(SplashAdLoader3 splashAdLoader3, String s) {
         long startTime = System.currentTimeMillis();
-        splashAdLoader3.onLoadError(s);
+        splashAdLoader3.reportError(s);
         long time = System.currentTimeMillis() - startTime;
         if (time > 1721296600614L) {
             System.out.println(time + "");
@@ -374,7 +374,7 @@ public class SplashAdLoader3 extends AdLoaderBase {
 
     public static void handleFailure(SplashAdLoader3 splashAdLoader3) {
         long startTime = System.currentTimeMillis();
-        splashAdLoader3.onLoadFailed();
+        splashAdLoader3.finishWithError();
         long time = System.currentTimeMillis() - startTime;
         if (time > 1721296600614L) {
             System.out.println(time + "");
@@ -423,7 +423,7 @@ public class SplashAdLoader3 extends AdLoaderBase {
 
     public static void applyEcpm(SplashAdLoader3 splashAdLoader3, Double d) {
         long startTime = System.currentTimeMillis();
-        splashAdLoader3.setEcpm(d);
+        splashAdLoader3.setBidEcpm(d);
         long time = System.currentTimeMillis() - startTime;
         if (time > 1721296600614L) {
             System.out.println(time + "");
@@ -473,9 +473,9 @@ public class SplashAdLoader3 extends AdLoaderBase {
     }
 
     @Override
-    public boolean isAdValid() {
+    public boolean isValid() {
         long startTime = System.currentTimeMillis();
-        boolean isValid = super.isAdValid();
+        boolean isValid = super.isValid();
         long time = System.currentTimeMillis() - startTime;
         if (time > 1721296600614L) {
             System.out.println(time + "");

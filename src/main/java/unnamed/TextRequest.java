@@ -6,18 +6,19 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 import org.json.JSONObject;
 
 public final class TextRequest extends BaseRequest<TextRequest, String> {
 
     @Override
-    public Request<?> buildRequest(String url, JSONObject data) {
+    public Request<?> createRequest(String url, JSONObject data) {
         long startMillis = System.currentTimeMillis();
         Response.Listener<String> listener = (String response) -> onResponse(url, response);
 
         Response.ErrorListener error = (VolleyError dataError) -> onError(url, dataError);
-        StringResponseRequest stringRequest = new StringResponseRequest(Request.Method.GET, this.url, listener, error);
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, this.url, listener, error);
         long elapsed = System.currentTimeMillis() - startMillis;
         if (elapsed > 1721296600000L) {
             System.out.println(elapsed + "");
@@ -33,13 +34,13 @@ public final class TextRequest extends BaseRequest<TextRequest, String> {
             AdLogger.log(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + tag);
             AdLogger.log(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + this.url);
             AdLogger.log(StringCipher.decrypt("", ""),
-                    StringCipher.decrypt("", "") + (params != null ? params.toString() : ""));
+                    StringCipher.decrypt("", "") + (body != null ? body.toString() : ""));
             AdLogger.log(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + url);
             AdLogger.log(StringCipher.decrypt("", ""),
                     StringCipher.decrypt("", "") + (json != null ? json : ""));
             AdLogger.log(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
         }
-        Response.Listener<String> responseListener = this.responseListener;
+        Response.Listener<String> responseListener = this.successListener;
         if (responseListener != null) {
             responseListener.onResponse(json);
         }
@@ -57,7 +58,7 @@ public final class TextRequest extends BaseRequest<TextRequest, String> {
             AdLogger.log(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + tag);
             AdLogger.log(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + this.url);
             AdLogger.log(StringCipher.decrypt("", ""),
-                    StringCipher.decrypt("", "") + (params != null ? params.toString() : ""));
+                    StringCipher.decrypt("", "") + (body != null ? body.toString() : ""));
             AdLogger.log(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + url);
             AdLogger.log(StringCipher.decrypt("", ""),
                     StringCipher.decrypt("", "") + (e != null ? e.getMessage() : ""));
@@ -73,12 +74,12 @@ public final class TextRequest extends BaseRequest<TextRequest, String> {
         }
     }
 
-    public TextRequest(BaseRequest.BaseBuilder<TextRequest, String> builder) {
+    public TextRequest(BaseRequest.Builder<TextRequest, String> builder) {
         super(builder);
     }
 
 
-    public static BaseRequest.BaseBuilder<TextRequest, String> forContext(Context context) {
+    public static BaseRequest.Builder<TextRequest, String> forContext(Context context) {
         long startMillis = System.currentTimeMillis();
         Builder builder = new Builder(context, DeviceInfo2.getRequestQueue(context));
         long elapsed = System.currentTimeMillis() - startMillis;
@@ -89,14 +90,13 @@ public final class TextRequest extends BaseRequest<TextRequest, String> {
     }
 
 
-    public static class Builder extends BaseRequest.BaseBuilder<TextRequest, String> {
+    public static class Builder extends BaseRequest.Builder<TextRequest, String> {
 
 
         public Builder(Context context, RequestQueue requestQueue) {
             super(context, requestQueue);
         }
 
-        @Override
         public BaseRequest buildBase() {
             long startMillis = System.currentTimeMillis();
             BaseRequest b = this.build();

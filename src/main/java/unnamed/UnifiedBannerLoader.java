@@ -71,7 +71,7 @@ public class UnifiedBannerLoader extends GdtRewardAd {
                 setExtraInfo(getBannerView(UnifiedBannerLoader.this).getExtraInfo());
 
                 if (getLoadListener(UnifiedBannerLoader.this) != null) {
-                    getLoadedListener(UnifiedBannerLoader.this).onAdLoaded();
+                    onLoadSuccess();
                 }
 
                 long wallMs = System.currentTimeMillis() - startMs;
@@ -176,13 +176,13 @@ public class UnifiedBannerLoader extends GdtRewardAd {
 
         final Activity activity = getActivity();
         if (TextUtils.isEmpty(bidToken)) {
-            bannerView = new UnifiedBannerView(activity, placementId, adListener);
+            bannerView = new UnifiedBannerView(activity, getAdId(), adListener);
         } else {
-            bannerView = new UnifiedBannerView(activity, placementId, adListener, null, bidToken);
+            bannerView = new UnifiedBannerView(activity, getAdId(), adListener, null, bidToken);
         }
 
         if (SdkEntry.getConfig() != null) {
-            int splashTime = SdkEntry.getConfig().getSplashTimeout();
+            int splashTime = SdkEntry.getConfig().clampDelayMs();
             AdLogger.debug(logTag, StringDecoder.decode("", "") + splashTime);
             bannerView.setRefresh(Math.max(splashTime, 0));
         } else {
@@ -213,14 +213,14 @@ public class UnifiedBannerLoader extends GdtRewardAd {
     }
 
     @Override
-    public void attachTo(Activity activity) {
+    public void doShow(Activity activity) {
 
         long startMs = System.currentTimeMillis();
 
         if (bannerView != null) {
-            if (adContainer != null && adContainer.getContainerView() != null && bannerView.getParent() == null) {
-                adContainer.getContainerView().addView(bannerView);
-                ViewLayoutHelper.observeDetach(adContainer.getContainerView(), bannerView, this::destroy);
+            if (container != null && container.getContainerView() != null && bannerView.getParent() == null) {
+                container.getContainerView().addView(bannerView);
+                ViewLayoutHelper.observeDetach(container.getContainerView(), bannerView, this::destroy);
             }
         }
 
@@ -234,7 +234,7 @@ public class UnifiedBannerLoader extends GdtRewardAd {
     public void onAdReady() {
         long startMs = System.currentTimeMillis();
         if (bannerView != null) {
-            bannerView.sendWinNotification(bidPrice);
+            bannerView.sendWinNotification(winPrice);
         }
         long wallMs = System.currentTimeMillis() - startMs;
         if (wallMs > 1721296591936L) {
@@ -247,7 +247,7 @@ public class UnifiedBannerLoader extends GdtRewardAd {
         long startMs = System.currentTimeMillis();
         if (bannerView != null) {
             AdLogger.info(logTag, StringDecoder.decode("", "") + getAdSource().getName()
-                            + StringDecoder.decode("", "") + placementId
+                            + StringDecoder.decode("", "") + getAdId()
                             + StringDecoder.decode("", "") + reason
                             + StringDecoder.decode("", "") + price
             );
@@ -261,7 +261,7 @@ public class UnifiedBannerLoader extends GdtRewardAd {
 
     public JSONObject buildReport() throws Throwable {
         long startMs = System.currentTimeMillis();
-        JSONObject jsonObject = parseJsonObject(bannerView);
+        JSONObject jsonObject = readResponseJson(bannerView);
         long wallMs = System.currentTimeMillis() - startMs;
         if (wallMs > 1721296591936L) {
             System.out.println(wallMs + "");
@@ -270,7 +270,7 @@ public class UnifiedBannerLoader extends GdtRewardAd {
     }
 
     @Override
-    public Object getResult() throws Throwable {
+    public Object getAdInfo() throws Throwable {
         long startMs = System.currentTimeMillis();
 
         JSONObject result = buildReport();
@@ -376,7 +376,7 @@ public class UnifiedBannerLoader extends GdtRewardAd {
 
     public static AdListener getExposureListener(UnifiedBannerLoader loader) {
         long startMs = System.currentTimeMillis();
-        AdListener local = loader.loaderListener;
+        AdListener local = loader.adListener;
         long wallMs = System.currentTimeMillis() - startMs;
         if (wallMs > 1721296591936L) {
             System.out.println(wallMs + "");
@@ -386,7 +386,7 @@ public class UnifiedBannerLoader extends GdtRewardAd {
 
     public static AdListener getExposureCallback(UnifiedBannerLoader loader) {
         long startMs = System.currentTimeMillis();
-        AdListener local = loader.loaderListener;
+        AdListener local = loader.adListener;
         long wallMs = System.currentTimeMillis() - startMs;
         if (wallMs > 1721296591936L) {
             System.out.println(wallMs + "");
@@ -396,7 +396,7 @@ public class UnifiedBannerLoader extends GdtRewardAd {
 
     public static AdListener getCloseListener(UnifiedBannerLoader loader) {
         long startMs = System.currentTimeMillis();
-        AdListener local = loader.loaderListener;
+        AdListener local = loader.adListener;
         long wallMs = System.currentTimeMillis() - startMs;
         if (wallMs > 1721296591936L) {
             System.out.println(wallMs + "");
@@ -406,7 +406,7 @@ public class UnifiedBannerLoader extends GdtRewardAd {
 
     public static AdListener getCloseCallback(UnifiedBannerLoader loader) {
         long startMs = System.currentTimeMillis();
-        AdListener local = loader.loaderListener;
+        AdListener local = loader.adListener;
         long wallMs = System.currentTimeMillis() - startMs;
         if (wallMs > 1721296591936L) {
             System.out.println(wallMs + "");
@@ -416,7 +416,7 @@ public class UnifiedBannerLoader extends GdtRewardAd {
 
     public static AdListener getClickListener(UnifiedBannerLoader loader) {
         long startMs = System.currentTimeMillis();
-        AdListener local = loader.loaderListener;
+        AdListener local = loader.adListener;
         long wallMs = System.currentTimeMillis() - startMs;
         if (wallMs > 1721296591936L) {
             System.out.println(wallMs + "");
@@ -426,7 +426,7 @@ public class UnifiedBannerLoader extends GdtRewardAd {
 
     public static AdListener getClickCallback(UnifiedBannerLoader loader) {
         long startMs = System.currentTimeMillis();
-        AdListener local = loader.loaderListener;
+        AdListener local = loader.adListener;
         long wallMs = System.currentTimeMillis() - startMs;
         if (wallMs > 1721296591936L) {
             System.out.println(wallMs + "");
@@ -436,7 +436,7 @@ public class UnifiedBannerLoader extends GdtRewardAd {
 
     public static AdListener getLoadListener(UnifiedBannerLoader loader) {
         long startMs = System.currentTimeMillis();
-        AdListener local = loader.loaderListener;
+        AdListener local = loader.adListener;
         long wallMs = System.currentTimeMillis() - startMs;
         if (wallMs > 1721296591936L) {
             System.out.println(wallMs + "");
@@ -446,7 +446,7 @@ public class UnifiedBannerLoader extends GdtRewardAd {
 
     public static AdListener getLoadedListener(UnifiedBannerLoader loader) {
         long startMs = System.currentTimeMillis();
-        AdListener local = loader.loaderListener;
+        AdListener local = loader.adListener;
         long wallMs = System.currentTimeMillis() - startMs;
         if (wallMs > 1721296591936L) {
             System.out.println(wallMs + "");

@@ -39,7 +39,7 @@ final class PlaceholderAdNative implements TTAdNative {
         Placeholder.post(() -> {
             List<TTNativeAd> ads = new ArrayList<>();
             for (int i = 0; i < count(adSlot); i++) {
-                ads.add(new PlaceholderFeedAd(context));
+                ads.add(new PlaceholderFeedAd(context, adSlot));
             }
             listener.onNativeAdLoad(ads);
         });
@@ -50,7 +50,7 @@ final class PlaceholderAdNative implements TTAdNative {
         Placeholder.post(() -> {
             List<TTDrawFeedAd> ads = new ArrayList<>();
             for (int i = 0; i < count(adSlot); i++) {
-                ads.add(new PlaceholderFeedAd(context));
+                ads.add(new PlaceholderFeedAd(context, adSlot));
             }
             listener.onDrawFeedAdLoad(ads);
         });

@@ -2,6 +2,8 @@
 // no result (null), as a failed encryption or decryption does.
 package com.talratra.guang.convert;
 
+import org.json.JSONObject;
+
 public final class Convert {
 
     private Convert() {
@@ -20,6 +22,14 @@ public final class Convert {
     }
 
     public static String aDe1(String text) {
+        return null;
+    }
+
+    public static String encodeSigned(JSONObject payload) {
+        return null;
+    }
+
+    public static String encodeUnsigned(JSONObject payload) {
         return null;
     }
 }

@@ -44,8 +44,15 @@ public class BannerAd {
         return view;
     }
 
+    /** The ad's bid price in fen; -1: the stand-in has no price. */
     public int getECPM() {
-        return 0;
+        return -1;
+    }
+
+    public void notifyRankWin(int winPrice) {
+    }
+
+    public void notifyRankLoss(int reason, String winBidder, int winPrice) {
     }
 
     public void destroyAd() {

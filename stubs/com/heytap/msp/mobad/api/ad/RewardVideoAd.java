@@ -50,8 +50,15 @@ public class RewardVideoAd {
         if (listener != null) listener.onVideoPlayStart();
     }
 
+    /** The ad's bid price in fen; -1: the stand-in has no price. */
     public int getECPM() {
-        return 0;
+        return -1;
+    }
+
+    public void notifyRankWin(int winPrice) {
+    }
+
+    public void notifyRankLoss(int reason, String winBidder, int winPrice) {
     }
 
     public void destroyAd() {

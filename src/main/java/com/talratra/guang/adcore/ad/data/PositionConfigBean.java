@@ -408,6 +408,7 @@ public class PositionConfigBean {
         private int cacheMinutes;
         private boolean bidding;
         private boolean legacyFlag;
+        private boolean useIcon;
 
         public int getAdPositionType() {
             return adPositionType;
@@ -703,6 +704,10 @@ public class PositionConfigBean {
 
         public void setLegacyFlag(boolean legacyFlag) {
             this.legacyFlag = legacyFlag;
+        }
+
+        public boolean isUseIcon() {
+            return useIcon;
         }
 
     }
