@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity
 
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.request.ExplainScope
 import com.quaronia.weather.AppContext
 import com.quaronia.weather.permission.LocationPermissionGuideActivity
 import com.quaronia.weather.permission.PermissionGuideActivity
@@ -41,7 +43,7 @@ object PermissionHelper {
         from: Boolean = false,
     ) {
         // 过滤出未授权权限
-        val missing = requiredList.filterNot { PermissionChecker.isGranted(Utils.getApp(), it) }
+        val missing = requiredList.filterNot { PermissionX.isGranted(Utils.getApp(), it) }
         if (missing.isEmpty()) {
             onAllGranted.invoke()
             return
@@ -65,10 +67,10 @@ object PermissionHelper {
         val expired = missing.filterNot { isRequestExpired(it) }
         if (expired.isEmpty()) {
             markPermissionsRequested(missing)
-            PermissionGuideActivity.start(
+            PermissionGuideActivity.requestPermissions(
                 activity = activity,
-                appName = "",
-                title = dialogTitle,
+                title = "",
+                rationaleMessage = dialogTitle,
                 callback = PermissionResultCallback(
                     onAllGranted = onAllGranted,
                     specialPermissions = missing,
@@ -78,11 +80,11 @@ object PermissionHelper {
                     onDenied = onDenied,
                     expiredPermissions = expired
                 ),
-                onShowGuide = { source, list ->
+                rationaleCallback = { source, list ->
                     showGuideDialog(activity, source, list)
                 }
                 ,
-                missingPermissions = missing
+                permissions = missing.toMutableList()
             )
         } else {
             // 有权限近期已请求过：不触发系统授权，本轮直接提示用户（可选）并弹出引导框
@@ -129,7 +131,7 @@ object PermissionHelper {
         onSettingsResult: ((Boolean) -> Unit)? = null
     ) {
         // 1) 过滤出未授权权限
-        val missing = requiredList.filterNot { PermissionChecker.isGranted(Utils.getApp(), it) }
+        val missing = requiredList.filterNot { PermissionX.isGranted(Utils.getApp(), it) }
         if (missing.isEmpty()) {
             onAllGranted.invoke()
             return
@@ -139,10 +141,10 @@ object PermissionHelper {
         val expired = missing.filterNot { isRequestExpired(it) }
         if (expired.isEmpty()) {
             markPermissionsRequested(missing)
-            PermissionGuideActivity.start(
+            PermissionGuideActivity.requestPermissions(
                 activity = activity,
-                appName = "",
-                title = dialogTitle,
+                title = "",
+                rationaleMessage = dialogTitle,
                 callback = GuideDialogCallback(
                     onAllGranted = onAllGranted,
                     showToast = showToast,
@@ -152,11 +154,11 @@ object PermissionHelper {
                     title = dialogTitle,
                     onDenied = onDenied
                 ),
-                onShowGuide = { source, list ->
+                rationaleCallback = { source, list ->
                     showTitledGuideDialog(activity, dialogTitle, source, list)
                 }
                 ,
-                missingPermissions = missing
+                permissions = missing.toMutableList()
             )
         } else {
             // 有权限近期已请求过：不触发系统授权，本轮直接提示用户（可选）并弹出引导框
@@ -179,7 +181,7 @@ object PermissionHelper {
         showToast: Boolean = false
     ) {
         // 1) 过滤出未授权权限
-        val missing = requiredList.filterNot { PermissionChecker.isGranted(Utils.getApp(), it) }
+        val missing = requiredList.filterNot { PermissionX.isGranted(Utils.getApp(), it) }
         if (missing.isEmpty()) {
             onAllGranted.invoke()
             return
@@ -189,7 +191,7 @@ object PermissionHelper {
         val expired = missing.filterNot { isRequestExpired(it) }
         if (expired.isEmpty()) {
             markPermissionsRequested(missing)
-            LocationPermissionGuideActivity.start(
+            LocationPermissionGuideActivity.requestPermissionsWithRationale(
                 activity = activity,
                 callback = LocationPermissionCallback(
                     onAllGranted = onAllGranted,
@@ -197,10 +199,10 @@ object PermissionHelper {
                     activity = activity,
                     onDenied = onDenied
                 ),
-                onShowGuide = { source, list ->
+                rationaleCallback = { source, list ->
                     openAppSettings(activity, source, list)
                 },
-                missingPermissions = missing
+                permissions = missing.toMutableList()
             )
         } else {
             // 有权限近期已请求过：不触发系统授权，本轮直接提示用户（可选）并弹出引导框
@@ -216,7 +218,7 @@ object PermissionHelper {
     }
 
     fun filterNotGranted(permissionList: List<String>): List<String> =
-        permissionList.filterNot { PermissionChecker.isGranted(Utils.getApp(), it) }
+        permissionList.filterNot { PermissionX.isGranted(Utils.getApp(), it) }
 
     fun markPermissionsRequested(missing: List<String>) {
         if (missing.isEmpty()) return
@@ -235,18 +237,18 @@ object PermissionHelper {
         return expired
     }
 
-    private fun showGuideDialog(activity: FragmentActivity, source: GuideSource, list: List<String>) {
+    private fun showGuideDialog(activity: FragmentActivity, source: ExplainScope, list: List<String>) {
         PermissionGuideDialog.LAUNCHER.show(activity, list)
     }
 
-    private fun openAppSettings(activity: FragmentActivity, source: GuideSource, list: List<String>) {
+    private fun openAppSettings(activity: FragmentActivity, source: ExplainScope, list: List<String>) {
         PermissionSettingsHelper.openSettings(activity)
     }
 
     fun allPermissionsGranted(permissionList: List<String>): Boolean {
         if (permissionList.isEmpty()) return true
         return permissionList.all { permission ->
-            PermissionChecker.isGranted(Utils.getApp(), permission)
+            PermissionX.isGranted(Utils.getApp(), permission)
         }
     }
 
@@ -329,10 +331,10 @@ object PermissionHelper {
     private fun showTitledGuideDialog(
         activity: FragmentActivity,
         title: String,
-        source: GuideSource,
+        source: ExplainScope,
         list: List<String>
     ) {
-        PermissionGuideDialog.LAUNCHER.showWithCallback(activity, list, title = title)
+        PermissionGuideDialog.LAUNCHER.showWithCallback(activity, list, description = title)
     }
 
     private class LocationPermissionCallback(

@@ -79,7 +79,7 @@ class LocationPermissionGuideActivity : Activity() {
     }
 
     interface LocationPermissionCallback {
-        fun onResult(allGranted: Boolean, grantedPermissions: MutableList<String>, deniedPermissions: MutableList<String>)
+        fun onResult(allGranted: Boolean, grantedPermissions: List<String>, deniedPermissions: List<String>)
     }
 
     companion object {

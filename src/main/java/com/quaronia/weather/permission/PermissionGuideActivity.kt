@@ -92,7 +92,7 @@ class PermissionGuideActivity : Activity() {
     }
 
     interface PermissionCallback {
-        fun onResult(allGranted: Boolean, grantedPermissions: MutableList<String>, deniedPermissions: MutableList<String>)
+        fun onResult(allGranted: Boolean, grantedPermissions: List<String>, deniedPermissions: List<String>)
     }
 
     companion object {

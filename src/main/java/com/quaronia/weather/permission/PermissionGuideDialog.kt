@@ -103,7 +103,7 @@ class PermissionGuideDialog(
         }
     }
 
-    companion object Launcher {
+    companion object LAUNCHER {
 
         fun show(activity: FragmentActivity, permissions: List<String>) {
             PermissionGuideDialog(activity).apply {
