@@ -1,6 +1,6 @@
 package unnamed
 
-object ResultCode {
+object ResultCode2 {
 
     const val STATUS_CODE_1 = 1
     const val STATUS_CODE_2 = 2
