@@ -109,7 +109,7 @@ object ReminderNotifier {
         val time = SimpleDateFormat(StringDecoder.decode("", "")).format(System.currentTimeMillis())
         if (bean.minTemp.length > 0 && bean.maxTemp.length > 0) {
             val temperatureRange =
-                bean.minTemp.toFloat().roundTemp() + "" + bean.maxTemp.toFloat().roundTemp()
+                bean.minTemp.toFloat().formatTemperature() + "" + bean.maxTemp.toFloat().formatTemperature()
             contentView.setTextViewText(R.id.tv_temperature_trend, temperatureRange + "")
         }
         contentView.setTextViewText(R.id.tv_location, bean.detailPlace)
@@ -117,18 +117,18 @@ object ReminderNotifier {
         contentView.setTextViewText(R.id.tv_public_time, time + StringDecoder.decode("", ""))
         contentView.setImageViewResource(
             R.id.iv_weather_icon,
-            WeatherIconHelper.getWeatherIcon(bean.weatherDesc)
+            WeatherIcons.getWeatherIcon(bean.weatherDesc)
         )
         if (bean.nowTemp.length > 0) {
-            contentView.setTextViewText(R.id.tv_cur_temperature, bean.nowTemp.toFloat().roundTemp() + "")
+            contentView.setTextViewText(R.id.tv_cur_temperature, bean.nowTemp.toFloat().formatTemperature() + "")
         }
         contentView.setTextViewText(R.id.tv_weather_desc, bean.weatherDesc)
         val airQualityView = LayoutInflater.from(AppContext.getContext())
             .inflate(R.layout.layout_remote_view_air_quality, null)
-        val background = DrawableCreator.Builder().setCornersRadius(4f.dpToPx())
-            .setSolidColor(AqiHelper.getAqiColor(bean.aqi)).build()
-        airQualityView.findViewById<BLTextView>(R.id.tv_air_quality).apply {
-            this.text = AqiHelper.getAqiLevel(bean.aqi)
+        val background = DrawableCreator.Builder().setCornersRadius(ScreenUtils2.dpToPx(4f).toFloat())
+            .setSolidColor(AirQualityHelper.getAqiColor(bean.aqi)).build()
+        airQualityView.findViewById<BLTextView>(R.id.tv_air_quality)!!.apply {
+            this.text = AirQualityHelper.getAqiLevel(bean.aqi)
             this.background = background
         }
         contentView.setImageViewBitmap(
