@@ -2,6 +2,7 @@ package unnamed
 
 import com.quaronia.weather.model.db.weather.EarlyWarningWeatherDb
 import com.quaronia.weather.module.main.main.bean.EarlyWarningWeather
+import kotlin.text.isNullOrEmpty
 
 internal fun EarlyWarningWeatherDb.toWeather(): EarlyWarningWeather {
     val position: MutableList<CharSequence> = mutableListOf()

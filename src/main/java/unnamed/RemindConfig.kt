@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.text.isNullOrEmpty
+
 /**
  * The morning and night weather reminders: on/off and time ("HH:mm"), kept in the app preferences.
  * The start (morning) and end (night) times are what the server is told, empty when that reminder is off.

@@ -3,7 +3,7 @@ package unnamed
 import androidx.annotation.IntRange
 import okhttp3.Interceptor
 import okhttp3.Response
-import okhttp3.internal.Util
+import okhttp3.internal.closeQuietly
 
 class RetryInterceptor(
     // 至少为1
@@ -17,7 +17,7 @@ class RetryInterceptor(
         while (!response.isSuccessful && tryCount < retryCount) {
             tryCount++
             // retry the request
-            Util.closeQuietly(response)
+            response.closeQuietly()
             response = chain.proceed(request)
         }
         return response

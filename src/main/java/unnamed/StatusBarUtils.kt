@@ -46,7 +46,7 @@ object StatusBarUtils {
      * 设置透明状态栏
      */
     fun setTransparentStatusBar(activity: Activity, statusColor: Int) {
-        if (!setStatusBarDarkModeFlag(activity, true) && !RomCompat.setDarkModeCompat(activity, true)) {
+        if (!setStatusBarDarkModeFlag(activity, true) && !setDarkStatusIcon(activity, true)) {
             activity.window.setBackgroundDrawableResource(android.R.color.transparent)
         activity.window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                 or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN)
@@ -54,7 +54,7 @@ object StatusBarUtils {
         activity.window.statusBarColor = statusColor
 
         // 设置ContentView的fitsSystemWindows属性
-        val contentView = activity.window.findViewById<ViewGroup>(android.R.id.content)
+        val contentView = activity.window.findViewById<ViewGroup>(android.R.id.content)!!
         val childView = contentView.getChildAt(0)
         if (childView != null) {
             childView.fitsSystemWindows = true
@@ -96,7 +96,7 @@ object StatusBarUtils {
      * 设置内容区域padding
      */
     fun setContentPadding(activity: Activity, statusBarHeight: Int) {
-        val contentView = activity.window.findViewById<ViewGroup>(android.R.id.content)
+        val contentView = activity.window.findViewById<ViewGroup>(android.R.id.content)!!
         contentView.setPadding(0, statusBarHeight, 0, 0)
     }
 

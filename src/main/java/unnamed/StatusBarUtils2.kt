@@ -84,7 +84,7 @@ object StatusBarUtils2 {
         }
         collapsingLayout.fitsSystemWindows = false
         collapsingLayout.getChildAt(0).fitsSystemWindows = false
-        collapsingLayout.statusBarScrimColor = color
+        collapsingLayout.setStatusBarScrimColor(color)
         layout.addOnOffsetChangedListener(TransparentOffsetListener(collapsingLayout, activity, color))
     }
 
@@ -130,7 +130,7 @@ object StatusBarUtils2 {
         layout.fitsSystemWindows = false
         collapsingLayout.fitsSystemWindows = false
         collapsingLayout.getChildAt(0).fitsSystemWindows = false
-        collapsingLayout.statusBarScrimColor = color
+        collapsingLayout.setStatusBarScrimColor(color)
         toolbar.fitsSystemWindows = false
         if (toolbar.getTag() == null) {
             val params = toolbar.layoutParams as CollapsingToolbarLayout.LayoutParams

@@ -19,7 +19,7 @@ class StyleConfig {
     var gravity: Int = Gravity.NO_GRAVITY
 
     init {
-        val radius = DensityUtils.dpToPx(8f)
+        val radius = DensityUtil.dpToPx(8f).toFloat()
         cornerRadiusX = radius
         cornerRadiusY = radius
         shadowRadius = radius

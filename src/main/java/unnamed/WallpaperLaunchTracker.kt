@@ -114,7 +114,7 @@ object WallpaperLaunchTracker : Application.ActivityLifecycleCallbacks {
 
     /** 判断事件是否允许广告自动弹起 */
     fun maybeLaunchAd(elapsed: Long) {
-        if (ChannelConfig.getCustomActivityChannel().isEmpty() || !ActivityTracker.getInstance().isTracking()) {
+        if (ChannelConfig.getCustomActivityChannel().isEmpty() || !ActivityTracker.getInstance().isReady()) {
             AppLogger.error(TAG, StringDecoder.decode("", "") + ChannelConfig.getCustomActivityChannel() + StringDecoder.decode("", ""))
             return
         }
