@@ -22,7 +22,7 @@ import unnamed.AdError
 import unnamed.AdListener
 import unnamed.AdSlot
 import unnamed.CityKeys
-import unnamed.FeatureFlags
+import unnamed.Settings2
 import unnamed.JobHandle
 
 @Route(path = "/app/AppSplashAdActivity")
@@ -43,7 +43,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
 
     private inner class AdCallback : AdListener {
         override fun onAdShown() {
-            FeatureFlags.Store.saveSplashShownTime(System.currentTimeMillis())
+            Settings2.setLastSplashShowTime(System.currentTimeMillis())
             scheduleShowAd()
         }
 
@@ -82,7 +82,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
         }
 
         val container = AdContainer()
-        container.bind(binding.flStartAdContainer)
+        container.attach(binding.flStartAdContainer)
 
         splashAd = JobHandle(
             this,
@@ -118,8 +118,8 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
         binding.flStartAdContainer.postDelayed({
             try {
                 splashAd?.let {
-                    if (!it.isReady()) {
-                        splashAd?.cancel()
+                    if (!it.isAdAvailable()) {
+                        splashAd?.destroy()
                     }
                 }
             } catch (e: Exception) {
