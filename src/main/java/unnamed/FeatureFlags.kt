@@ -14,4 +14,12 @@ object FeatureFlags {
     fun canShowAd(): Boolean = !AppState.isAdFree() && isEnabled()
 
     fun isAdShowAllowed(): Boolean = canShowAd()
+
+    /** Flags kept in the app preferences. */
+    object Store {
+        private const val KEY_UNINSTALL_DONE = "uninstall_done"
+
+        /** The uninstall screen has been gone through to its end. */
+        fun markUninstallDone() = PreferenceStore2.putBoolean(KEY_UNINSTALL_DONE, true)
+    }
 }
