@@ -8,7 +8,7 @@ import com.quaronia.weather.R
 import com.quaronia.weather.common.AdUtils
 import com.quaronia.weather.databinding.DialogRedPackExitBinding
 import razerdp.basepopup.BasePopupWindow
-import unnamed.AdConfig
+import unnamed.AdPositions
 import unnamed.AdContainer
 import unnamed.AdController
 import unnamed.AdPlacement
@@ -67,7 +67,7 @@ internal class ExitDialog(context: Context, private val onConfirmClick: () -> Un
             return
         }
 
-        val posId = if (ChannelConfig.isNotDefaultChannel()) StringDecoder.decode("", "") else AdConfig.getPosId()
+        val posId = if (ChannelConfig.isNotDefaultChannel()) StringDecoder.decode("", "") else AdPositions.exitPosId()
         val adContainer = AdContainer().apply {
             container = findViewById(R.id.fl_ad_container)
             slotId = StringDecoder.decode("", "")
@@ -89,7 +89,7 @@ internal class ExitDialog(context: Context, private val onConfirmClick: () -> Un
                 override fun onAdFailed(reason: String?) {
                     AppLogger.error(
                         StringDecoder.decode("", ""),
-                        StringDecoder.decode("", "") + AdConfig.getPosId() + StringDecoder.decode("", "") + reason
+                        StringDecoder.decode("", "") + AdPositions.exitPosId() + StringDecoder.decode("", "") + reason
                     )
                 }
             }
