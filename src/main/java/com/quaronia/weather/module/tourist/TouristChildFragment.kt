@@ -22,8 +22,8 @@ import unnamed.StringDecoder
 import unnamed.WeatherIcons2
 import unnamed.formatTemperature
 import unnamed.isNotEmptyString
-import unnamed.roundTemperature
-import unnamed.trimTrailingZero
+import unnamed.StringMath
+import unnamed.TemperatureFormatter
 
 class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, TouristChildViewModel>(),
     View.OnClickListener {
@@ -105,7 +105,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                 tvWindText.text = "${weather.windDirection}${weather.windLevel}${
                     StringDecoder.decode("", "")
                 }${weather.humidity}"
-                tvAirQuality.text = "${StringDecoder.decode("", "")}${weather.aqiDesc} " + weather.aqi.trimTrailingZero()
+                tvAirQuality.text = "${StringDecoder.decode("", "")}${weather.aqiDesc} " + StringMath.trimTrailingZero(weather.aqi)
                 val drawable = ResourcesCompat.getDrawable(
                     resources,
                     AirQualityHelper.getAirQualityIcon(weather.aqiDesc),
@@ -123,8 +123,8 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
         viewModel.forecast24HourData.observe(this) { hours ->
             if (hours.size > 25) {
                 val list = hours.take(25)
-                val max = list.maxOf { it.temperature }.roundTemperature()
-                val min = list.minOf { it.temperature }.roundTemperature()
+                val max = TemperatureFormatter.round(list.maxOf { it.temperature })
+                val min = TemperatureFormatter.round(list.minOf { it.temperature })
                 mHome24HourListAdapter.updateData(max, min, list)
             }
         }
@@ -141,13 +141,13 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
 
                 binding.apply {
                     tvTodayWeather.text = todayDetail.weatherChangeDesc
-                    ivTodayWeather.setImageResource(WeatherIcons2.getWeatherKey(todayDetail.dayWeatherCustomDesc))
+                    ivTodayWeather.setImageResource(WeatherIcons2.getWeatherIcon(todayDetail.dayWeatherCustomDesc))
                     tvTodayWeatherRange.text = "${todayDetail.temperatureMin.formatTemperature()}" +
                             "~${todayDetail.temperatureMax.formatTemperature()}" +
                             StringDecoder.decode("", "")
 
                     tvTomorrowWeather.text = tomorrowDetail.weatherChangeDesc
-                    ivTomorrowWeather.setImageResource(WeatherIcons2.getWeatherKey(tomorrowDetail.dayWeatherCustomDesc))
+                    ivTomorrowWeather.setImageResource(WeatherIcons2.getWeatherIcon(tomorrowDetail.dayWeatherCustomDesc))
                     tvTomorrowWeatherRange.text =
                         "${tomorrowDetail.temperatureMin.formatTemperature()}" +
                                 "~${tomorrowDetail.temperatureMax.formatTemperature()}" +
@@ -179,7 +179,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                         intent.setClass(it, MainActivity::class.java)
                         it.startActivity(intent)
                     }
-                }.show()
+                }.showPopupWindow()
             }
 
             R.id.tv_24hour_tips -> {
@@ -200,7 +200,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                         intent.setClass(it, MainActivity::class.java)
                         it.startActivity(intent)
                     }
-                }.show()
+                }.showPopupWindow()
             }
         }
     }

@@ -90,7 +90,7 @@ class TouristChildViewModel : ViewModel() {
         get() = forecast24HourLiveData
 
     private fun getForecast24HourWeather() = viewModelScope.launch(Dispatchers.IO) {
-        forecast24HourWeatherDao.queryForecast24HourWeather(locationKey).distinctUntilChanged().collect { data ->
+        forecast24HourWeatherDao.observeByCityCode(locationKey).distinctUntilChanged().collect { data ->
             forecast24HourLiveData.postValue(data.map(Forecast24HourWeatherDb::exchangeFromDb))
         }
     }
@@ -101,7 +101,7 @@ class TouristChildViewModel : ViewModel() {
         get() = forecast15DayLiveData
 
     private fun getForecast15DayWeather() = viewModelScope.launch(Dispatchers.IO) {
-        forecast15DayWeatherDao.queryForecast15DayWeather(locationKey).distinctUntilChanged().collect { data ->
+        forecast15DayWeatherDao.observeByCityCode(locationKey).distinctUntilChanged().collect { data ->
             forecast15DayLiveData.postValue(data)
         }
     }
