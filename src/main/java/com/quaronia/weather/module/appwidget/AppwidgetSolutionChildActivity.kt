@@ -88,15 +88,15 @@ class AppwidgetSolutionChildActivity : BaseVBActivity<ActivityAppwidgetSolutionC
             STYLE_OPPO -> {
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val parent = LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_oppo, null)
-                parent.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                parent.findViewById<TextView>(R.id.tv_app_name).setText(app)
-                parent.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") +
+                parent.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                parent.findViewById<TextView>(R.id.tv_app_name)!!.setText(app)
+                parent.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") +
                         app +
                         StringDecoder.decode("", "")
-                parent.findViewById<TextView>(R.id.tv_app_name2).text = StringDecoder.decode("", "") +
+                parent.findViewById<TextView>(R.id.tv_app_name2)!!.text = StringDecoder.decode("", "") +
                         app +
                         StringDecoder.decode("", "")
-                parent.findViewById<TextView>(R.id.tv_app_name3).text = StringDecoder.decode("", "") +
+                parent.findViewById<TextView>(R.id.tv_app_name3)!!.text = StringDecoder.decode("", "") +
                         app +
                         StringDecoder.decode("", "")
                 binding.llContent.addView(parent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -104,10 +104,10 @@ class AppwidgetSolutionChildActivity : BaseVBActivity<ActivityAppwidgetSolutionC
             STYLE_VIVO -> {
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val parent = LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_vivo, null)
-                parent.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") +
+                parent.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") +
                         app +
                         StringDecoder.decode("", "")
-                parent.findViewById<TextView>(R.id.tv_app_name2).text = StringDecoder.decode("", "") +
+                parent.findViewById<TextView>(R.id.tv_app_name2)!!.text = StringDecoder.decode("", "") +
                         app +
                         StringDecoder.decode("", "")
                 binding.llContent.addView(parent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -115,12 +115,12 @@ class AppwidgetSolutionChildActivity : BaseVBActivity<ActivityAppwidgetSolutionC
             STYLE_HUAWEI -> {
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val parent = LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_huawei, null)
-                parent.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                parent.findViewById<TextView>(R.id.tv_app_name).setText(app)
-                parent.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") +
+                parent.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                parent.findViewById<TextView>(R.id.tv_app_name)!!.setText(app)
+                parent.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") +
                         app +
                         StringDecoder.decode("", "")
-                parent.findViewById<TextView>(R.id.tv_app_name2).text = StringDecoder.decode("", "") +
+                parent.findViewById<TextView>(R.id.tv_app_name2)!!.text = StringDecoder.decode("", "") +
                         app +
                         StringDecoder.decode("", "")
                 binding.llContent.addView(parent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -129,18 +129,18 @@ class AppwidgetSolutionChildActivity : BaseVBActivity<ActivityAppwidgetSolutionC
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val parent =
                     LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_xiaomi, null)
-                parent.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                parent.findViewById<TextView>(R.id.tv_app_name).setText(app)
-                parent.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") +
+                parent.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                parent.findViewById<TextView>(R.id.tv_app_name)!!.setText(app)
+                parent.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") +
                         app +
                         StringDecoder.decode("", "")
-                parent.findViewById<TextView>(R.id.tv_app_name2).text = StringDecoder.decode("", "") +
+                parent.findViewById<TextView>(R.id.tv_app_name2)!!.text = StringDecoder.decode("", "") +
                         app +
                         StringDecoder.decode("", "")
-                parent.findViewById<TextView>(R.id.tv_app_name3).text = StringDecoder.decode("", "") +
+                parent.findViewById<TextView>(R.id.tv_app_name3)!!.text = StringDecoder.decode("", "") +
                         app +
                         StringDecoder.decode("", "")
-                parent.findViewById<TextView>(R.id.tv_app_name4).text = StringDecoder.decode("", "") +
+                parent.findViewById<TextView>(R.id.tv_app_name4)!!.text = StringDecoder.decode("", "") +
                         app +
                         StringDecoder.decode("", "")
                 binding.llContent.addView(parent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -149,9 +149,9 @@ class AppwidgetSolutionChildActivity : BaseVBActivity<ActivityAppwidgetSolutionC
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val parent =
                     LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_360, null)
-                parent.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                parent.findViewById<TextView>(R.id.tv_app_name).setText(app)
-                parent.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") +
+                parent.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                parent.findViewById<TextView>(R.id.tv_app_name)!!.setText(app)
+                parent.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") +
                         app +
                         ""
                 binding.llContent.addView(parent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -160,9 +160,9 @@ class AppwidgetSolutionChildActivity : BaseVBActivity<ActivityAppwidgetSolutionC
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val parent =
                     LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_baidu, null)
-                parent.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                parent.findViewById<TextView>(R.id.tv_app_name).setText(app)
-                parent.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") +
+                parent.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                parent.findViewById<TextView>(R.id.tv_app_name)!!.setText(app)
+                parent.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") +
                         app +
                         StringDecoder.decode("", "")
                 binding.llContent.addView(parent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -171,9 +171,9 @@ class AppwidgetSolutionChildActivity : BaseVBActivity<ActivityAppwidgetSolutionC
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val parent =
                     LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_leb, null)
-                parent.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                parent.findViewById<TextView>(R.id.tv_app_name).setText(app)
-                parent.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") +
+                parent.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                parent.findViewById<TextView>(R.id.tv_app_name)!!.setText(app)
+                parent.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") +
                         app +
                         StringDecoder.decode("", "")
                 binding.llContent.addView(parent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -182,9 +182,9 @@ class AppwidgetSolutionChildActivity : BaseVBActivity<ActivityAppwidgetSolutionC
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val parent =
                     LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_liebao, null)
-                parent.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                parent.findViewById<TextView>(R.id.tv_app_name).setText(app)
-                parent.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") +
+                parent.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                parent.findViewById<TextView>(R.id.tv_app_name)!!.setText(app)
+                parent.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") +
                         app +
                         StringDecoder.decode("", "")
                 binding.llContent.addView(parent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -193,9 +193,9 @@ class AppwidgetSolutionChildActivity : BaseVBActivity<ActivityAppwidgetSolutionC
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val parent =
                     LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_tencent, null)
-                parent.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                parent.findViewById<TextView>(R.id.tv_app_name).setText(app)
-                parent.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") +
+                parent.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                parent.findViewById<TextView>(R.id.tv_app_name)!!.setText(app)
+                parent.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") +
                         app +
                         StringDecoder.decode("", "")
                 binding.llContent.addView(parent, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
