@@ -156,7 +156,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>() {
         if (requestCode == REQUEST_LOCATION && grantResults.any { it == PackageManager.PERMISSION_GRANTED }) autoLocate()
     }
 
-    override fun onBackPressedSupport() {
+    override fun handleBackPressed() {
         getViewModel().lastStep(this)
     }
 
