@@ -438,6 +438,14 @@ object AnalyticsTracker {
         }
     }
 
+    // The same report under the argument names the add-city screen (first) and the city list (second) use
+    fun trackLocationResult(locKind: String? = "".getDecryptString(""), success: Boolean, costTime: Long, isTimeout: Boolean,
+        isAsync: Boolean, isAutoLocation: Boolean, detailError: String?, errorMessage: String? = null) =
+        trackLocationResult(locKind, success, costTime, isTimeout, detailError, isAsync, errorMessage, isAutoLocation)
+    fun trackLocationResult(mode: String? = "".getDecryptString(""), success: Boolean, durationMs: Long, autoLocation: Boolean,
+        addressChain: String?, citySaved: Boolean, addCityPage: Boolean, errorMessage: String? = null) =
+        trackLocationResult(mode, success, durationMs, autoLocation, addressChain, citySaved, errorMessage, addCityPage)
+
     fun trackBasicEvent(page_view_loc_name: String) {
         try {
             val properties = JSONObject()

@@ -64,43 +64,43 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
                 when (viewModel.getSelectedIndex()) {
                     0 -> {
                         AppWidgetHelper.setIsDaySmall(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     1 -> {
                         AppWidgetHelper.setIsTodaySmallToday(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     2 -> {
                         AppWidgetHelper.setIsTomorrowSmallToday(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     3 -> {
                         AppWidgetHelper.setIsWeekSmallToday(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     4 -> {
                         AppWidgetHelper.setIsWarningSmall(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     5 -> {
                         AppWidgetHelper.setIsDaySmallToday(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     6 -> {
                         AppWidgetHelper.setIsVoicePlayCard(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     7 -> {
                         AppWidgetHelper.setIsMiniWeatherCard(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     8 -> {
                         AppWidgetHelper.setIsMiniWeatherCardPlus(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     9 -> {
                         AppWidgetHelper.setIsClockWeatherCard(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                 }
             } else {
@@ -121,7 +121,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         }
         binding.tvComment.setOnClickListener {
             UploadUtils.uploadPrefixInfo(this)
-            AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+            AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
         }
         binding.tvPrivacy.setOnClickListener {
             ServiceLocator.get(PolicyService::class.java)?.openPrivacyPolicy(AppContext.getInstance())
@@ -136,7 +136,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             val intent = Intent().putExtra(StringDecoder.decode("", ""), true)
             intent.setClass(this, WeatherFeedbackActivity::class.java)
             startActivity(intent)
-            AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+            AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
         }
         binding.clBeianInfo.setOnClickListener {
             startActivity(Intent(StringDecoder.decode("", ""), Uri.parse(StringDecoder.decode("", ""))))

@@ -109,43 +109,43 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
                 when (viewModel.selectedIndex) {
                     0 -> {
                         AppWidgetHelper.setStyle0()
-                        AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                     }
                     1 -> {
                         AppWidgetHelper.setStyle1()
-                        AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                     }
                     2 -> {
                         AppWidgetHelper.setStyle2()
-                        AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                     }
                     3 -> {
                         AppWidgetHelper.setStyle3()
-                        AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                     }
                     4 -> {
                         AppWidgetHelper.setStyle4()
-                        AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                     }
                     5 -> {
                         AppWidgetHelper.setStyle5()
-                        AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                     }
                     6 -> {
                         AppWidgetHelper.setStyle6()
-                        AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                     }
                     7 -> {
                         AppWidgetHelper.setStyle7()
-                        AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                     }
                     8 -> {
                         AppWidgetHelper.setStyle8(true)
-                        AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                     }
                     9 -> {
                         AppWidgetHelper.setStyle9(true)
-                        AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
                     }
                 }
             }
@@ -165,7 +165,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
 
         binding.tvComment.setOnClickListener {
             UpdateUtilsKt.updateIfAvailable(this@SettingFragment.requireContext())
-            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+            AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
         }
 
         binding.tvPrivacy.setOnClickListener {
@@ -186,7 +186,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
                 intent.setClass(activity, WeatherFeedbackActivity::class.java)
                 activity.startActivity(intent)
             }
-            AnalyticsTracker.trackEvent(elementName = StringDecoder.decode("", ""))
+            AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
         }
 
         binding.clBeianInfo.setOnClickListener {

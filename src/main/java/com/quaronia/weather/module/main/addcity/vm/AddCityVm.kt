@@ -208,7 +208,7 @@ class AddCityVm : ViewModel() {
             detailError = StringDecoder.decode("", ""),
             isAutoLocation = true
         )
-        AnalyticsTracker.trackFlag(StringDecoder.decode("", ""), isSuccess = false)
+        AnalyticsTracker.trackFlag(StringDecoder.decode("", ""), isOpen = false)
         requestPending = false
     }
 
@@ -239,7 +239,7 @@ class AddCityVm : ViewModel() {
             detailError = StringDecoder.decode("", ""),
             isAutoLocation = true
         )
-        AnalyticsTracker.trackFlag(StringDecoder.decode("", ""), isSuccess = false)
+        AnalyticsTracker.trackFlag(StringDecoder.decode("", ""), isOpen = false)
 
         requestPending = false
     }
@@ -390,7 +390,7 @@ class AddCityVm : ViewModel() {
                             isAsync = true,
                             isAutoLocation = true
                         )
-                        AnalyticsTracker.trackFlag(StringDecoder.decode("", ""), isSuccess = true)
+                        AnalyticsTracker.trackFlag(StringDecoder.decode("", ""), isOpen = true)
                     } else {
                         // 定位失败，记录错误信息
                         baiduSuccess = false
@@ -526,7 +526,7 @@ class AddCityVm : ViewModel() {
                             isAsync = true,
                             isAutoLocation = true
                         )
-                        AnalyticsTracker.trackFlag(isSuccess = true)
+                        AnalyticsTracker.trackFlag(isOpen = true)
                     }
                 } else {
                     locateSuccess = false

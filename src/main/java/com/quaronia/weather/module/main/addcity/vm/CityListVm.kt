@@ -105,7 +105,7 @@ class CityListVm : ViewModel() {
             errorMessage = errMsg,
             addCityPage = true,
         )
-        AnalyticsTracker.trackFlag(pageType = StringDecoder.decode("", ""), manualInteraction = true)
+        AnalyticsTracker.trackFlag(title = StringDecoder.decode("", ""), isOpen = true)
         autoLocating = false
     }
 
@@ -164,7 +164,7 @@ class CityListVm : ViewModel() {
                 citySaved = true,
                 addCityPage = true,
             )
-            AnalyticsTracker.trackFlag(manualInteraction = true)
+            AnalyticsTracker.trackFlag(isOpen = true)
         }
         mClient.startLocation()
 
@@ -225,7 +225,7 @@ class CityListVm : ViewModel() {
                         citySaved = true,
                         addCityPage = true,
                     )
-                    AnalyticsTracker.trackFlag(pageType = StringDecoder.decode("", ""), manualInteraction = true)
+                    AnalyticsTracker.trackFlag(title = StringDecoder.decode("", ""), isOpen = true)
                 } else {
                     onLocateFailed("${StringDecoder.decode("", "")}${location.locType}", location.locType)
                 }
