@@ -152,7 +152,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
             .fitsSystemWindows(true)
             .init()
     }
-    protected abstract fun initStatusBar()
+    protected open fun initStatusBar() {}
     /**
      * 获取状态栏颜色
      */
@@ -207,7 +207,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
             loadingDialog?.show()
         }
     }
-    protected abstract fun initView()
+    protected open fun initView() {}
     /**
      * 创建viewModel实例
      */

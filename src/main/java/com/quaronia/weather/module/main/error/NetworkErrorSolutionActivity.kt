@@ -21,7 +21,7 @@ class NetworkErrorSolutionActivity : BaseVBActivity<ActivityNetworkErrorSolution
         }
     }
 
-    override fun showAppName() {
+    override fun initView() {
         val content: String = "${StringDecoder.decode("", "")}${AppUtils.getAppName()}${StringDecoder.decode("", "")}"
         binding.tvContent.text = content
         EventTracker.track(StringDecoder.decode("", ""))
