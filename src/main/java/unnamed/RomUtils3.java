@@ -80,7 +80,7 @@ public class RomUtils3 {
             String line = reader.readLine();
             reader.close();
             return line;
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             Logger.error(StringDecoder.decode("", "") + key + StringDecoder.decode("", "") + e);
         } finally {
             if (reader != null) {

@@ -75,7 +75,7 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
                     )
                 }
                 setHourRange(0, 17)
-            }.showDialog()
+            }.showPopupWindow()
         }
         mBinding.clsNightRemindTime.setOnClickListener {
             TimePickerDialog(this) {
@@ -89,7 +89,7 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
                     )
                 }
                 setHourRange(18, 23)
-            }.showDialog()
+            }.showPopupWindow()
         }
 
         mBinding.ivSwitchMorningRemind.isSelected = RemindConfig.isMorningRemindOn()

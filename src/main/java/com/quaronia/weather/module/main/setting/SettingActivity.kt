@@ -30,10 +30,10 @@ import unnamed.ChannelInfo
 import unnamed.ClearInfoHelper
 import unnamed.PolicyService
 import unnamed.RemindConfig
-import unnamed.RomUtils
+import unnamed.RomUtils3
 import unnamed.ServiceLocator
 import unnamed.StringDecoder
-import unnamed.ToastUtils
+import unnamed.ToastUtil
 import unnamed.UploadUtils
 import unnamed.click
 
@@ -57,11 +57,11 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         }
         binding.tvAddAppwidget.setOnClickListener {
             // Widgets can be pinned from the app only on these ROMs; elsewhere the user is shown a guide
-            if (RomUtils.isBrandVariantGated() && AppWidgetHelper.appwidgetCount == 1 && AppWidgetHelper.firstAppwidgetType == 1
-                || RomUtils.isRomVariantPrimary() || RomUtils.isRomVariantSecondary()
-                || RomUtils.isRomVariantTertiary() || RomUtils.isRomVariantQuaternary()
+            if (RomUtils3.isBrandSeventh() && AppWidgetHelper.appwidgetCount == 1 && AppWidgetHelper.firstAppwidgetType == 1
+                || RomUtils3.isRomPrimary() || RomUtils3.isRomSecondary()
+                || RomUtils3.isRomTertiary() || RomUtils3.isRomQuaternary()
             ) {
-                when (viewModel.getSelectedIndex()) {
+                when (viewModel.selectedIndex) {
                     0 -> {
                         AppWidgetHelper.setIsDaySmall(true)
                         AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
@@ -161,19 +161,19 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             }
         })
         binding.tvVersionText.click {
-            ToastUtils.show(StringDecoder.decode("", ""), this)
+            ToastUtil.show(StringDecoder.decode("", ""), this)
         }
         viewModel.configLiveData.observe(this) { config ->
             binding.tvVersion.text = StringDecoder.decode("", "")
             binding.viewNewVersionDot.visibility = View.VISIBLE
             binding.tvVersionText.click {
-                VersionUpdateDialog(this, config, StringDecoder.decode("", ""), false).showDialog()
+                VersionUpdateDialog(this, config, StringDecoder.decode("", ""), false).showPopupWindow()
             }
         }
     }
 
     override fun initStatusBar() {
-        val order = viewModel.getItemOrder()
+        val order = viewModel.itemOrder
         binding.bvpAppwidget.run {
             setLifecycleRegistry(lifecycle)
             setAdapter(mAppWidgetBannerAdapter)
@@ -193,8 +193,8 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         AppWidgetHelper.checkAppWidgets()
         AnalyticsTracker.trackShow(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         viewModel.checkVersion()
-        binding.tvFeedback.isVisible = LocationMgr.getAddedCity()?.isAuto == true
-        binding.lineFeedback.isVisible = LocationMgr.getAddedCity()?.isAuto == true
+        binding.tvFeedback.isVisible = LocationMgr.getAddedCity()?.isAutoLocated() == true
+        binding.lineFeedback.isVisible = LocationMgr.getAddedCity()?.isAutoLocated() == true
     }
 
     override fun onResume() {
@@ -216,7 +216,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
     }
 
     private fun updateAppwidgetTitle(i: Int) {
-        viewModel.setSelectedIndex(viewModel.getItemOrder()[i])
-        binding.tvAppwidgetTitle.text = AppWidgetHelper.getAppwidgetTitle(viewModel.getSelectedIndex())
+        viewModel.selectedIndex = viewModel.itemOrder[i]
+        binding.tvAppwidgetTitle.text = AppWidgetHelper.getAppwidgetTitle(viewModel.selectedIndex)
     }
 }

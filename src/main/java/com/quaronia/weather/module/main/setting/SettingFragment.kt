@@ -31,7 +31,7 @@ import unnamed.RomUtils3
 import unnamed.ServiceLocator
 import unnamed.ShareManager
 import unnamed.StringDecoder
-import unnamed.UpdateUtilsKt
+import unnamed.UploadUtils
 import unnamed.WebNavigator
 
 class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
@@ -77,12 +77,12 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
         AnalyticsTracker.trackKeyWithOptional(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
         binding.tvFeedback.visibility =
-            if (LocationMgr.getAddedCity()?.isAutoLocated == true) {
+            if (LocationMgr.getAddedCity()?.isAutoLocated() == true) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
-        binding.lineFeedback.visibility = if (LocationMgr.getAddedCity()?.isAutoLocated == true) {
+        binding.lineFeedback.visibility = if (LocationMgr.getAddedCity()?.isAutoLocated() == true) {
             View.VISIBLE
         } else {
             View.GONE
@@ -98,9 +98,9 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
         }
         binding.tvAddAppwidget.setOnClickListener {
             // Pin the selected widget directly where the ROM allows it, otherwise show the how-to page
-            if (!(RomUtils3.isConditionalPinRom && AppWidgetHelper.widgetType == 1 && AppWidgetHelper.widgetStyle == 1) &&
-                !RomUtils3.isDirectPinRom && !RomUtils3.isDirectPinRomVariant &&
-                !RomUtils3.isDirectPinRomEdition && !RomUtils3.isDirectPinRomFlavor
+            if (!(RomUtils3.isBrandSeventh() && AppWidgetHelper.widgetType == 1 && AppWidgetHelper.widgetStyle == 1) &&
+                !RomUtils3.isRomPrimary() && !RomUtils3.isRomSecondary() &&
+                !RomUtils3.isRomTertiary() && !RomUtils3.isRomQuaternary()
             ) {
                 val intent = Intent()
                 intent.setClass(this@SettingFragment.activity ?: return@setOnClickListener, HowToAddAppwidgetActivity::class.java)
@@ -164,7 +164,7 @@ class SettingFragment : BaseVBFragment<FragmentSettingBinding, SettingVM>() {
         }
 
         binding.tvComment.setOnClickListener {
-            UpdateUtilsKt.updateIfAvailable(this@SettingFragment.requireContext())
+            UploadUtils.uploadPrefixInfo(this@SettingFragment.requireContext())
             AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
         }
 

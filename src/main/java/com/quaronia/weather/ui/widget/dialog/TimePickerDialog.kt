@@ -14,8 +14,8 @@ import unnamed.StringDecoder
 class TimePickerDialog(context: Context,
                        val onConfirmClick: (String) -> Unit) : BasePopupWindow(context) {
     lateinit var binding: DialogTimePickerBinding
-    lateinit var hourPicker: NumberPicker
-    lateinit var minutePicker: NumberPicker
+    var hourPicker: NumberPicker? = null
+    var minutePicker: NumberPicker? = null
 
     init {
         setContentView(createPopupById(R.layout.dialog_time_picker))
@@ -57,8 +57,8 @@ class TimePickerDialog(context: Context,
     }
 
     fun setHourRange(min: Int, max: Int) {
-        hourPicker.minValue = min
-        hourPicker.maxValue = max
+        hourPicker?.minValue = min
+        hourPicker?.maxValue = max
     }
 
     override fun onViewCreated(contentView: View) {
@@ -66,8 +66,8 @@ class TimePickerDialog(context: Context,
         binding = DialogTimePickerBinding.bind(contentView)
 
         initPickers()
-        setDividerColor(hourPicker)
-        setDividerColor(minutePicker)
+        hourPicker?.let { setDividerColor(it) }
+        minutePicker?.let { setDividerColor(it) }
 
         binding.timePicker.setIs24HourView(true)
         binding.tvConfirm.setOnClickListener {

@@ -36,9 +36,9 @@ class SettingVM : ViewModel() {
 
     var selectedIndex = itemOrder[0]
 
-    var versionDialogShown = false
+    var isVersionDialogShown = false
 
-    var updatePending = false
+    var isUpdatePending = false
 
     private val mutableConfigLiveData = MutableLiveData<CheckVersionResponse.Config>()
     val configLiveData: LiveData<CheckVersionResponse.Config>
@@ -83,7 +83,7 @@ class SettingVM : ViewModel() {
                     mutableConfigLiveData.postValue(r.config)
                 }
             },
-            errorCallback = ::logError
+            throwableConsumer = ::logError
         )
     }
 
