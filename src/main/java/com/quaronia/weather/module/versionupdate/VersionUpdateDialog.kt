@@ -20,7 +20,7 @@ import unnamed.DownloadCallback
 import unnamed.SdkEntry
 import unnamed.StringDecoder
 import unnamed.ToastUtil
-import unnamed.clicks
+import unnamed.click
 import java.util.Locale
 
 /**
@@ -42,7 +42,7 @@ class VersionUpdateDialog(
             serviceBinder = service as VersionUpdateService.MyBinder
             attachDownloadListener()
             //检测当前是否wifi网络
-            serviceBinder?.checkWifiStatus()
+            serviceBinder?.startDownloadOnWifi()
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
@@ -85,7 +85,7 @@ class VersionUpdateDialog(
         //点击关闭
         binding.ivBtnClose.setOnClickListener { onCloseClick(it) }
         //点击跳过此版本
-        binding.tvSkipTheVersion.clicks {
+        binding.tvSkipTheVersion.click {
             AnalyticsReporter.instance.trackPairWithNullable(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
@@ -102,7 +102,7 @@ class VersionUpdateDialog(
             dismiss()
         }
         //点击立即体验
-        binding.tvBtnExperience.clicks {
+        binding.tvBtnExperience.click {
             AnalyticsReporter.instance.trackPairWithNullable(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),

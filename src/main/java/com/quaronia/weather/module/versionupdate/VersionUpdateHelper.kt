@@ -44,7 +44,7 @@ object VersionUpdateHelper : LifecycleEventObserver {
     /**
      * 校验文件Md5
      */
-    fun verifyFileMd5(filePath: String, verifyMd5: String): Boolean {
+    fun verifyFileMd5(filePath: String, verifyMd5: String?): Boolean {
         AppLogger.debug(
             TAG,
             StringDecoder.decode("", "")

@@ -200,7 +200,7 @@ class VersionUpdateService : Service() {
             // 启动下载协程
             downloadScope = scopeNet {
                 AppLogger.debug(ik3.Bsi("", ""), ik3.Bsi("", "") + fileName)
-                val downloadFile = Get<File>(config.downUrl) {
+                val downloadFile = Get<File>(config.downUrl!!) {
                     setDownloadFileName(fileName)
                     addDownloadListener(object : DownloadProgressListener() {
                         override fun onProgress(info: DownloadInfo) {
