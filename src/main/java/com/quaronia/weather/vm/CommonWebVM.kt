@@ -3,7 +3,7 @@ package com.quaronia.weather.vm
 import androidx.lifecycle.ViewModel
 import unnamed.AnalyticsReporter
 import unnamed.StringDecoder
-import unnamed.UrlConstantsHolder
+import unnamed.UrlConfig
 import unnamed.UrlParamsHolder
 
 class CommonWebVM : ViewModel() {
@@ -14,7 +14,7 @@ class CommonWebVM : ViewModel() {
      * 判断URL是否需要上报，如果需要则上报。
      */
     fun reportUrlIfNeeded() {
-        if (currentUrl?.contains(UrlConstantsHolder.getReportDomain()) == true) {
+        if (currentUrl?.contains(UrlConfig.reportDomain) == true) {
             AnalyticsReporter.trackPairWithNullable(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),

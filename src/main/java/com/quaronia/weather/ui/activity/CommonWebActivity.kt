@@ -105,8 +105,8 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
     binding.wbH5.webChromeClient = chromeClient
     binding.wbH5.webViewClient = webViewClient
 
-    viewModel.currentUrl = viewModel.appendUrlSuffix(url)
-    binding.wbH5.apply { val currentUrl = viewModel.currentUrl!!; JSHookAop.loadUrl(this, currentUrl); loadUrl(currentUrl) }
+    viewModel.setCurrentUrl(viewModel.appendUrlSuffix(url))
+    binding.wbH5.apply { val currentUrl = viewModel.getCurrentUrl()!!; JSHookAop.loadUrl(this, currentUrl); loadUrl(currentUrl) }
   }
 
   /**

@@ -59,9 +59,9 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
         binding.wbH5.webViewClient = webClient
 
 
-        viewModel.currentUrl = viewModel.appendUrlSuffix(url)
+        viewModel.setCurrentUrl(viewModel.appendUrlSuffix(url))
 
-        val currentUrl = viewModel.currentUrl!!
+        val currentUrl = viewModel.getCurrentUrl()!!
         JSHookAop.loadUrl(binding.wbH5, currentUrl)
         binding.wbH5.loadUrl(currentUrl)
     }
