@@ -109,7 +109,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
             startActivity(Intent().apply { setClass(this@CommentActivity,
                 MyCommentActivity::class.java) })
         }
-        uploadImageAdapter.setOnDeleteListener {
+        uploadImageAdapter.onDeleteClick = {
             viewModel.deleteImage(it)
         }
         binding.editComment.addTextChangedListener(object: TextWatcher{
@@ -153,7 +153,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
             launch {
                 viewModel.loadingState.collect{ isLoading ->
                     if(isLoading && !loadingDialog.isShowing){
-                        loadingDialog.show()
+                        loadingDialog.showPopupWindow()
                     }else{
                         loadingDialog.dismiss()
                     }

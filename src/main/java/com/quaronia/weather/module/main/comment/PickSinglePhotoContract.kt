@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContract
 
 import unnamed.StringDecoder
 
-class PickSinglePhotoContract : ActivityResultContract<String, Uri?>() {
+class PickSinglePhotoContract : ActivityResultContract<String?, Uri?>() {
     override fun createIntent(context: Context, input: String?): Intent {
         return Intent(StringDecoder.decode("", ""))
             .setType(StringDecoder.decode("", ""))

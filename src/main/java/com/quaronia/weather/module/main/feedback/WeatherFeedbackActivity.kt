@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.StringDecoder
 import unnamed.WeatherFeedbackTemp
-import unnamed.TempUtils
+import unnamed.TemperatureUtils
 import unnamed.WeatherFeedbackIcon
 import unnamed.onClick
 import unnamed.detailPlace
@@ -53,9 +53,9 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
 
         val weatherItem = LocationMgr.findAutoCity()
         if (weatherItem != null) {
-            val item = WeatherDatabase.instance.forecast15DayWeatherDao.getByCityCode(weatherItem.cityCode)
+            val item = WeatherDatabase.instance.realTimeWeatherDao().getByCityCode(weatherItem.cityCode)
             if (item != null) {
-                val temp = TempUtils.parseTemperature(item.temperature)
+                val temp = TemperatureUtils.parseTemperature(item.temperature)
                 val temps = mutableListOf<WeatherFeedbackTemp>()
                 // Temperature ranges are built around the current temperature
                 val coldUpper = temp - 5

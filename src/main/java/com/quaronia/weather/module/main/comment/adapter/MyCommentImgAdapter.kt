@@ -15,7 +15,7 @@ class MyCommentImgAdapter :
     val cornerRadius = DensityUtil.dp2px(8f)
 
     override fun convert(holder: BaseViewHolder, item: String) {
-        ImageLoader.load(
+        ImageLoader.loadRoundedWithRadius(
             holder.itemView.context, item,
             holder.getView(R.id.iv_image),
             0, cornerRadius, 0,
