@@ -30,10 +30,10 @@ import unnamed.ChannelInfo
 import unnamed.ClearInfoHelper
 import unnamed.PolicyService
 import unnamed.RemindConfig
-import unnamed.RomUtils
+import unnamed.RomUtils3
 import unnamed.ServiceLocator
 import unnamed.StringDecoder
-import unnamed.ToastUtils
+import unnamed.ToastUtil
 import unnamed.UploadUtils
 import unnamed.click
 
@@ -57,50 +57,50 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         }
         binding.tvAddAppwidget.setOnClickListener {
             // Widgets can be pinned from the app only on these ROMs; elsewhere the user is shown a guide
-            if (RomUtils.isBrandVariantGated() && AppWidgetHelper.appwidgetCount == 1 && AppWidgetHelper.firstAppwidgetType == 1
-                || RomUtils.isRomVariantPrimary() || RomUtils.isRomVariantSecondary()
-                || RomUtils.isRomVariantTertiary() || RomUtils.isRomVariantQuaternary()
+            if (RomUtils3.isBrandSeventh() && AppWidgetHelper.appwidgetCount == 1 && AppWidgetHelper.firstAppwidgetType == 1
+                || RomUtils3.isRomPrimary() || RomUtils3.isRomSecondary()
+                || RomUtils3.isRomTertiary() || RomUtils3.isRomQuaternary()
             ) {
-                when (viewModel.getSelectedIndex()) {
+                when (viewModel.selectedIndex) {
                     0 -> {
                         AppWidgetHelper.setIsDaySmall(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     1 -> {
                         AppWidgetHelper.setIsTodaySmallToday(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     2 -> {
                         AppWidgetHelper.setIsTomorrowSmallToday(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     3 -> {
                         AppWidgetHelper.setIsWeekSmallToday(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     4 -> {
                         AppWidgetHelper.setIsWarningSmall(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     5 -> {
                         AppWidgetHelper.setIsDaySmallToday(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     6 -> {
                         AppWidgetHelper.setIsVoicePlayCard(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     7 -> {
                         AppWidgetHelper.setIsMiniWeatherCard(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     8 -> {
                         AppWidgetHelper.setIsMiniWeatherCardPlus(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                     9 -> {
                         AppWidgetHelper.setIsClockWeatherCard(true)
-                        AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+                        AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
                     }
                 }
             } else {
@@ -121,7 +121,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         }
         binding.tvComment.setOnClickListener {
             UploadUtils.uploadPrefixInfo(this)
-            AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+            AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
         }
         binding.tvPrivacy.setOnClickListener {
             ServiceLocator.get(PolicyService::class.java)?.openPrivacyPolicy(AppContext.getInstance())
@@ -136,7 +136,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             val intent = Intent().putExtra(StringDecoder.decode("", ""), true)
             intent.setClass(this, WeatherFeedbackActivity::class.java)
             startActivity(intent)
-            AnalyticsTracker.trackClick(element = StringDecoder.decode("", ""))
+            AnalyticsTracker.trackClick(StringDecoder.decode("", ""))
         }
         binding.clBeianInfo.setOnClickListener {
             startActivity(Intent(StringDecoder.decode("", ""), Uri.parse(StringDecoder.decode("", ""))))
@@ -161,19 +161,19 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             }
         })
         binding.tvVersionText.click {
-            ToastUtils.show(StringDecoder.decode("", ""), this)
+            ToastUtil.show(StringDecoder.decode("", ""), this)
         }
         viewModel.configLiveData.observe(this) { config ->
             binding.tvVersion.text = StringDecoder.decode("", "")
             binding.viewNewVersionDot.visibility = View.VISIBLE
             binding.tvVersionText.click {
-                VersionUpdateDialog(this, config, StringDecoder.decode("", ""), false).showDialog()
+                VersionUpdateDialog(this, config, StringDecoder.decode("", ""), false).showPopupWindow()
             }
         }
     }
 
     override fun initStatusBar() {
-        val order = viewModel.getItemOrder()
+        val order = viewModel.itemOrder
         binding.bvpAppwidget.run {
             setLifecycleRegistry(lifecycle)
             setAdapter(mAppWidgetBannerAdapter)
@@ -193,8 +193,8 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         AppWidgetHelper.checkAppWidgets()
         AnalyticsTracker.trackShow(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         viewModel.checkVersion()
-        binding.tvFeedback.isVisible = LocationMgr.getAddedCity()?.isAuto == true
-        binding.lineFeedback.isVisible = LocationMgr.getAddedCity()?.isAuto == true
+        binding.tvFeedback.isVisible = LocationMgr.getAddedCity()?.isAutoLocated() == true
+        binding.lineFeedback.isVisible = LocationMgr.getAddedCity()?.isAutoLocated() == true
     }
 
     override fun onResume() {
@@ -216,7 +216,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
     }
 
     private fun updateAppwidgetTitle(i: Int) {
-        viewModel.setSelectedIndex(viewModel.getItemOrder()[i])
-        binding.tvAppwidgetTitle.text = AppWidgetHelper.getAppwidgetTitle(viewModel.getSelectedIndex())
+        viewModel.selectedIndex = viewModel.itemOrder[i]
+        binding.tvAppwidgetTitle.text = AppWidgetHelper.getAppwidgetTitle(viewModel.selectedIndex)
     }
 }
