@@ -130,6 +130,10 @@ object Constants2 {
     val text57 = StringDecoder.decode("", "")
     val text58 = StringDecoder.decode("", "")
 
+    /** The preference key of the value the request header carries under this name */
+    @JvmStatic
+    fun getPreferenceKey(): String = StringDecoder.decode("", "")
+
     const val constA = 544
     const val constB = 960
 }
