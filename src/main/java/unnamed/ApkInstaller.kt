@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.FileProvider
+import com.blankj.utilcode.util.Utils
 import java.io.File
 
 /** Names the update package after its version and hands a downloaded package to the system installer. */
@@ -16,6 +17,10 @@ object ApkInstaller {
     /** File name of the package of this version (downloads land in the app's files folder). */
     @JvmStatic
     fun hashOf(versionName: String?): String = hashVersionName(versionName) + ".apk"
+
+    /** The folder downloads land in: the app's files folder. */
+    @JvmStatic
+    fun getDownloadDir(): String = Utils.getApp().filesDir.absolutePath
 
     @JvmStatic
     fun install(context: Context, path: String?) {

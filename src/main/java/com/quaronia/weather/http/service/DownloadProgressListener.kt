@@ -1,13 +1,13 @@
 package com.quaronia.weather.http.service
 
-import unnamed.DownloadProgress
-import unnamed.ProgressListener
+import unnamed.DownloadInfo as DownloadProgress
+import unnamed.DownloadProgressListener as ProgressListener
 
 class DownloadProgressListener(private val service: UpdateApkService) : ProgressListener() {
 
 
     override fun onProgress(progress: DownloadProgress) {
-        val newProgress = progress.progressPercent()
+        val newProgress = progress.downloaded
         if (service.progressTracker.progress != newProgress) {
             service.progressTracker.progress = newProgress
             service.progressCallback?.onProgress(service.progressTracker)

@@ -1,7 +1,7 @@
 package com.quaronia.weather.http.service
 
 import java.io.File
-import unnamed.RequestBuilder
+import com.drake.net.request.UrlRequest as RequestBuilder
 
 class DownloadRequestInitializer(
     private val destFile: File,
@@ -9,9 +9,10 @@ class DownloadRequestInitializer(
 ) : (RequestBuilder) -> Unit {
 
     override fun invoke(builder: RequestBuilder) {
-        builder.setDestination(destFile.absolutePath)
-        builder.setListener(DownloadProgressListener(service))
-        builder.setDownloadFlag()
+        builder.setDownloadDir(destFile.parentFile)
+        builder.setDownloadFileName(destFile.name)
+        builder.addDownloadListener(DownloadProgressListener(service))
+        builder.setDownloadTempFile()
     }
 
 }

@@ -25,7 +25,7 @@ import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.utils.ArithHelper
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import java.io.File
-import unnamed.DownloadRecord
+import unnamed.ProgressCallback
 import unnamed.StringDecoder
 
 class DownloadService : Service() {
@@ -40,7 +40,7 @@ class DownloadService : Service() {
     private var filePath: String? = null
 
     //下载记录
-    private var downloadRecord: DownloadRecord? = null
+    private var downloadRecord: ProgressCallback? = null
 
     override fun onDestroy() {
         super.onDestroy()
@@ -83,7 +83,7 @@ class DownloadService : Service() {
      * 开始下载任务
      */
     private fun startDownload() {
-        downloadRecord = DownloadRecord.obtain(StringDecoder.decode("", ""))
+        downloadRecord = ProgressCallback.create(StringDecoder.decode("", ""))
         downloadTask!!.enqueue(object : DownloadListener4WithSpeed() {
 
             //总的文件长度

@@ -1,43 +1,17 @@
 package com.quaronia.weather.http.service
 
-import com.drake.net.NetConfig
-import com.drake.net.exception.ConvertException
-import com.drake.net.exception.NetException
-import com.drake.net.request.Method
-import java.util.concurrent.CancellationException
-import kotlin.reflect.javaType
-import kotlin.reflect.typeOf
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import unnamed.RequestBuilder
-import unnamed.RequestGroup
-import unnamed.converterOf
-import unnamed.setResultType
+import com.drake.net.request.UrlRequest as RequestBuilder
 
-@OptIn(ExperimentalStdlibApi::class)
+/** Net's Get inlined: a GET of [url] whose body comes back as [R] (the request sends and converts it). */
 suspend inline fun <reified R : Any> GetFileRequest(
     url: String,
     tag: Any?,
     noinline block: ((RequestBuilder) -> Unit)?
 ): R {
     currentCoroutineContext().ensureActive()
-    val builder = RequestBuilder()
-    builder.setUrl(url)
-    builder.setMethod(Method.GET)
-    builder.setContext(currentCoroutineContext()[RequestGroup])
-    builder.setTag(tag)
+    val builder = RequestBuilder(url, tag)
     block?.invoke(builder)
-    NetConfig.requestInterceptor?.intercept(builder)
-    builder.getConverter().setResultType(typeOf<R>())
-    val request = builder.build()
-    val response = builder.getClient().newCall(request).execute()
-    return try {
-        converterOf(response.request()).convert(typeOf<R>().javaType, response) as R
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: NetException) {
-        throw e
-    } catch (throwable: Throwable) {
-        throw ConvertException(response, cause = throwable)
-    }
+    return builder.execute(R::class.java) as R
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import unnamed.ApkInstaller
 import unnamed.DeviceUtils
-import unnamed.FileUtils
+import unnamed.Md5Utils
 import unnamed.ProgressCallback
 import unnamed.StringDecoder
 import unnamed.isEmptyString
@@ -56,7 +56,7 @@ class UpdateApkService : IntentService {
                 GetFileRequest<File>(url, null, requestInitializer)
             }).await()
 
-            val resultHash = if (result.exists()) FileUtils.getFileHash(result)?.replace("\n", "") else null
+            val resultHash = if (result.exists()) Md5Utils.getFileMd5(result)?.replace("\n", "") else null
             if (resultHash != null && resultHash == expectedHash) {
                 notificationHelper?.showInstallNotification(createInstallPendingIntent())
             }
@@ -96,7 +96,7 @@ class UpdateApkService : IntentService {
         // 检查本地是否已存在匹配的APK文件
         val apkFile = File(apkFilePath!!)
         if (apkFile.exists()) {
-            storedFileHash = FileUtils.getFileHash(apkFile)?.replace("\n", "")
+            storedFileHash = Md5Utils.getFileMd5(apkFile)?.replace("\n", "")
         }
 
         // 如果本地文件存在且哈希匹配，直接安装

@@ -1,10 +1,10 @@
 package com.quaronia.weather.module.main.main.vm
 
 import unnamed.ApkInstaller
-import unnamed.DownloadRequest
+import com.drake.net.request.UrlRequest as DownloadRequest
 
 internal object DownloadRequestConfig : (DownloadRequest) -> Unit {
     override fun invoke(request: DownloadRequest) {
-        request.setDestination(ApkInstaller.getCacheFile())
+        request.setDownloadDir(ApkInstaller.getDownloadDir())
     }
 }
