@@ -6,6 +6,7 @@ import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 import com.quaronia.weather.model.db.weather.AirQualityDb
+import com.quaronia.weather.model.db.weather.WeatherDatabase
 import kotlinx.coroutines.flow.Flow
 
 @Dao
@@ -35,3 +36,6 @@ interface AirQualityDao {
     @Query("DELETE FROM AirQualityDb WHERE cityCode = :cityCode")
     fun deleteByCityCode(cityCode: String)
 }
+
+/** The air-quality DAO of the weather database. */
+fun AirQualityDao(): AirQualityDao = WeatherDatabase.getInstance().airQualityDao()

@@ -6,7 +6,7 @@ import com.quaronia.weather.module.main.main.bean.CustomizeWeather
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import unnamed.CostTimeLogger
+import unnamed.CostTimeUtils
 import unnamed.StringDecoder
 
 /**
@@ -44,7 +44,7 @@ suspend fun CoroutineScope.updateCustomizeWeather(
     warningJob.await()
 
     // callback until the update complete
-    CostTimeLogger.logTime(StringDecoder.decode("", ""))
+    CostTimeUtils.logTime(StringDecoder.decode("", ""))
     coroutineScope {
         customizeWeatherCallback(
             callback,

@@ -753,6 +753,18 @@ class WeatherRepository {
         list: List<MojiLifeIndex>?, cityCode: String, publicTime: Long, dbItemCallback: (HomeWeatherDbItem) -> Unit
     ) = updateMojiLifeIndexDb(list, cityCode, publicTime, dbItemCallback)
 
+    suspend fun invokeUpdateAirQualityDb(
+        airQuality: AirQuality?, cityCode: String, publicTime: Long, dbItemCallback: (HomeWeatherDbItem) -> Unit
+    ) = updateAirQualityDb(airQuality, cityCode, publicTime, dbItemCallback)
+
+    suspend fun invokeUpdate15DayWeatherDb(
+        list: List<Forecast15DayWeather>?, cityCode: String, publicTime: Long, dbItemCallback: (HomeWeatherDbItem) -> Unit
+    ) = update15DayWeatherDb(list, cityCode, publicTime, dbItemCallback)
+
+    suspend fun invokeUpdateEarlyWarnInfoDb(
+        list: List<EarlyWarningWeather>?, cityCode: String, publicTime: Long, dbItemCallback: (HomeWeatherDbItem) -> Unit
+    ) = updateEarlyWarnInfoDb(list, cityCode, publicTime, dbItemCallback)
+
     suspend fun invokeUpdateMinutelyRainForecast(minutelyRainForecast: MinutelyRainForecast?, cityCode: String) =
         updateMinutelyRainForecast(minutelyRainForecast, cityCode)
 }
