@@ -9,7 +9,7 @@ import com.quaronia.weather.R
 import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.utils.DateTimeUtils
 import me.jessyan.autosize.AutoSize
-import unnamed.NumberParser
+import unnamed.NumberUtils
 import unnamed.StringDecoder
 import unnamed.WeatherIcons2
 
@@ -24,8 +24,8 @@ class HomeFifteenDayListAdapter : BaseQuickAdapter<Forecast15DayWeatherDb, BaseV
 
         val curDate = DateTimeUtils.formatMillis(currentDate, DateTimeUtils.FormatTimeType.MMdd_diagonal)
 
-        val tempMax = NumberParser.toInt(item.temperatureMax)
-        val tempMin = NumberParser.toInt(item.temperatureMin)
+        val tempMax = NumberUtils.toInt(item.temperatureMax)
+        val tempMin = NumberUtils.toInt(item.temperatureMin)
 
         helper.setAlpha(R.id.percent_size_rl, if (week == StringDecoder.decode("", "")) 0.5f else 1f)
 

@@ -33,9 +33,9 @@ import com.quaronia.weather.module.main.main.vm.MainVM
 import com.quaronia.weather.utils.DateTimeUtils
 import unnamed.AirQualityDao
 import unnamed.AlertDao
-import unnamed.AppSwitch
 import unnamed.ChannelConfig
 import unnamed.DeviceUtils
+import unnamed.FeatureFlags
 import unnamed.Forecast15DayWeatherDao
 import unnamed.Forecast24HourDao
 import unnamed.Forecast40DayDao
@@ -51,10 +51,10 @@ import unnamed.RainChart
 import unnamed.RealTimeWeatherDao
 import unnamed.ShareCard
 import unnamed.StringDecoder
+import unnamed.StringMath
 import unnamed.Summary
 import unnamed.VideoInfo
 import unnamed.WeatherIcons2
-import unnamed.formatStringTwoDecimals
 import unnamed.isNotEmptyString
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -166,7 +166,7 @@ class HomeChildViewModel : ViewModel() {
         return if (ChannelConfig.isActivityChannel()) {
             false
         } else {
-            AppSwitch.isEnabled()
+            FeatureFlags.isEnabled()
         }
     }
 
@@ -218,7 +218,7 @@ class HomeChildViewModel : ViewModel() {
         }
     }
 
-    private fun updateRealTimeWeather(db: RealTimeWeatherDb) {
+    internal fun updateRealTimeWeather(db: RealTimeWeatherDb) {
         _realTimeLiveData.postValue(db)
         fetchForecastVideoAndMoonInfo(db)
     }
@@ -297,8 +297,8 @@ class HomeChildViewModel : ViewModel() {
                 }
 
                 if (airQualityStr != null) {
-                    val formattedAqi = airQualityStr.formatStringTwoDecimals()
-                    val airQualityValue = formattedAqi.toInt()
+                    val formattedAqi = StringMath.formatStringTwoDecimals(airQualityStr)
+                    val airQualityValue = formattedAqi.toDouble().toInt()
                     when (airQualityValue) {
                         in 0..50 -> {
                             audioFileList.add(folderPath + StringDecoder.decode("", ""))
@@ -392,7 +392,7 @@ class HomeChildViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.Main) {
             val vm = mainVM
             if (vm != null) {
-                val value = vm.getForecastVideoLiveData().value
+                val value = vm.forecastVideoData.value
                 if (value == null) {
                     observeForecastVideoAndMoonInfo()
                 } else {
@@ -403,7 +403,7 @@ class HomeChildViewModel : ViewModel() {
     }
 
     private fun observeForecastVideoAndMoonInfo() {
-        mainVM?.getForecastVideoLiveData()?.observeForever(Observer<ForecastVideoAndMoonInfoResponse?> { response ->
+        mainVM?.forecastVideoData?.observeForever(Observer<ForecastVideoAndMoonInfoResponse?> { response ->
             if (response == null) return@Observer
             val db = realTimeWeather ?: return@Observer
             showForecastVideoAndMoonInfo(db, response)
@@ -747,10 +747,10 @@ class HomeChildViewModel : ViewModel() {
                 ListItem(
                     type = 2, shareCard = ShareCard(
                         title = holidayName,
-                        subtitle = StringDecoder.decode("", "") + holidayName,
-                        description = holidayName + StringDecoder.decode("", ""),
-                        imageUrl = it.imgUrl ?: "",
-                        tags = ArrayList()
+                        solarTerms = StringDecoder.decode("", "") + holidayName,
+                        desc = holidayName + StringDecoder.decode("", ""),
+                        image = it.imgUrl ?: "",
+                        detailImageList = ArrayList()
                     )
                 )
             )
@@ -925,6 +925,27 @@ class HomeChildViewModel : ViewModel() {
     fun setInfoShown(v: Boolean) { flags["infoLogged"] = v }
     fun isInformationOutdated() = flag("infoOutdated")
     fun setInformationOutdated(v: Boolean) { flags["infoOutdated"] = v }
+
+    // 刷新回调（RefreshData*Handler、NearlyWeatherCallback、applyWeatherBackground）使用的状态
+    var weatherType = ""
+    var isNight = false
+    private val _refreshResultLiveData = MutableLiveData<Boolean>()
+    internal val backgroundLiveData get() = _weatherBackgroundLiveData
+    internal fun updateWeatherTheme(weatherTypeStr: String?, sunsetTime: String?, sunriseTime: String?) =
+        updateWeatherBackground(weatherTypeStr, sunsetTime, sunriseTime)
+    internal fun getLastPublicTime() = lastWeatherTime
+    internal fun updatePublicTime(publicTime: Long) { lastWeatherTime = publicTime }
+    internal fun onRealTimeWeatherFirstLoaded() = buildListItems()
+    internal fun isRainWeather(text: String) = isValidText(text)
+    internal fun lifeIndexLiveData() = _mojiLiveData
+    internal fun hourlyWeatherLiveData() = _chartLiveData
+    internal fun dailyWeatherLiveData() = _forecast15DayLiveData
+    internal fun earlyWarningLiveData() = _earlyWarningLiveData
+    internal fun airQualityLiveData() = _airQualityLiveData
+    internal fun forecast40DayLiveData() = _forecast40DayLiveData
+    internal fun nearlyWeatherLiveData() = _nearlyLiveData
+    internal fun hasLocalDataLiveData() = _networkStateLiveData
+    internal fun refreshResultLiveData() = _refreshResultLiveData
 
     private fun onPlayCompleted(list: ArrayList<String>, player: MediaPlayer) {
         if (playAllowed && currentIndex < list.size - 1) {

@@ -1,6 +1,7 @@
 package com.quaronia.weather.module.main.home.vm
 
 import com.quaronia.weather.utils.DateTimeUtils
+import unnamed.isNotEmptyString
 
 internal suspend fun applyWeatherBackground(
         viewModel: HomeChildViewModel,

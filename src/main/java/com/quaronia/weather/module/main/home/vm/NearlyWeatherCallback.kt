@@ -7,6 +7,6 @@ import unnamed.ResponseCallback
 class NearlyWeatherCallback(private val model: HomeChildViewModel) :
     ResponseCallback<HttpResult<List<NearlyWeatherBean>>>() {
     override fun onSuccess(result: HttpResult<List<NearlyWeatherBean>>) {
-        model.nearlyWeatherLiveData().postValue(result.getData())
+        model.nearlyWeatherLiveData().postValue(result.data)
     }
 }

@@ -5,8 +5,8 @@ import unnamed.UnaryFunction
 
 private class RefreshDataForecastHandler(private val viewModel: HomeChildViewModel) : UnaryFunction<Forecast40DayWeatherResult, Unit> {
     override fun invoke(result: Forecast40DayWeatherResult) {
-        if (result.isSuccess() && result.getForecast40DayWeather() != null) {
-            viewModel.forecast40DayLiveData().postValue(result.getForecast40DayWeather()!!)
+        if (result.isSuccess && result.forecast40DayWeather != null) {
+            viewModel.forecast40DayLiveData().postValue(result.forecast40DayWeather!!)
         }
     }
 }

@@ -8,18 +8,18 @@ import unnamed.UnaryFunction
 
 private class RefreshDataResultHandler(private val viewModel: HomeChildViewModel) : UnaryFunction<WeatherResponseResult, Unit> {
     override fun invoke(result: WeatherResponseResult) {
-        CostTimeUtils.logTime(StringDecoder.decode("", "") + result.isSuccess())
-        if (!result.isSuccess()) {
+        CostTimeUtils.logTime(StringDecoder.decode("", "") + result.isSuccess)
+        if (!result.isSuccess) {
             // 加载本地数据
             val realTime = WeatherDatabase.getInstance()
-                .getRealTimeWeatherDao()
-                .findByCityCode(viewModel.getCityCode())
+                .realTimeWeatherDao()
+                .findByCityCode(viewModel.cityCode)
             viewModel.hasLocalDataLiveData().postValue(realTime != null)
         } else {
-            result.getPublicTime()?.let { publicTime ->
+            result.publicTime?.let { publicTime ->
                 viewModel.updatePublicTime(publicTime.toLong())
             }
         }
-        viewModel.refreshResultLiveData().postValue(result.isSuccess())
+        viewModel.refreshResultLiveData().postValue(result.isSuccess)
     }
 }
