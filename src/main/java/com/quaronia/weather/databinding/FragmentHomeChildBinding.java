@@ -138,6 +138,9 @@ public final class FragmentHomeChildBinding implements ViewBinding {
   public final LottieAnimationView lavSpeechLightNew;
 
   @NonNull
+  public final View lineTopAdContainer;
+
+  @NonNull
   public final LinearLayout llLifeIndicesAllergy;
 
   @NonNull
@@ -332,6 +335,7 @@ public final class FragmentHomeChildBinding implements ViewBinding {
       @NonNull LottieAnimationView lavSpeechGuide,
       @NonNull LottieAnimationView lavSpeechGuideNew,
       @NonNull LottieAnimationView lavSpeechLightNew,
+      @NonNull View lineTopAdContainer,
       @NonNull LinearLayout llLifeIndicesAllergy,
       @NonNull LinearLayout llLifeIndicesCarWash,
       @NonNull LinearLayout llLifeIndicesColdIndex,
@@ -421,6 +425,7 @@ public final class FragmentHomeChildBinding implements ViewBinding {
     this.lavSpeechGuide = lavSpeechGuide;
     this.lavSpeechGuideNew = lavSpeechGuideNew;
     this.lavSpeechLightNew = lavSpeechLightNew;
+    this.lineTopAdContainer = lineTopAdContainer;
     this.llLifeIndicesAllergy = llLifeIndicesAllergy;
     this.llLifeIndicesCarWash = llLifeIndicesCarWash;
     this.llLifeIndicesColdIndex = llLifeIndicesColdIndex;
@@ -708,6 +713,12 @@ public final class FragmentHomeChildBinding implements ViewBinding {
       id = R.id.lav_speech_light_new;
       LottieAnimationView lavSpeechLightNew = ViewBindings.findChildViewById(rootView, id);
       if (lavSpeechLightNew == null) {
+        break missingId;
+      }
+
+      id = R.id.line_top_ad_container;
+      View lineTopAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (lineTopAdContainer == null) {
         break missingId;
       }
 
@@ -1029,7 +1040,7 @@ public final class FragmentHomeChildBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentHomeChildBinding((ConstraintLayout) rootView, chartView, chsv24hour, cl15daysChart, cl15daysList, cl15daysWeather, cl24hourWeather, clAirQuality, clLifeIndices, clTwoDaysWeather, cslAncestor, cslHeader, cslRainChart, cslRainDistribution, cslWarn1, cslWarn2, fl15daysDetail, fl24hourBottomAdContainer, flBottomAdContainer, flInfoFragmentContainer, flLifeIndexTopAdContainer, flTopAdContainer, flTopAdContainerFixed, flUnder15daysAdContainer, ivAirQualityBackground, ivRingtone, ivSpeech, ivTodayWeather, ivTomorrowWeather, ivWarn1, ivWarn2, lavSlide24hourGuide, lavSpeech, lavSpeechGuide, lavSpeechGuideNew, lavSpeechLightNew, llLifeIndicesAllergy, llLifeIndicesCarWash, llLifeIndicesColdIndex, llLifeIndicesFishing, llLifeIndicesMakeup, llLifeIndicesSports, llLifeIndicesUltravioletRays, llLifeIndicesUmbrella, nelNetworkError, nsvRoot, rg15days, rvFifteenDay, rvFifteenDayList, space24hourBottomAd, spaceTodayWeather, spaceTomorrowWeather, spaceUnder15days, spaceUnder40days, tv24hourTips, tv40daysDetail, tv40daysRainfallTrend, tv40daysTemperatureTrend, tvAirQuality, tvCurrentTemperature, tvCurrentTemperatureUnit, tvJi, tvLifeIndicesAllergy, tvLifeIndicesCarWash, tvLifeIndicesChineseCalendar, tvLifeIndicesColdIndex, tvLifeIndicesContent, tvLifeIndicesDatetime, tvLifeIndicesDesc, tvLifeIndicesFishing, tvLifeIndicesMakeup, tvLifeIndicesSports, tvLifeIndicesTitle, tvLifeIndicesUltravioletRays, tvLifeIndicesUmbrella, tvRainDistributionDesc, tvSunriseTime, tvSunsetTime, tvTodayWeather, tvTodayWeatherRange, tvTomorrowWeather, tvTomorrowWeatherRange, tvVoiceTips, tvWarn1, tvWarn2, tvWeatherDesc, tvWindText, tvYi, weatherCharView);
+      return new FragmentHomeChildBinding((ConstraintLayout) rootView, chartView, chsv24hour, cl15daysChart, cl15daysList, cl15daysWeather, cl24hourWeather, clAirQuality, clLifeIndices, clTwoDaysWeather, cslAncestor, cslHeader, cslRainChart, cslRainDistribution, cslWarn1, cslWarn2, fl15daysDetail, fl24hourBottomAdContainer, flBottomAdContainer, flInfoFragmentContainer, flLifeIndexTopAdContainer, flTopAdContainer, flTopAdContainerFixed, flUnder15daysAdContainer, ivAirQualityBackground, ivRingtone, ivSpeech, ivTodayWeather, ivTomorrowWeather, ivWarn1, ivWarn2, lavSlide24hourGuide, lavSpeech, lavSpeechGuide, lavSpeechGuideNew, lavSpeechLightNew, lineTopAdContainer, llLifeIndicesAllergy, llLifeIndicesCarWash, llLifeIndicesColdIndex, llLifeIndicesFishing, llLifeIndicesMakeup, llLifeIndicesSports, llLifeIndicesUltravioletRays, llLifeIndicesUmbrella, nelNetworkError, nsvRoot, rg15days, rvFifteenDay, rvFifteenDayList, space24hourBottomAd, spaceTodayWeather, spaceTomorrowWeather, spaceUnder15days, spaceUnder40days, tv24hourTips, tv40daysDetail, tv40daysRainfallTrend, tv40daysTemperatureTrend, tvAirQuality, tvCurrentTemperature, tvCurrentTemperatureUnit, tvJi, tvLifeIndicesAllergy, tvLifeIndicesCarWash, tvLifeIndicesChineseCalendar, tvLifeIndicesColdIndex, tvLifeIndicesContent, tvLifeIndicesDatetime, tvLifeIndicesDesc, tvLifeIndicesFishing, tvLifeIndicesMakeup, tvLifeIndicesSports, tvLifeIndicesTitle, tvLifeIndicesUltravioletRays, tvLifeIndicesUmbrella, tvRainDistributionDesc, tvSunriseTime, tvSunsetTime, tvTodayWeather, tvTodayWeatherRange, tvTomorrowWeather, tvTomorrowWeatherRange, tvVoiceTips, tvWarn1, tvWarn2, tvWeatherDesc, tvWindText, tvYi, weatherCharView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException(StringDecoder.decode("", "")
