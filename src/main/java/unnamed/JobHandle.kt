@@ -32,6 +32,17 @@ open class JobHandle @JvmOverloads constructor(
         if (activity != null) show(activity)
     }
 
+    /** 加载前的准备: 控制器创建时已就绪, 这里无事可做 */
+    fun prepare() {}
+
+    fun init(): JobHandle = this
+
+    /** 在给定页面上展示 */
+    fun showIn(activity: Activity) = show(activity)
+
+    /** 取消并释放 */
+    fun cancel() = destroy()
+
     fun setListener(adListener: AdListener?) = initListener(adListener)
 
     fun setAdListener(adListener: AdListener?) = initListener(adListener)

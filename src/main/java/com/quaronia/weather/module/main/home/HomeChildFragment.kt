@@ -65,7 +65,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AdBlockBuilder
 import unnamed.AdBuilder
-import unnamed.AdConfig
+import unnamed.AdContainer
 import unnamed.AdError
 import unnamed.AdIds
 import unnamed.AdListener
@@ -78,9 +78,7 @@ import unnamed.AirQualityHelper
 import unnamed.AlternateAdCard
 import unnamed.AppLog
 import unnamed.AppState
-import unnamed.AqiFormatter
-import unnamed.BlockParams
-import unnamed.BlockView
+import unnamed.BaseAdView
 import unnamed.CityKeys
 import unnamed.DefaultAdCard
 import unnamed.DensityUtil
@@ -91,22 +89,22 @@ import unnamed.FlowBlockView
 import unnamed.InterstitialConfig
 import unnamed.InterstitialPreloader
 import unnamed.JobHandle
-import unnamed.LifeIndicesHelper
 import unnamed.MainDispatcher
-import unnamed.MainEvent
 import unnamed.NativeBlockView
-import unnamed.PageTimer
+import unnamed.NativeAdPresenter
+import unnamed.NumberUtils
+import unnamed.PerfTracker
 import unnamed.PreferenceStore
 import unnamed.SimpleAdListener
 import unnamed.StatsReporter
 import unnamed.StringDecoder
 import unnamed.StringUtil
 import unnamed.SuspendRunner
+import unnamed.SkipEventsConfig
 import unnamed.SwitchConfig
-import unnamed.TaskReporter
 import unnamed.TemperatureFormatter
-import unnamed.TraceUtil
 import unnamed.WeatherIcons
+import unnamed.WeatherIcons2
 import unnamed.onClick
 import unnamed.setOnThrottledClick
 import unnamed.setOnThrottledClickListener
@@ -164,13 +162,13 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
 
             if (!PreferenceStore.getBoolean(StringDecoder.decode("", ""))) {
-                TaskReporter.report(10169, StringDecoder.decode("", ""))
+                StatsReporter.report(10169, StringDecoder.decode("", ""))
                 PreferenceStore.putBoolean(StringDecoder.decode("", ""), true)
             }
 
             if (!PreferenceStore.getBoolean(StringDecoder.decode("", ""))) {
                 if (SwitchConfig.isOn(mutableListOf<String>(StringDecoder.decode("", ""), StringDecoder.decode("", "")))) {
-                    TaskReporter.report(12283, StringDecoder.decode("", ""))
+                    StatsReporter.report(12283, StringDecoder.decode("", ""))
                     PreferenceStore.putBoolean(StringDecoder.decode("", ""), true)
                 }
             }
@@ -274,8 +272,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             viewType: Int,
             parent: Context,
             adContainer: ViewGroup,
-            blockData: BlockParams
-        ): BlockView {
+            blockData: NativeAdPresenter<*>
+        ): BaseAdView {
             return when (AdUtils.getAdCardType()) {
                 1 -> AlternateAdCard(parent, adContainer, CityKeys.getAdKey())
                 else -> DefaultAdCard(parent, adContainer, CityKeys.getAdKey())
@@ -292,7 +290,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             val homeVM = ViewModelProvider(parent).get(HomeViewModel::class.java)
             if (FeatureFlags.isEnabled() &&
                 homeChildFragment.isAdded &&
-                homeChildFragment.mainVM.getCurrentTab() == 0 &&
+                homeChildFragment.mainVM.tab == 0 &&
                 homeVM.getCityKey() == homeChildFragment.getViewModel().getCityKey()
             ) {
                 homeChildFragment.getViewModel().refreshChart()
@@ -333,7 +331,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                         TemperatureFormatter.convert(dayWeather.temperatureMin) + "" +
                         TemperatureFormatter.convert(dayWeather.temperatureMax) + StringDecoder.decode("", "")
                     MojiLifeIndexDialog(requireContext(), position, index.indexLevelDesc, index.indexDesc, content)
-                        .showDialog()
+                        .showPopupWindow()
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
@@ -385,14 +383,14 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         }
 
         @JvmStatic
-        fun scrollToForecastSection(fragment: HomeChildFragment, item: MainEvent) {
+        fun scrollToForecastSection(fragment: HomeChildFragment, item: SkipEventsConfig) {
             with(fragment) {
                 with(binding) {
-                    val currentEvent = mainVM.eventLiveData.value ?: return
-                    if (currentEvent.eventType == MainEventEnum.NOTIFICATION_CLICK_24HOUR) {
+                    val currentEvent = mainVM.eventListData.value?.skipEvents?.lastOrNull() ?: return
+                    if (currentEvent == MainEventEnum.NOTIFICATION_CLICK_24HOUR) {
                         val targetTop = binding.cl24hourWeather.top
                         nsvRoot.scrollTo(0, targetTop)
-                    } else if (currentEvent.eventType == MainEventEnum.NOTIFICATION_CLICK_15DAYS) {
+                    } else if (currentEvent == MainEventEnum.NOTIFICATION_CLICK_15DAYS) {
                         val targetTop = binding.cl15daysWeather.top
                         nsvRoot.scrollTo(0, targetTop)
                     }
@@ -428,8 +426,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             with(fragment) {
                 with(binding) {
                     realTimeData?.let { weather ->
-                        TraceUtil.phxTrace(StringDecoder.decode("", ""))
-                        TraceUtil.phxTrace(StringDecoder.decode("", ""))
+                        PerfTracker.markEvent(StringDecoder.decode("", ""))
+                        PerfTracker.markEvent(StringDecoder.decode("", ""))
                         (requireParentFragment() as HomeFragment).onRealTimeWeatherLoaded()
 
                         nelNetworkError.visibility = View.GONE
@@ -447,12 +445,12 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                         if (isAirQQShow) {
                             clAirQuality.visibility = View.VISIBLE
                             tvAirQuality.text = weather.aqiDesc?.replace(StringDecoder.decode("", ""), "") + " " +
-                                AqiFormatter.format(weather.aqi)
+                                NumberUtils.toInt(weather.aqi)
                         } else {
                             clAirQuality.visibility = View.INVISIBLE
                         }
 
-                        ivAirQualityBackground.setImageResource(AirQualityHelper.getBackgroundRes(weather.aqiDesc))
+                        ivAirQualityBackground.setImageResource(AirQualityHelper.getHomeAirQualityBackground(weather.aqiDesc))
                         tvSunriseTime.text = weather.sunriseTime
                         tvSunsetTime.text = weather.sunsetTime
 
@@ -485,9 +483,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                         }
 
                         tvLifeIndicesContent.text =
-                            LifeIndicesHelper.getContent(TemperatureFormatter.convert(weather.temperature))
+                            WeatherIcons2.getTemperatureBand(TemperatureFormatter.convert(weather.temperature))
 
-                        TraceUtil.phxTrace(StringDecoder.decode("", ""), true)
+                        PerfTracker.traceEvent(StringDecoder.decode("", ""), true)
                     }
                 }
             }
@@ -498,7 +496,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             with(fragment) {
                 val highestTemperature = hourlyWeather.maxOf { it.temperature }
                 val lowestTemperature = hourlyWeather.minOf { it.temperature }
-                binding.weatherCharView.setChartData(highestTemperature, lowestTemperature, hourlyWeather)
+                binding.weatherCharView.setData(highestTemperature, lowestTemperature, hourlyWeather)
             }
         }
 
@@ -601,9 +599,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     fragment.binding.tvWarn1.text = db.alertType.toString()
                     val ivWarn1 = fragment.binding.ivWarn1
                     val alertType = db.alertType
-                    ivWarn1.setImageResource(WeatherIcons.getWarningIcon(alertType ?: ""))
+                    ivWarn1.setImageResource(WeatherIcons2.getWarnIcon(alertType ?: ""))
                     val alertLevel = db.alertLevel
-                    val i1 = WeatherIcons.getWarningBackground(alertLevel ?: "")
+                    val i1 = WeatherIcons2.getAlertBackground(alertLevel ?: "")
                     if (i1 != 0) {
                         fragment.binding.ivWarn1
                             .background = ResourcesCompat.getDrawable(fragment.resources, i1, null)
@@ -617,9 +615,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     fragment.binding.tvWarn2.text = db.alertType.toString()
                     val ivWarn2 = fragment.binding.ivWarn2
                     val alertType = db.alertType
-                    ivWarn2.setImageResource(WeatherIcons.getWarningIcon(alertType ?: ""))
+                    ivWarn2.setImageResource(WeatherIcons2.getWarnIcon(alertType ?: ""))
                     val alertLevel = db.alertLevel
-                    val i1 = WeatherIcons.getWarningBackground(alertLevel ?: s)
+                    val i1 = WeatherIcons2.getAlertBackground(alertLevel ?: s)
                     if (i1 != 0) {
                         fragment.binding.ivWarn2
                             .background = ResourcesCompat.getDrawable(fragment.resources, i1, null)
@@ -691,7 +689,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
         // 点击15日图表条目，打开15日详情
         fun onChartItemClick(fragment: HomeChildFragment, adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-            FifteenDaysDetailActivity.start(
+            FifteenDaysDetailActivity.startAt(
                 fragment.requireContext(),
                 fragment.viewModel.cityCode,
                 fragment.viewModel.getLocation(),
@@ -701,7 +699,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
         // 点击15日列表条目，打开15日详情
         fun onListItemClick(fragment: HomeChildFragment, adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-            FifteenDaysDetailActivity.start(
+            FifteenDaysDetailActivity.startAt(
                 fragment.requireContext(),
                 fragment.viewModel.cityCode,
                 fragment.viewModel.getLocation(),
@@ -709,22 +707,22 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             )
         }
 
-        fun createTopFlowAdView(type: Int, context: Context?, parent: ViewGroup, params: BlockParams?): BlockView {
+        fun createTopFlowAdView(type: Int, context: Context?, parent: ViewGroup, params: NativeAdPresenter<*>?): BaseAdView {
             val adId = StringDecoder.decode("", "")
             return FlowBlockView(context, parent, adId)
         }
 
-        fun createHourAdView(type: Int, context: Context?, parent: ViewGroup, params: BlockParams?): BlockView {
+        fun createHourAdView(type: Int, context: Context?, parent: ViewGroup, params: NativeAdPresenter<*>?): BaseAdView {
             val adId = AdIds.hourAdId()
             return NativeBlockView(context, parent, adId)
         }
 
-        fun createDayAdView(type: Int, context: Context?, parent: ViewGroup, params: BlockParams?): BlockView {
+        fun createDayAdView(type: Int, context: Context?, parent: ViewGroup, params: NativeAdPresenter<*>?): BaseAdView {
             val adId = AdIds.dayAdId()
             return NativeBlockView(context, parent, adId)
         }
 
-        fun createFlowAdView(type: Int, context: Context?, parent: ViewGroup, params: BlockParams?): BlockView {
+        fun createFlowAdView(type: Int, context: Context?, parent: ViewGroup, params: NativeAdPresenter<*>?): BaseAdView {
             val adId = AdIds.flowAdId()
             return FlowBlockView(context, parent, adId)
         }
@@ -822,7 +820,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 pendingScroll = false
                 EventTracker.track(StringDecoder.decode("", ""))
                 if (!PreferenceStore.getBoolean(StringDecoder.decode("", ""))) {
-                    TaskReporter.report(10170, StringDecoder.decode("", ""))
+                    StatsReporter.report(10170, StringDecoder.decode("", ""))
                     PreferenceStore.putBoolean(StringDecoder.decode("", ""), true)
                 }
             }
@@ -844,7 +842,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         val lavSpeechLightNew = binding.lavSpeechLightNew
         lavSpeechLightNew.setOnThrottledClick {
             refreshTopFlowAd(this@HomeChildFragment)
-            EventTracker.trackClick(event = StringDecoder.decode("", ""))
+            EventTracker.trackClick(StringDecoder.decode("", ""))
             lavSpeechLightNew.setAnimation(StringDecoder.decode("", ""))
             lavSpeechLightNew.cancelAnimation()
             lavSpeechLightNew.playAnimation()
@@ -880,7 +878,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
         }
         adjustTopAdLayout()
-        val adConfig = AdConfig().also { config ->
+        val adConfig = AdContainer().also { config ->
             config.setContainer(adContainer)
             config.setAdTag(StringDecoder.decode("", ""))
             config.setViewFactory { index, parent, index1, index2 ->
@@ -895,7 +893,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     super.onAdShown()
                     AppLog.logAdEvent(
                         StringDecoder.decode("", "") + getChildViewModel().cityName,
-                        adConfig.getAdTag() + StringDecoder.decode("", "")
+                        adConfig.getKey() + StringDecoder.decode("", "")
                     )
                     postHeaderAnimation()
                 }
@@ -905,7 +903,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     getChildViewModel().setTopAdClosed(true)
                     AppLog.logAdEvent(
                         StringDecoder.decode("", "") + getChildViewModel().cityName,
-                        adConfig.getAdTag() + StringDecoder.decode("", "")
+                        adConfig.getKey() + StringDecoder.decode("", "")
                     )
                     adContainer.visibility = View.GONE
                 }
@@ -914,7 +912,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     super.onAdSkipped()
                     AppLog.logAdEvent(
                         StringDecoder.decode("", "") + getChildViewModel().cityName,
-                        adConfig.getAdTag() + StringDecoder.decode("", "")
+                        adConfig.getKey() + StringDecoder.decode("", "")
                     )
                     postHeaderAnimation()
                     if (!clearIfFailed) {
@@ -925,7 +923,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 override fun onAdFailed(message: String?) {
                     AppLog.logAdEvent(
                         StringDecoder.decode("", "") + getChildViewModel().cityName,
-                        adConfig.getAdTag() + StringDecoder.decode("", "") + message
+                        adConfig.getKey() + StringDecoder.decode("", "") + message
                     )
                     AppLog.logError(
                         StringDecoder.decode("", ""),
@@ -941,7 +939,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 override fun onAdLoaded() {
                     AppLog.logAdEvent(
                         StringDecoder.decode("", "") + getChildViewModel().cityName,
-                        adConfig.getAdTag() + StringDecoder.decode("", "")
+                        adConfig.getKey() + StringDecoder.decode("", "")
                     )
                     adContainer.visibility = View.VISIBLE
                     if (adContainer.childCount != 0) {
@@ -968,12 +966,12 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         fixedTopAdController?.load()
         AppLog.logAdEvent(
             StringDecoder.decode("", "") + viewModel.cityName,
-            adConfig.getAdTag() + StringDecoder.decode("", "")
+            adConfig.getKey() + StringDecoder.decode("", "")
         )
     }
 
     fun loadUnder15DaysAd() {
-        val adConfig = AdConfig().also { config ->
+        val adConfig = AdContainer().also { config ->
             config.setContainer(binding.flUnder15daysAdContainer)
             config.setAdTag(StringDecoder.decode("", ""))
             config.setViewFactory { index, parent, index1, index2 ->
@@ -1057,11 +1055,11 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         fifteenDayMoreText = footView.findViewById(R.id.tv_fifteen_day_list_more)
         fifteenDayMoreText?.setOnClickListener(this)
         listAdapter.addFooterView(footView)
-        binding.rvFifteenDay.itemViewCacheSize = 24
+        binding.rvFifteenDay.setItemViewCacheSize(24)
         binding.rvFifteenDay.adapter = mHomeFifteenDayChartAdapter
         binding.rvFifteenDay.setHasFixedSize(true)
         binding.rvFifteenDayList.adapter = listAdapter
-        binding.chartView.setLineStyle(DensityUtil.dp(1f), ContextCompat.getColor(requireContext(), R.color.placeholder_line), false)
+        binding.chartView.applyGridStyle(DensityUtil.dp(1f).toFloat(), ContextCompat.getColor(requireContext(), R.color.placeholder_line), false)
         postHeaderAnimation()
         if (viewModel.cityCode != LocationMgr.getCurrentCity()?.cityCode) {
             val lp = binding.cslRainDistribution.layoutParams as ConstraintLayout.LayoutParams
@@ -1133,7 +1131,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         getBinding().ivRingtone.visibility = View.VISIBLE
         EventTracker.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         getBinding().ivRingtone.onClick {
-            EventTracker.logClickEvent(event = StringDecoder.decode("", ""))
+            EventTracker.logClickEvent(StringDecoder.decode("", ""))
             RingtoneWebActivity.start(requireContext())
         }
     }
@@ -1378,8 +1376,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     binding.flBottomAdContainer.visibility = View.GONE
                 }
 
-                override fun onAdHidden() {
-                    super.onAdHidden()
+                override fun onAdDismissed() {
+                    super.onAdDismissed()
                     AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", ""))
                     viewModel.setBottomAdLoaded(false)
                     binding.flBottomAdContainer.visibility =View.GONE
@@ -1466,8 +1464,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 }
 
 
-                override fun onAdHidden() {
-                    super.onAdHidden()
+                override fun onAdDismissed() {
+                    super.onAdDismissed()
                     AppLog.log(StringDecoder.decode("", "") + viewModel.logTag(), adBuilder.getTag() + StringDecoder.decode("", ""))
                     viewModel.setHourlyAdLoaded(false)
                     binding.fl24hourBottomAdContainer.visibility = View.GONE
@@ -1664,7 +1662,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             override fun onAdFailed(errorMsg: String?) {
                 val log = AppLog
                 log.info(StringDecoder.decode("", "") + getChildViewModel().cityKey(), adBuilder.getAdId() + StringDecoder.decode("", "") + errorMsg)
-                log.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + CityKeys.cityKey() + StringDecoder.decode("", "") + errorMsg)
+                log.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + CityKeys.cityKey() + StringDecoder.decode("", "") + errorMsg)
                 binding.flLifeIndexTopAdContainer.visibility = View.GONE
                 refreshDailyData()
             }
@@ -1709,7 +1707,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         mHomeFifteenDayChartAdapter.setOnItemClickListener { adapter, view, position -> onChartItemClick(this, adapter, view, position) }
         binding.cslWarn1.setOnClickListener { onWarn1Click(this, it) }
         binding.cslWarn2.setOnClickListener { onWarn2Click(this, it) }
-        mainVM.forecastSectionLiveData.observe(viewLifecycleOwner) { scrollToForecastSection(this, it) }
+        mainVM.eventListData.observe(viewLifecycleOwner) { scrollToForecastSection(this, it) }
         viewModel.networkStateLiveData.observe(viewLifecycleOwner) { updateNetworkState(this, it) }
         viewModel.cityNameLiveData.observe(viewLifecycleOwner) { onHomeCityChanged(this, it) }
         viewModel.realTimeLiveData.observe(viewLifecycleOwner) { updateRealTimeWeather(this, it) }
@@ -1764,13 +1762,13 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
             R.id.space_today_weather -> {
                 requireContext().let {
-                    FifteenDaysDetailActivity.start(it, viewModel.latitude(), viewModel.longitude())
+                    FifteenDaysDetailActivity.startFirstDay(it, viewModel.cityCode, viewModel.getLocation())
                 }
             }
 
             R.id.space_tomorrow_weather -> {
                 requireContext().let {
-                    FifteenDaysDetailActivity.startForTomorrow(it, viewModel.latitude(), viewModel.longitude())
+                    FifteenDaysDetailActivity.startSecondDay(it, viewModel.cityCode, viewModel.getLocation())
                 }
             }
 
@@ -1791,7 +1789,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
             R.id.fl_15days_detail -> {
                 requireContext().let {
-                    FifteenDaysDetailActivity.start(it, viewModel.latitude(), viewModel.longitude())
+                    FifteenDaysDetailActivity.startFirstDay(it, viewModel.cityCode, viewModel.getLocation())
                 }
             }
 
@@ -1817,7 +1815,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return super.onCreateView(inflater, container, savedInstanceState).also {
-            PageTimer.markStage(StringDecoder.decode("", ""))
+            PerfTracker.markEvent(StringDecoder.decode("", ""))
         }
     }
 
@@ -1839,10 +1837,10 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PageTimer.markStage(StringDecoder.decode("", ""))
+        PerfTracker.markEvent(StringDecoder.decode("", ""))
         initViews()
         initListeners()
-        PageTimer.markStage(StringDecoder.decode("", ""))
+        PerfTracker.markEvent(StringDecoder.decode("", ""))
         observeAdState()
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -34,7 +35,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Locale
-import unnamed.AppMode
+import unnamed.AppState
 import unnamed.EventTracker
 import unnamed.MathUtils
 import unnamed.PermissionHelper
@@ -142,7 +143,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
                         intent.setClass(this, SettingActivity::class.java)
                         startActivity(intent)
                     }
-                }.showDialog()
+                }.showPopupWindow()
             } else {
                 val intent = Intent()
                 activity?.apply {
@@ -175,10 +176,10 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
      * 配置吸顶布局
      */
     private fun setupCoverHeader() {
-        if (AppMode.isRestricted() || AdUtils.getCoverHeaderMode() != 1) {
+        if (AppState.isRestricted() || AdUtils.getCoverHeaderMode() != 1) {
             return
         }
-        getViewModel(MainVM::class.java).getCoverHeaderState().observe(viewLifecycleOwner) { show ->
+        ViewModelProvider(requireActivity())[MainVM::class.java].getCoverHeaderState().observe(viewLifecycleOwner) { show ->
             if (!show) {
                 binding.cslCoverHeader.visibility = View.GONE
                 binding.vpHome.isUserInputEnabled = true
@@ -192,7 +193,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
             val cityCode = city.cityCode
             binding.tvCoverHeaderCity.text = city.detailPlace
             // 获取当前页面城市的天气信息（从数据库）
-            val info = WeatherDatabase.getInstance().getRealTimeWeatherDao().queryByCityCode(cityCode)
+            val info = WeatherDatabase.getInstance().realTimeWeatherDao().queryByCityCode(cityCode)
             if (info != null) {
                 binding.tvCoverHeaderTemperature.text = MathUtils.roundToInt(info.temperature).toString()
                 binding.ivCoverHeaderWeatherIcon.setImageResource(
@@ -232,7 +233,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
      * 观察自动定位状态
      */
     private fun observeAutoLocateState() {
-        getViewModel(MainVM::class.java).getAutoLocateState().observeForever { needMove ->
+        ViewModelProvider(requireActivity())[MainVM::class.java].getAutoLocateState().observeForever { needMove ->
             if (!needMove) return@observeForever
             showAutoLocateGuide()
         }
@@ -281,7 +282,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
             ik3.Bsi("", ""),
             ik3.Bsi("", "")
         )
-        PermissionHelper.showGrantTip(
+        PermissionHelper.requestPermissions(
             requireActivity(),
             locationPerms, {
                 binding.cslGuideGrantLocatePermissionTip.visibility = View.GONE
@@ -385,7 +386,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
      * 显示自动定位引导
      */
     private fun showAutoLocateGuide() {
-        if (AppMode.isRestricted()) return
+        if (AppState.isRestricted()) return
         // 已经授权过，走常规流程
         if (LocationMgr.checkLocationPermissions()) {
             notifyChildrenResumed()

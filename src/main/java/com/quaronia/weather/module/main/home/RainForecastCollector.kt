@@ -45,7 +45,7 @@ class RainForecastCollector(private val fragment: HomeChildFragment) :
             // 更新降雨分布区域距离顶部的距离
             val expertTopPadding =
                 if (fragment.binding.cslRainChart.visibility == View.VISIBLE) 174 else 76
-            val topPadding = expertTopPadding.dpToPx(fragment.requireContext())
+            val topPadding = dpToPx(expertTopPadding, fragment.requireContext())
             // 修改topMargin
             val params = fragment.binding.cslRainDistribution.layoutParams as ConstraintLayout.LayoutParams
             params.topMargin = topPadding

@@ -10,7 +10,7 @@ private class RefreshCityHandler(private val homeFragment: HomeFragment) : (City
         val addedCity = LocationMgr.getAddedCity()
         val currentPlace = addedCity?.detailPlace ?: homeFragment.viewModelOf().currentPlace()
         val currentCode = addedCity?.cityCode ?: homeFragment.viewModelOf().currentCityCode()
-        val tag = if (addedCity?.isAuto == true) {
+        val tag = if (addedCity?.isAutoLocated() == true) {
             StringDecoder.decode("", "")
         } else "$currentCode-$currentPlace"
         val child = homeFragment.getChildAdapterOf().findFragment(tag)

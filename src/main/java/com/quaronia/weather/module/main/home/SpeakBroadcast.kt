@@ -2,7 +2,7 @@ package com.quaronia.weather.module.main.home
 
 import com.quaronia.weather.module.voicebroadcast.VoiceBroadcastActivity
 import unnamed.PreferenceStore
-import unnamed.StatsLogger
+import unnamed.StatsReporter
 import unnamed.StringDecoder
 
 /**
@@ -17,7 +17,7 @@ internal suspend fun speakBroadcast(fragment: HomeChildFragment, isAutoCity: Boo
     )
     // 仅在首次播报时上报一次事件
     if (!PreferenceStore.hasFlag(StringDecoder.decode("", ""))) {
-        StatsLogger.logEvent(12308, StringDecoder.decode("", ""))
+        StatsReporter.report(12308, StringDecoder.decode("", ""))
         PreferenceStore.setFlag(StringDecoder.decode("", ""), true)
     }
 }

@@ -45,7 +45,7 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
 
                 viewModel.dailyWeather = Gson().fromJson(dataValue, GetDailyWeatherListResponse::class.java)
                 viewModel.dailyWeather?.also {
-                    ImageLoader.loadResWithCircle(this, it.avatar, binding.ivHead, 0, 0)
+                    ImageLoader.loadCircleWithRes(this, it.avatar, binding.ivHead, 0, 0)
                     binding.tvAuthor.text = it.author
                     binding.tvViewCount.text = "${it.viewersNum}${Dec("", "")}"
                     mAdapter.setNewData(it.analyzeDataDtos.take(2))
@@ -119,7 +119,7 @@ class TodayNewsDetailActivity : BaseVBActivity<ActivityTodayNewsDetailBinding, T
             context.startActivity(intent)
         }
 
-        private val createAdView: (Int, Context, ViewGroup, NativeAdPresenter) -> AdCallbackApi =
+        private val createAdView: (Int, Context, ViewGroup, NativeAdPresenter<*>) -> AdCallbackApi =
             { _, context, parent, _ ->
                 BannerAdView(context, parent, Dec("",""))
             }

@@ -108,6 +108,14 @@ class MainVM : ViewModel() {
     val versionUpdateData: LiveData<Boolean> get() = versionUpdateLiveData
     private val eventListLiveData = MutableLiveData<SkipEventsConfig>(SkipEventsConfig())
     val eventListData: LiveData<SkipEventsConfig> get() = eventListLiveData
+    // Home tab state its pages share: the cover header (a page scrolled down to its news), the auto-locate guide, the home tab shown
+    private val coverHeaderLiveData = MutableLiveData<Boolean>(false)
+    fun getCoverHeaderState(): LiveData<Boolean> = coverHeaderLiveData
+    fun setRefreshing(refreshing: Boolean) = coverHeaderLiveData.postValue(refreshing)
+    private val autoLocateLiveData = MutableLiveData<Boolean>()
+    fun getAutoLocateState(): LiveData<Boolean> = autoLocateLiveData
+    private val homeVisibleLiveData = MutableLiveData<Boolean>()
+    fun getHomeVisibleLiveData(): LiveData<Boolean> = homeVisibleLiveData
     var locating: Boolean = false
     internal var province = ""
     private var cityName = ""
