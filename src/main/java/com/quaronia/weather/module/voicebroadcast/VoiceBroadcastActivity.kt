@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import androidx.lifecycle.ViewModelProvider
 import com.quaronia.weather.R
 import com.quaronia.weather.module.voicebroadcast.bean.VoiceBroadcastType
@@ -40,14 +41,14 @@ class VoiceBroadcastActivity : AppCompatActivity() {
         viewModel.region = intent.getStringExtra(KEY_CITY_NAME).orEmpty()
         lifecycle.addObserver(viewModel.getController())
 
-        findViewById<TextView>(R.id.tv_city).text = viewModel.region
-        val tvItem = findViewById<TextView>(R.id.tv_item)
-        val tvPlay = findViewById<TextView>(R.id.tv_play)
-        findViewById<TextView>(R.id.iv_close).setOnClickListener { finish() }
-        findViewById<TextView>(R.id.tv_today_and_tomorrow).setOnClickListener {
+        textView(R.id.tv_city).text = viewModel.region
+        val tvItem = textView(R.id.tv_item)
+        val tvPlay = textView(R.id.tv_play)
+        textView(R.id.iv_close).setOnClickListener { finish() }
+        textView(R.id.tv_today_and_tomorrow).setOnClickListener {
             viewModel.playVoiceType(VoiceBroadcastType.TODAY_AND_TOMORROW)
         }
-        findViewById<TextView>(R.id.tv_fifteen_days).setOnClickListener {
+        textView(R.id.tv_fifteen_days).setOnClickListener {
             viewModel.playVoiceType(VoiceBroadcastType.FIFTEEN_DAYS)
         }
         tvPlay.setOnClickListener {
@@ -59,9 +60,11 @@ class VoiceBroadcastActivity : AppCompatActivity() {
             tvPlay.isSelected = state.isStarted() && !state.isPaused()
         }
         viewModel.typeLiveData.observe(this) { type ->
-            findViewById<TextView>(R.id.tv_today_and_tomorrow).isSelected = type == VoiceBroadcastType.TODAY_AND_TOMORROW
-            findViewById<TextView>(R.id.tv_fifteen_days).isSelected = type == VoiceBroadcastType.FIFTEEN_DAYS
+            textView(R.id.tv_today_and_tomorrow).isSelected = type == VoiceBroadcastType.TODAY_AND_TOMORROW
+            textView(R.id.tv_fifteen_days).isSelected = type == VoiceBroadcastType.FIFTEEN_DAYS
         }
         viewModel.fetchWeatherData()
     }
+
+    private fun textView(id: Int): TextView = ActivityCompat.requireViewById(this, id)
 }

@@ -24,12 +24,12 @@ import unnamed.ExtremeRecord
 import unnamed.FeatureFlags
 import unnamed.ForecastSummary
 import unnamed.InfoItem
-import unnamed.PlayState
 import unnamed.PreferenceStore2
 import unnamed.ResponseCallback
 import unnamed.StringMath
 import unnamed.TemperatureUtils
 import unnamed.TodayWeatherSummary
+import unnamed.VoiceBroadcastState as PlayState
 import unnamed.ik3
 
 /**
@@ -120,11 +120,11 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
      */
     private fun buildTodayItems() {
         val realTimeWeather = WeatherDatabase.getInstance()
-            .getRealTimeWeatherDao()
-            .getByCity(cityCode) ?: return
+            .realTimeWeatherDao()
+            .getByCityCode(cityCode) ?: return
         val forecast15DayList = WeatherDatabase.getInstance()
-            .getForecast15DayWeatherDao()
-            .getByCity(cityCode)
+            .forecast15DayWeatherDao()
+            .getByCityCode(cityCode)
         if (forecast15DayList.isEmpty()) return
 
         // 第一项：今日天气
@@ -184,11 +184,11 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
         val r = ArrayList<String>() // playPaths
         val playIndices = LinkedHashMap<Int, Int>()
         val realTimeWeather = WeatherDatabase.getInstance()
-            .getRealTimeWeatherDao()
-            .getByCity(cityCode) ?: return
+            .realTimeWeatherDao()
+            .getByCityCode(cityCode) ?: return
         val forecast15DayList = WeatherDatabase.getInstance()
-            .getForecast15DayWeatherDao()
-            .getByCity(cityCode)
+            .forecast15DayWeatherDao()
+            .getByCityCode(cityCode)
         if (forecast15DayList.isEmpty()) return
 
         // 解析天气数据
@@ -311,8 +311,8 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
         if (VOICE_BROADCAST_ROOT.isEmpty() || !FileUtils.isDir(VOICE_BROADCAST_ROOT)) return
 
         val forecast15DayList = WeatherDatabase.getInstance()
-            .getForecast15DayWeatherDao()
-            .getByCity(cityCode)
+            .forecast15DayWeatherDao()
+            .getByCityCode(cityCode)
         if (forecast15DayList.isEmpty() || forecast15DayList.size < 2) return
 
         val startWeather = forecast15DayList[1]

@@ -8,7 +8,7 @@ import com.quaronia.weather.databinding.DialogVoiceBroadcastGuideBinding
 
 import razerdp.basepopup.BasePopupWindow
 
-import unnamed.AdConfig
+import unnamed.AdContainer
 import unnamed.AdSlot
 import unnamed.AdListener
 import unnamed.EventTracker
@@ -55,9 +55,9 @@ class VoiceBroadcastGuideDialog(
     private fun loadAd() {
         adController = JobHandle(context, AdSlot(
             StringDecoder.decode("", "")),
-            AdConfig().apply {
+            AdContainer().apply {
                 setContainer((binding.flAdContainer))
-                setSlotName(StringDecoder.decode("", ""))
+                setPositionName(StringDecoder.decode("", ""))
             },
             object : AdListener {
 
