@@ -22,6 +22,10 @@ object ApkInstaller {
     @JvmStatic
     fun targetDir(): String = Utils.getApp().cacheDir.absolutePath
 
+    /** The folder downloads land in: the app's files folder. */
+    @JvmStatic
+    fun getDownloadDir(): String = Utils.getApp().filesDir.absolutePath
+
     @JvmStatic
     fun install(context: Context, path: String?) {
         if (path.isNullOrEmpty()) return
