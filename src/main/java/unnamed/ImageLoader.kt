@@ -13,9 +13,14 @@ import androidx.annotation.DrawableRes
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
@@ -30,6 +35,10 @@ import io.reactivex.schedulers.Schedulers
 
 import java.io.File
 
+import kotlin.text.isNullOrEmpty
+
+import jp.wasabeef.glide.transformations.BlurTransformation
+import jp.wasabeef.glide.transformations.ColorFilterTransformation
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType
 
@@ -235,7 +244,7 @@ object ImageLoader {
             .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
 
         if (isCircle) options.circleCrop()
-        transformation?.let { options.transform(CircleCropTransform(), it) }
+        transformation?.let { options.transform(CircleCrop(), it) }
 
         return options
     }
@@ -256,17 +265,17 @@ object ImageLoader {
             loadRoundedWithRadius(
                 context, string,
                 imageView, R.mipmap.img_placeholder,
-                radius.dpToPx(context),
+                dpToPx(radius, context),
                 0,
                 CornerType.ALL
             )
         } else {
             // WebP drawables get the same transformation as static bitmaps
-            val adaptiveContext = AdaptiveContext(context, radius)
+            val adaptiveContext = RoundedCornersTransformation(dpToPx(radius, context), 0, CornerType.ALL)
             Glide.with(context).load(string)
                 .error(R.mipmap.img_placeholder)
                 .optionalTransform(adaptiveContext)
-                .optionalTransform(WebpDrawable::class.java, WebpListener(adaptiveContext))
+                .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(adaptiveContext))
                 .into(imageView)
         }
     }
@@ -384,16 +393,16 @@ object ImageLoader {
             .diskCacheStrategy(strategy)
 
         if (isCircle) options.circleCrop()
-        transformation?.let { options.transform(CenterCropTransform(), it) }
+        transformation?.let { options.transform(CenterCrop(), it) }
         return options
     }
 
     private fun createOptionsForCircle(): RequestOptions {
         val options = RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
-        RadiusTransform()
+        RoundedCornersTransformation(0, 0)
         options.transform(
-            BlurTransform(100),
-            ColorOverlayTransform(PlaceholderColors.OVERLAY)
+            BlurTransformation(100),
+            ColorFilterTransformation(PlaceholderColors.OVERLAY)
         )
         return options
     }
@@ -410,7 +419,7 @@ object ImageLoader {
             .priority(Priority.NORMAL)
 
         if (isCircle) options.circleCrop()
-        transformation?.let { options.transform(CircleCropTransform(), it) }
+        transformation?.let { options.transform(CircleCrop(), it) }
 
         return options
     }
@@ -452,7 +461,7 @@ object ImageLoader {
     ) {
         loadInto(
             context, string,
-            createBaseOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, true, BlurTransformation(blurAmount, downSample)),
+            createBaseOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, true, BlurTransformation(blurAmount.toInt(), downSample)),
             imageView
         )
     }
@@ -592,7 +601,7 @@ object ImageLoader {
         loadInto(
             context, string, createBaseOptions(
                 placeholderResId,
-                errorResId, false, RadiusTransform(radius)
+                errorResId, false, RoundedCorners(radius)
             ), imageView
         )
     }
@@ -1015,7 +1024,7 @@ object ImageLoader {
         loadInto(
             context, string, createBaseOptions(
                 R.mipmap.img_placeholder,
-                R.mipmap.img_placeholder, false, ImageTransformation()
+                R.mipmap.img_placeholder, false, FitCenter()
             ), imageView
         )
     }
