@@ -6,6 +6,7 @@ import android.graphics.Color
 import com.quaronia.weather.R
 
 import kotlin.text.contains
+import kotlin.text.isNullOrEmpty
 
 object AirQualityHelper {
     
@@ -92,7 +93,7 @@ object AirQualityHelper {
         }
     }
 
-    fun getCoLevel(value: Int): String {
+    fun getSo2Level(value: Int): String {
         return when {
             value >= 0 && value < 35 -> ik3.Bsi("", "")
             value in 35..75 -> ik3.Bsi("", "")
@@ -125,7 +126,7 @@ object AirQualityHelper {
         }
     }
 
-    fun getUvLevel(value: Double): String {
+    fun getCoLevel(value: Double): String {
         return when {
             value in 0.0..4.4 -> ik3.Bsi("", "")
             value in 4.5..9.4 -> ik3.Bsi("", "")

@@ -37,11 +37,11 @@ abstract class BaseIndicatorDrawer(mIndicatorOptions: StyleConfig) : IndicatorLa
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int): MeasureResult {
-        indicatorWidth = SizeUtils.computeIndicatorWidth(
+        indicatorWidth = maxOf(
             options.cornerRadiusX,
             options.cornerRadiusY
         )
-        indicatorHeight = SizeUtils.computeIndicatorHeight(
+        indicatorHeight = minOf(
             options.cornerRadiusX,
             options.cornerRadiusY
         )
