@@ -96,8 +96,8 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
     }
 
 
-    override fun onFragmentStart() {
-        super.onFragmentStart()
+    override fun onVisible() {
+        super.onVisible()
         refreshLocation()
     }
 
@@ -133,12 +133,12 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         binding.tvAirQualityRank.setOnClickListener(this)
         binding.ivBackToHome.setOnClickListener(this)
         //点擊失败布局的重試
-        binding.nelNetworkError.onRetryListener = object : NetworkErrorLayout.OnRetryListener {
+        binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
                 viewModel.refreshData()
-                AnalyticsTracker.trackEvent(null, "")
+                AnalyticsTracker.trackOptionalPair(null, "")
             }
-        }
+        })
         //nsv页面滚动监听
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { _: View?, _: Int, _: Int, _: Int, _: Int ->
             if (!isVisible) return@OnScrollChangeListener
@@ -176,8 +176,8 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         // 监听空气质量数据变化
         viewModel.airQuality.observe(this) { airQuality ->
             airQuality ?: return@observe
-            binding.aqiProgressView.progress =
-                if (airQuality.aqi > 500) 500 else airQuality.aqi.roundToInt()
+            binding.aqiProgressView.setProgress(
+                if (airQuality.aqi > 500) 500 else airQuality.aqi.roundToInt())
             binding.tvAqiNumber.text = airQuality.aqi.roundToInt().toString()
             val aqiLevel = AirQualityHelper.getAqiLevel(
                 airQuality.aqi.toInt()
@@ -295,7 +295,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         val adRequest = AdContainer()
         adRequest.attachTo(binding.flAdContainer)//绑定容器
         adRequest.setPlacement("")
-        adRequest.setViewFactory { _: Int, context: Context, parent: ViewGroup, _: NativeAdPresenter ->
+        adRequest.setViewFactory { _: Int, context: Context, parent: ViewGroup, _: NativeAdPresenter<*> ->
             BannerAdView(
                 context,
                 parent,
@@ -336,7 +336,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         val adRequest = AdContainer()
         adRequest.attachTo(binding.flRankBottomAdContainer)//绑定容器
         adRequest.setPlacement("")
-        adRequest.setViewFactory { _: Int, context: Context, parent: ViewGroup, _: NativeAdPresenter ->
+        adRequest.setViewFactory { _: Int, context: Context, parent: ViewGroup, _: NativeAdPresenter<*> ->
             BottomAdView(
                 context,
                 parent,
@@ -381,7 +381,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
                 if (requireActivity() is MainActivity) {
                     (requireActivity() as MainActivity).selectTab(0)
                 }
-                AnalyticsTracker.trackEvent(null,"")
+                AnalyticsTracker.trackOptionalPair(null,"")
             }
 
             R.id.tv_aqi_desc -> {
@@ -424,8 +424,8 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         viewModel.unit = addCity.cityName ?: ""
         viewModel.cityKey = viewModel.cityKey
         binding.tvLocation.text = addCity.detailPlace
-        binding.ivLocation.visibility = if (addCity.isAuto) View.VISIBLE else View.GONE
-        viewModel.getCache()
+        binding.ivLocation.visibility = if (addCity.isAutoLocated()) View.VISIBLE else View.GONE
+        viewModel.getAirQualityCache()
         // 首次加载或城市变化时重新请求
         if (lastCityCode.isEmpty() || lastCityCode != viewModel.cityId) {
             viewModel.loadCityAqiRank()

@@ -38,7 +38,7 @@ class AirQualityRankActivity : BaseVBActivity<ActivityAirQualityRankBinding, Air
             val bestCity = list[0]
             val worstCity = list[list.size - 1]
             activity.rankAdapter.setNewData(activity.viewModel.bestRankList())
-            activity.binding.clBestWorstRank.showBestWorst(bestCity.city,
+            activity.binding.clBestWorstRank.bindRankings(bestCity.city,
                 bestCity.aqi,
                 worstCity.city,
                 worstCity.aqi)
@@ -53,6 +53,8 @@ class AirQualityRankActivity : BaseVBActivity<ActivityAirQualityRankBinding, Air
 
         EventTracker.track(StringDecoder.decode("", ""))
     }
+
+    override fun initView() {}
 
     override fun initStatusBar() {
         ImmersionBar.with(this).flymeOSStatusBarFontColor(R.color.color_f6).statusBarDarkFont(true).transparentBar()
@@ -88,7 +90,7 @@ class AirQualityRankActivity : BaseVBActivity<ActivityAirQualityRankBinding, Air
         if (cityPosition - 2 > 0) {
             binding.rvList.scrollToPosition(cityPosition - 2)
         }
-        rankAdapter.setSelectedPosition(cityPosition)
+        rankAdapter.selectedPosition = cityPosition
         rankAdapter.notifyDataSetChanged()
     }
 

@@ -28,13 +28,13 @@ class AirQualityViewModel : ViewModel() {
         WeatherRepository()
     }
     private val forecast48HourDao: Forecast48HourWeatherDao by lazy {
-        WeatherDatabase.getInstance().getForecast48HourWeatherDao()
+        WeatherDatabase.getInstance().forecast48HourWeatherDao()
     }
     private val airQualityDao: AirQualityDao by lazy {
-        WeatherDatabase.getInstance().getAirQualityDao()
+        WeatherDatabase.getInstance().airQualityDao()
     }
     private val forecast15DayDao: Forecast15DayWeatherDao by lazy {
-        WeatherDatabase.getInstance().getForecast15DayWeatherDao()
+        WeatherDatabase.getInstance().forecast15DayWeatherDao()
     }
     var cityId = ""
     var cityName = ""
@@ -63,8 +63,8 @@ class AirQualityViewModel : ViewModel() {
     val cacheHit: LiveData<Boolean>
         get() = _cacheHit
 
-    var loading = false
-    var dataLoaded = false
+    var isLoading = false
+    var isDataLoaded = false
 
     fun refreshData() = viewModelScope.launch(Dispatchers.Main) {
         weatherRepository.fetchCustomizeWeatherFlag(cityId, cityName, lang, cityKey) {
