@@ -55,7 +55,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         viewModel.lunarCalendar.observe(this) {
             updateLunarInfo(it)
         }
-        viewModel.zodiacLiveData.observe(this) {
+        viewModel.zodiac.observe(this) {
             updateZodiac(it)
         }
         // 设置监听和点击事件
@@ -68,7 +68,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         updateCalendarDate()
         // 请求今天的农历信息
         val currentCalendar = System.currentTimeMillis()
-        viewModel.fetchLunarCalendarByTime(currentCalendar)
+        viewModel.getTodayLunarCalendar(currentCalendar)
         // 加载日历底部广告
         if (AdUtils.getAdType() == 1) {
             loadBottomAd()
@@ -85,7 +85,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
     override fun onResume() {
         super.onResume()
         if (PreferenceStore2.getString(StringDecoder.decode("", ""), StringDecoder.decode("", "")).isNotEmptyString()) {
-            viewModel.refresh()
+            viewModel.getZodiacData()
         }
     }
 
@@ -255,7 +255,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             viewModel.years,
             viewModel.months,
             this
-        ).show()
+        ).showPopupWindow()
         AnalyticsTracker.trackEvent(StringDecoder.decode("", ""))
         // 日期选择
     }
@@ -325,9 +325,9 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         // 回到今天,按钮显示
         binding.ivToday.visibility = if (DateTimeUtils.isToday(calendarTime)) View.GONE else View.VISIBLE
         // 请求日期信息
-        viewModel.fetchLunarCalendarByDate(localDate.toString())
-        viewModel.loadZodiacForDate(calendarTime)
-        AnalyticsTracker.trackEvent(
+        viewModel.getTodayLunarCalendar(localDate.toString())
+        viewModel.getZodiacData(calendarTime)
+        AnalyticsTracker.trackEventWithExtra(
             StringDecoder.decode("", ""), null
         )
     }

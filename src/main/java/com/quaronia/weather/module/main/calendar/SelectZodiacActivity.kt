@@ -8,9 +8,9 @@ import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.databinding.ActivitySelectZodiacBinding
 import com.quaronia.weather.module.main.calendar.adapter.SelectZodiacAdapter
 import com.quaronia.weather.module.main.calendar.vm.SelectZodiacViewModel
-import unnamed.MobUtils
 import unnamed.PrefsHelper
 import unnamed.StringDecoder
+import unnamed.YM
 
 class SelectZodiacActivity : BaseVBActivity<ActivitySelectZodiacBinding, SelectZodiacViewModel>() ,BaseQuickAdapter.OnItemClickListener{
     private val mSelectZodiacAdapter: SelectZodiacAdapter by lazy {
@@ -19,9 +19,11 @@ class SelectZodiacActivity : BaseVBActivity<ActivitySelectZodiacBinding, SelectZ
 
     override fun initData() {
         binding.rvList.adapter = mSelectZodiacAdapter
-        viewModel.loadData()
-        MobUtils.onEvent(StringDecoder.decode("", ""))
+        viewModel.loadZodiacData()
+        YM.onEvent(StringDecoder.decode("", ""))
     }
+
+    override fun initView() {}
 
     override fun initStatusBar() {
         ImmersionBar.with(this)
@@ -37,16 +39,16 @@ class SelectZodiacActivity : BaseVBActivity<ActivitySelectZodiacBinding, SelectZ
             finish()
         }
         mSelectZodiacAdapter.onItemClickListener = this
-        viewModel.zodiacListLiveData().observe(this) { list ->
+        viewModel.getZodiacLiveData().observe(this) { list ->
             mSelectZodiacAdapter.setNewData(list)
-            mSelectZodiacAdapter.selectedPosition = viewModel.selectedPosition()
+            mSelectZodiacAdapter.selectedPosition = viewModel.getSelectedIndex()
         }
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
-        viewModel.selectZodiac(position)
+        viewModel.setSelectedIndex(position)
         mSelectZodiacAdapter.selectedPosition = position
-        viewModel.getSelectedZodiac()?.let {
+        viewModel.getSelectedItem()?.let {
             PrefsHelper.putString(StringDecoder.decode("", ""), it.zodiacName)
         }
         finish()

@@ -10,7 +10,7 @@ import com.quaronia.weather.module.main.main.bean.CalculateItem
 import unnamed.AnalyticsTracker
 import unnamed.ImageLoader
 import unnamed.StringDecoder
-import unnamed.TextChecks
+import unnamed.isNotEmptyString
 
 class CalculateListAdapter(@JvmField val activity: Activity, list: List<CalculateItem>) : BaseQuickAdapter<CalculateItem,BaseViewHolder>(R.layout.item_calculate_list, list) {
 	
@@ -19,9 +19,9 @@ class CalculateListAdapter(@JvmField val activity: Activity, list: List<Calculat
 		ImageLoader.loadPlain(icon.context , item.iconUrl, icon)
 		holder.setText(R.id.tv_calculate_name , item.name)
 		holder.itemView.setOnClickListener {
-			if (TextChecks.hasText(item.h5Url)) {
+			if (isNotEmptyString(item.h5Url)) {
 				CalculateWebActivity.start(activity , item.h5Url!!, item.name);
-				AnalyticsTracker.trackEvent(StringDecoder.decode("", ""), item.name)
+				AnalyticsTracker.trackEvent(StringDecoder.decode("", ""), item.name.orEmpty())
 			}
 		}
 	}

@@ -44,15 +44,15 @@ class CalendarViewModel(): ViewModel() {
     // 月份列表
     val months = ArrayList<Int>()
 
-    var showLunar = false
+    var isShowLunar = false
     
-    var showZodiac = false
+    var isShowZodiac = false
 
     var isLoading = false
 
-    var isSelected = false
+    var hasSelection = false
 
-    var recordTime = 0L
+    var selectedDate = 0L
 
     var startTime = System.currentTimeMillis()
     

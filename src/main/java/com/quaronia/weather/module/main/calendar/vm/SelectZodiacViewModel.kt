@@ -48,13 +48,13 @@ class SelectZodiacViewModel : ViewModel() {
             PreferenceStore2.getString(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         if (zodiacItems.isNotEmpty() && currentZodiacName.isNotEmptyString()) {
             // 从本地加载保存的星座
-            setSelectedIndex(zodiacItems.indexOfFirst { it.getZodiacName() == currentZodiacName })
+            setSelectedIndex(zodiacItems.indexOfFirst { it.zodiacName == currentZodiacName })
         } else {
             // 本地没有缓存，直接取当前时间活动的星座
             val zodiacName = DateTimeUtils.getZodiacNameByTime(System.currentTimeMillis())
-            val loopCurrentItem = zodiacItems.find { it.getZodiacName() == zodiacName }
+            val loopCurrentItem = zodiacItems.find { it.zodiacName == zodiacName }
             loopCurrentItem?.let {
-                setSelectedIndex(zodiacItems.indexOfFirst { it.getZodiacName() == loopCurrentItem.getZodiacName() })
+                setSelectedIndex(zodiacItems.indexOfFirst { it.zodiacName == loopCurrentItem.zodiacName })
             }
         }
         zodiacLiveData.postValue(zodiacItems)
