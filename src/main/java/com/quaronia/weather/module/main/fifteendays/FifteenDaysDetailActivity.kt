@@ -55,7 +55,7 @@ class FifteenDaysDetailActivity : BaseVBActivity<ActivityFifteenDaysDetailBindin
             viewModel.date = intent.getStringExtra(EXTRA_DETAIL_PLACE) ?: ""
         }
 
-        binding.tvLocation.text = viewModel.date2
+        binding.tvLocation.text = viewModel.date
     }
 
     override fun initView() {
@@ -65,7 +65,7 @@ class FifteenDaysDetailActivity : BaseVBActivity<ActivityFifteenDaysDetailBindin
 
         dateAdapter.setOnItemClickListener { _, _, position ->
             binding.vpDetail.currentItem = position
-            dateAdapter.setSelectedPosition(position)
+            dateAdapter.updateSelectedPosition(position)
         }
 
         binding.vpDetail.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -76,7 +76,7 @@ class FifteenDaysDetailActivity : BaseVBActivity<ActivityFifteenDaysDetailBindin
             }
 
             override fun onPageSelected(index: Int) {
-                dateAdapter.setSelectedPosition(index)
+                dateAdapter.updateSelectedPosition(index)
 
                 if (index > 1) {
                     binding.rvDate.scrollToPosition(index)
@@ -88,7 +88,7 @@ class FifteenDaysDetailActivity : BaseVBActivity<ActivityFifteenDaysDetailBindin
 
         viewModel.forecasts.observe(this) {
             dateAdapter.setNewData(it)
-            dateAdapter.setSelectedPosition(viewModel.selectedIndex)
+            dateAdapter.updateSelectedPosition(viewModel.selectedIndex)
 
             if (it.isNotEmpty()) {
                 binding.vpDetail.postDelayed( {

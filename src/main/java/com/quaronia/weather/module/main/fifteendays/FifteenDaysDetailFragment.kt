@@ -300,7 +300,7 @@ class FifteenDaysDetailFragment :
                 index.indexLevelDesc,
                 index.indexDesc,
                 title
-            ).show()
+            ).showPopupWindow()
         }
     }
 

@@ -32,7 +32,7 @@ class FifteenDaysDetailChildAdapter2(
         val cacheKey = bean.date ?: ""
         itemIds.add(bean.hashCode().toLong())
         val preCacheKey = if (position == 0) "" else forecastList[position - 1].date ?: ""
-        return fragmentCache[cacheKey] ?: FifteenDaysDetailFragment.newInstance(position, cityCode, cacheKey, preCacheKey, publicTime).also {
+        return fragmentCache[cacheKey] ?: FifteenDaysDetailFragment.newInstance(cityCode, cacheKey, preCacheKey, publicTime).also {
             fragmentCache[cacheKey] = it
         }
     }

@@ -22,9 +22,9 @@ import unnamed.WeatherIcons2
 
 class FifteenDaysDetailChildViewModel : ViewModel() {
 
-    private val mojiLifeIndexDao by lazy { WeatherDatabase.getInstance().getMojiLifeIndexDao() }
-    private val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().getForecast15DayWeatherDao() }
-    private val forecast24HourWeatherDao by lazy { WeatherDatabase.getInstance().getForecast24HourWeatherDao() }
+    private val mojiLifeIndexDao by lazy { WeatherDatabase.getInstance().mojiLifeIndexDao() }
+    private val forecast15DayWeatherDao by lazy { WeatherDatabase.getInstance().forecast15DayWeatherDao() }
+    private val forecast24HourWeatherDao by lazy { WeatherDatabase.getInstance().forecast24HourWeatherDao() }
     private val hourlyWeatherDao by lazy { HourlyWeatherDatabase.getInstance().getHourlyWeatherDao() }
 
     var cityCode = ""
@@ -54,7 +54,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
      */
     private fun toDayMillisRange(dateStr: String, formatType: DateTimeUtils.FormatTimeType): LongArray {
         return try {
-            val sdf = SimpleDateFormat(formatType.formateString)
+            val sdf = SimpleDateFormat(formatType.pattern)
             val date: Date? = sdf.parse(dateStr)
             val calendar = Calendar.getInstance()
             if (date != null) {
@@ -104,7 +104,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
                             hour,
                             it.weatherCustomDesc,
                             it.windLevel,
-                            NumberUtils.toFloat(it.temperature),
+                            NumberUtils.toInt(it.temperature),
                             WeatherIcons2.getWeatherBitmap(it.weatherCustomDesc)
                         )
                     )
@@ -155,7 +155,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
                     hour,
                     it.weatherCustomDesc,
                     it.windLevel,
-                    NumberUtils.toFloat(it.temperature),
+                    NumberUtils.toInt(it.temperature),
                     WeatherIcons2.getWeatherBitmap(it.weatherCustomDesc)
                 )
             )
