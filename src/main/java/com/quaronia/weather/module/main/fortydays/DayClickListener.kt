@@ -6,6 +6,6 @@ internal class DayClickListener(
         private val fragment: FortyDaysFragment
 ) : (WeatherState) -> Unit{
     override fun invoke(state: WeatherState) {
-        state.forecast?.let(fragment::bindDayDetailOf)
+        state.forecast?.let(fragment::bindDayDetail)
     }
 }

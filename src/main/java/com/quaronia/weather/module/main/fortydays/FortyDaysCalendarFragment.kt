@@ -81,8 +81,8 @@ class FortyDaysCalendarFragment : BaseVBFragment<FragmentFortyDaysCalendarBindin
         adapter.setSelectedPosition(index)
     }
 
-    override fun selectTodayItem() {
-        super.selectTodayItem()
+    override fun onVisible() {
+        super.onVisible()
         // 触发今日选中
         if (days.isNotEmpty() && todayIndex >= 0 && todayIndex < days.size) {
             onItemClick(days[todayIndex])

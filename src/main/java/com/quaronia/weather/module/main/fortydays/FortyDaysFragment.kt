@@ -50,7 +50,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
     private var curPage = 0
 
 
-    private val marginTop = ScreenUtils2.dpToPx(20f)
+    val marginPx = ScreenUtils2.dpToPx(20f)
     private val rainTrendAdapter = WeatherRainTrendAdapter()
     private val calendarAdapter = CalendarIndicatorAdapter()
     private val detector: GestureDetector by lazy {
@@ -71,7 +71,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         }
         //数据埋点
         val backValue = StringDecoder.decode("", "")
-        AnalyticsTracker.trackClick(pageName = backValue)
+        AnalyticsTracker.trackClick(backValue)
     }
 
 
@@ -143,7 +143,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
     ) {
         val forecastDays = forecastList
         val target =
-            forecastDays[lastIndex].monthDay + " " + forecastDays[lastIndex].weatherChangeDesc + " " + NumberUtils.roundToInt(
+            forecastDays[lastIndex].getMonthDay() + " " + forecastDays[lastIndex].weatherChangeDesc + " " + NumberUtils.roundToInt(
                 forecastDays[lastIndex].minTemperature
             ) + "~" + NumberUtils.roundToInt(
                 forecastDays[lastIndex].maxTemperature
@@ -153,7 +153,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         //数据埋点
         if (viewModel.isDataBound()) {
             val clickName = StringDecoder.decode("", "")
-            AnalyticsTracker.trackClick(clickName = clickName)
+            AnalyticsTracker.trackClick(clickName)
         }
     }
 
@@ -164,7 +164,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         calendarAdapter.setNewData(forecastListPageData)
         binding.vpCalendar.adapter =
             Weather40PageAdapter(requireActivity(), forecastListPageData,
-                { forecastDaysData -> bindDayDetail(forecastDaysData) }
+                DayClickListener(this)
             )
     }
 
@@ -186,7 +186,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                 position = 39
             }
             if (position in 0..<40 && position != rainTrendAdapter.getSelectedPosition()) {
-                rainTrendAdapter.setSelectedPosition(position)
+                rainTrendAdapter.selectPosition(position)
             }
         }
         return true
@@ -240,8 +240,8 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         if (viewModel.getShowTime() > 0) {
             val auditValue = System.currentTimeMillis() - viewModel.getShowTime()
             AnalyticsTracker.trackDuration(
-                auditKey = StringDecoder.decode("", ""),
-                auditValue = auditValue,
+                name = StringDecoder.decode("", ""),
+                duration = auditValue,
             )
         }
     }
@@ -255,7 +255,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         viewModel.setLng(city.lng)
         viewModel.setDetailPlace(city.detailPlace)
         binding.tvLocation.text = city.detailPlace
-        binding.ivLocation.visibility = if (city.isAuto_2) View.VISIBLE else View.GONE
+        binding.ivLocation.visibility = if (city.isAutoLocated()) View.VISIBLE else View.GONE
         viewModel.loadWeatherData(
             cityCode = city.cityCode,
             lat = city.lat,
@@ -282,7 +282,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                 min = NumberUtils.roundToInt(data.minTemperature)
             }
             if (data.weatherChangeDesc?.contains(StringDecoder.decode("", "")) == true && matchedDate == "") {
-                matchedDate = StringDecoder.decode("", "") + data.monthDay + StringDecoder.decode("", "")
+                matchedDate = StringDecoder.decode("", "") + data.getMonthDay() + StringDecoder.decode("", "")
             }
             if (index % 8 == 0) {
                 val splitDate = data.date.split(StringDecoder.decode("", ""))
@@ -318,13 +318,13 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         val selectIndex =
             forecast40Days.indexOfFirst { it.weatherChangeDesc?.contains(StringDecoder.decode("", "")) == true }
         if (selectIndex in 0..<rainTrendAdapter.data.size)
-            rainTrendAdapter.setSelectedPosition(selectIndex)
+            rainTrendAdapter.selectPosition(selectIndex)
     }
 
     /**
      * @param forecastData 当前选中日期天气状态
      */
-    private fun bindDayDetail(
+    internal fun bindDayDetail(
         forecastData: Forecast40DayWeatherDb,
     ) {
         binding.tvWindLevel.text = forecastData.avgWindLevel ?: StringDecoder.decode("", "")
@@ -343,9 +343,9 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                 NumberUtils.roundToInt(forecastData.maxTemperature) + ""
         binding.tvTemperature.text = temperature
         binding.tvDate.text =
-            forecastData.splitDate[0] + "" + forecastData.splitDate[1] + ""
+            forecastData.getSplitDate()[0] + "" + forecastData.getSplitDate()[1] + ""
         binding.ivWeatherIcon.setImageResource(
-            WeatherIcons2.getWeatherIconRes(
+            WeatherIcons2.getWeatherIcon(
                 forecastData.weatherChangeDesc
             )
         )
@@ -369,17 +369,17 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         super.onVisible()
         viewModel.setShowTime(System.currentTimeMillis())
         AnalyticsTracker.trackDuration(
-            auditKey = StringDecoder.decode("", ""),
-            auditValue = 0L,
+            name = StringDecoder.decode("", ""),
+            duration = 0L,
         )
     }
 
-    override fun onLoadData() {
-        super.onLoadData()
+    override fun onFragmentResume() {
+        super.onFragmentResume()
         applyCurrentLocation()
     }
 
-    override fun clearViewCache() {
+    fun clearViewCache() {
         viewCache.clear()
     }
 
@@ -396,17 +396,17 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         binding.rvRainTrend.adapter = rainTrendAdapter
         binding.rvRainTrend.setOnTouchListener { view, event -> onRainTrendTouch(view, event) }
 
-        rainTrendAdapter.setOnItemSelectedListener {
+        rainTrendAdapter.setOnItemSelect {
             //降雨天气走势图中某一天信息
             val target =
-                it.monthDay + " " + it.weatherChangeDesc + " " + NumberUtils.roundToInt(it.minTemperature) + "~" +
+                it.getMonthDay() + " " + it.weatherChangeDesc + " " + NumberUtils.roundToInt(it.minTemperature) + "~" +
                         NumberUtils.roundToInt(it.maxTemperature) + ""
 
             binding.tvCurRainAndDate.text = target
             //数据埋点
             if (viewModel.isDataBound()) {
                 val clickName = StringDecoder.decode("", "")
-                AnalyticsTracker.trackClick(clickName = clickName)
+                AnalyticsTracker.trackClick(clickName)
             }
         }
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
@@ -422,12 +422,12 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                 curPage = position
                 binding.ivLastPage.isEnabled = curPage > 0
                 binding.ivNextPage.isEnabled = curPage < viewModel.getCalendarPages().size - 1
-                calendarAdapter.setCurrentPage(curPage)
+                calendarAdapter.setSelectedPosition(curPage)
 
                 //数据埋点
                 if (viewModel.isDataBound()) {
                     val clickName = StringDecoder.decode("", "")
-                    AnalyticsTracker.trackClick(clickName = clickName)
+                    AnalyticsTracker.trackClick(clickName)
                 }
             }
         })
@@ -435,16 +435,16 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
 
         binding.ivNextPage.setOnClickListener(::onNextPage)
         binding.ivLastPage.setOnClickListener(::onLastPage)
-        binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener() {
+        binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
                 viewModel.reload()
                 //数据埋点
                 val pageName = StringDecoder.decode("", "")
-                AnalyticsTracker.trackClick(pageName = pageName)
+                AnalyticsTracker.trackClick(pageName)
             }
         })
         binding.tvTemperatureTrendMore.setOnSingleClickListener {
-            TemperatureTrendDetailActivity.LAUNCHER.start(
+            TemperatureTrendDetailActivity.start(
                 requireContext(),
                 viewModel.getCityCode(),
                 viewModel.getDetailPlace(),
@@ -455,7 +455,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
             AnalyticsTracker.trackElementClick(clickName)
         }
         binding.tvRainTrendMore.setOnSingleClickListener {
-            TemperatureTrendDetailActivity.LAUNCHER.start(
+            TemperatureTrendDetailActivity.start(
                 requireContext(),
                 viewModel.getCityCode(),
                 viewModel.getDetailPlace(),
@@ -531,7 +531,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
                 override fun onAdLoaded() {
                     binding.flAdContainer.visibility = View.VISIBLE
                     binding.flAdContainer.removeAllViews()
-                    adManager?.showAd(requireActivity())
+                    adManager?.show2(requireActivity())
                 }
             }
         )
@@ -583,7 +583,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
     }
 
     private fun createAdView(
-        type: Int, context: Context, parent: ViewGroup, obtainLayout: NativeAdPresenter
+        type: Int, context: Context, parent: ViewGroup, obtainLayout: NativeAdPresenter<*>
     ): BaseAdView = BannerAdView(context, parent, StringDecoder.decode("", ""))
 
     override fun createBinding(
@@ -593,7 +593,7 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
         return FragmentFortyDaysBinding.inflate(inflater)
     }
 
-    override fun findCachedViewById(id: Int): View? {
+    fun findCachedViewById(id: Int): View? {
         return viewCache[id] ?: view?.findViewById<View>(id)?.also {
             viewCache[id] = it
         }

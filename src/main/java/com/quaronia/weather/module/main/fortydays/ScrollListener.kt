@@ -7,7 +7,7 @@ import kotlin.math.abs
 class ScrollListener(
         private val fragment: FortyDaysFragment
 ) : GestureDetector.SimpleOnGestureListener(){
-    override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         if (abs(distanceY) > fragment.marginPx) {
             fragment.binding.rvRainTrend.parent.requestDisallowInterceptTouchEvent(false)
         }

@@ -30,7 +30,7 @@ class TemperatureTrendDetailActivity :
             ivLocation.visibility = if (cityCode == currentLocationCity?.cityCode && locationName == currentLocationCity?.detailPlace) View.VISIBLE else View.GONE
         }
 
-        viewModel.loadData(cityCode, fromLocation)
+        viewModel.get40DayWeatherData(cityCode, fromLocation)
     }
 
     override fun setupStatusBar() {
@@ -46,7 +46,7 @@ class TemperatureTrendDetailActivity :
             finish()
         }
 
-        viewModel.trendData.observe(this) {
+        viewModel.getForecastLiveData().observe(this) {
             adapter.setNewData(it)
         }
     }

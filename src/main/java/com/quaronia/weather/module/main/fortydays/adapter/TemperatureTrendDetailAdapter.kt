@@ -12,13 +12,13 @@ import com.quaronia.weather.utils.DateTimeUtils
 import unnamed.StringDecoder
 import unnamed.WeatherIcons2
 import unnamed.formatTemperature
-import unnamed.hasContent
+import unnamed.isNotEmptyString
 
 class TemperatureTrendDetailAdapter :
     BaseQuickAdapter<Forecast40DayWeatherDb, BaseViewHolder>(R.layout.item_temperature_trend_detail) {
 
     override fun convert(holder: BaseViewHolder, item: Forecast40DayWeatherDb) {
-        val splitDate = item.splitDate
+        val splitDate = item.getSplitDate()
         holder.setText(R.id.tv_date, "${splitDate[1]}/${splitDate[2]}")
         holder.setText(R.id.tv_weather, item.weatherChangeDesc)
 
@@ -32,13 +32,13 @@ class TemperatureTrendDetailAdapter :
 
         val tvTag = holder.getView<TextView>(R.id.tv_tag)
         when {
-            item.holiday.hasContent() -> {
+            item.holiday.isNotEmptyString() -> {
                 tvTag.text = item.holiday
                 tvTag.setBackgroundResource(R.drawable.bg_trend_detail_holiday)
                 tvTag.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.placeholder_holiday))
                 tvTag.visibility = View.VISIBLE
             }
-            item.solarTerms.hasContent() -> {
+            item.solarTerms.isNotEmptyString() -> {
                 tvTag.text = item.solarTerms
                 tvTag.setBackgroundResource(R.drawable.bg_trend_detail_solar_terms)
                 tvTag.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.placeholder_solar_term))

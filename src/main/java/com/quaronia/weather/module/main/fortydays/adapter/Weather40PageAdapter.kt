@@ -17,13 +17,13 @@ class Weather40PageAdapter(
     override fun createFragment(position: Int): Fragment {
         return if (fragmentCache.containsKey(position)) {
             (fragmentCache[position] ?: throw NullPointerException()).also {
-                (it as FortyDaysCalendarFragment).setDays(pageData[position])
+                (it as FortyDaysCalendarFragment).days = pageData[position]
             }
         } else {
             FortyDaysCalendarFragment().apply {
-                setInitialScrollMode(position)
+                initialScrollMode = position
                 setDaysSilently(getData()[position])
-                setItemClickCallback { item -> onItemClick(item) }
+                onItemClick = { item -> this@Weather40PageAdapter.onItemClick(item) }
             }
         }
     }

@@ -7,14 +7,14 @@ import androidx.appcompat.content.res.AppCompatResources
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.quaronia.weather.R
-import unnamed.CalendarDayItem
 import unnamed.SolarTermManager
 import unnamed.StringDecoder
 import unnamed.WeatherIcons2
+import unnamed.WeatherState
 import unnamed.formatTemperature
 
 class WeatherCalendarAdapter :
-    BaseQuickAdapter<CalendarDayItem, BaseViewHolder>(R.layout.weather_detail_item_weather_calender_day_item) {
+    BaseQuickAdapter<WeatherState, BaseViewHolder>(R.layout.weather_detail_item_weather_calender_day_item) {
 
     private var selectedPosition: Int = 0
 
@@ -23,15 +23,15 @@ class WeatherCalendarAdapter :
         notifyDataSetChanged()
     }
 
-    override fun convert(holder: BaseViewHolder, item: CalendarDayItem) {
-        val itemDb = item.getWeather()
+    override fun convert(holder: BaseViewHolder, item: WeatherState) {
+        val itemDb = item.forecast
 
         val isValid = itemDb != null
 
-        holder.setText(R.id.tv_date, item.getDayText())
+        holder.setText(R.id.tv_date, item.location)
 
         val responseSolarTerm = SolarTermManager.getSolarTermMap()
-            .get(item.getWeather()?.date.toString())
+            .get(item.forecast?.date.toString())
         if (responseSolarTerm?.desc?.isNotEmpty() == true) {
 
             holder.setText(
@@ -71,7 +71,7 @@ class WeatherCalendarAdapter :
             ) else null
 
         val iconRes = WeatherIcons2.getWeatherIcon(
-            item.getWeather()?.weatherChangeDesc ?: ""
+            item.forecast?.weatherChangeDesc ?: ""
         )
         holder.setImageResource(R.id.iv_weather_icon, iconRes)
 

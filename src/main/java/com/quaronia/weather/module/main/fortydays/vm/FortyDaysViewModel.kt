@@ -115,9 +115,10 @@ class FortyDaysViewModel : ViewModel() {
             day.add(Calendar.DAY_OF_MONTH, -leading)
             (0 until cells).map {
                 val date = DateTimeUtils.format(day.timeInMillis, DateTimeUtils.FormatTimeType.yyyyMMdd_en)
+                val dayText = day[Calendar.DAY_OF_MONTH].toString()
                 day.add(Calendar.DAY_OF_MONTH, 1)
                 WeatherState().apply {
-                    location = detailPlace
+                    location = dayText
                     forecast = byDate[date]
                 }
             }
