@@ -34,18 +34,18 @@ class Information2Fragment :
     private val trackedTabs = hashMapOf<String, Boolean>()
 
     private fun setupTabs() {
-        viewBinding.apply {
+        binding.apply {
             tabLayout.setupWithViewPager(vpInformation)
             tabLayout.clearOnTabSelectedListeners()
             for (i in 0 until tabLayout.tabCount) {
                 tabLayout.getTabAt(i)?.also { tab ->
                     val tabView = LayoutInflater.from(requireContext())
                         .inflate(R.layout.item_information_tab, null).apply {
-                            val tabTxt = findViewById<TextView>(R.id.tv_tab_txt)
+                            val tabTxt = findViewById<TextView>(R.id.tv_tab_txt)!!
                             tabTxt.text = tab.text
                             tabTxt.setTypeface(null, if (tab.isSelected) Typeface.BOLD else Typeface.NORMAL)
                             tabTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (tab.isSelected) 20f else 16f)
-                            findViewById<ImageView>(R.id.iv_tab_select_decor).visibility = if (tab.isSelected) View.VISIBLE else View.GONE
+                            findViewById<ImageView>(R.id.iv_tab_select_decor)!!.visibility = if (tab.isSelected) View.VISIBLE else View.GONE
                         }
                     tab.customView = tabView
                 }
@@ -100,9 +100,9 @@ class Information2Fragment :
             viewModel.channels.collect { list ->
                 if (list.isNotEmpty()) {
                     pageAdapter.setData(viewModel.loader!!, list)
-                    viewBinding.vpInformation.adapter = pageAdapter
-                    viewBinding.vpInformation.postDelayed({
-                        viewBinding.vpInformation.offscreenPageLimit = list.size
+                    binding.vpInformation.adapter = pageAdapter
+                    binding.vpInformation.postDelayed({
+                        binding.vpInformation.offscreenPageLimit = list.size
                     }, 500)
                     setupTabs()
                 }
@@ -110,14 +110,14 @@ class Information2Fragment :
         }
     }
 
-    override fun onUserVisible() {
-        super.onUserVisible()
+    override fun onVisible() {
+        super.onVisible()
         viewModel.lastLoadTime = System.currentTimeMillis()
         AnalyticsTracker.trackDuration(StringDecoder.decode("", ""), 0)
     }
 
-    override fun onUserInvisible() {
-        super.onUserInvisible()
+    override fun onInvisible() {
+        super.onInvisible()
         // 上报本次可见时长
         if (viewModel.lastLoadTime > 0) {
             val duration = System.currentTimeMillis() - viewModel.lastLoadTime
@@ -125,7 +125,7 @@ class Information2Fragment :
         }
     }
 
-    override fun setupStatusBar() {
+    override fun initImmersionBar() {
         ImmersionBar.with(this).flymeOSStatusBarFontColor(R.color.chunyun_accent_color)
             .statusBarDarkFont(false)
             .transparentBar()

@@ -28,7 +28,7 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
     var presenter: AdViewContainer? = null
 
     override fun onFirstUserVisible(savedInstanceState: Bundle?) {
-        viewBinding.apply {
+        binding.apply {
             rvInfo.adapter = adapter
             rvInfo.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
             srl.setOnRefreshListener { refresh() }
@@ -60,7 +60,7 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
      * 信息流加载成功的回调
      */
     override fun onLoadedContent(cid: String?, list: MutableList<ContentItem>?) {
-        adapter.setChannel(cid ?: "")
+        adapter.channel = cid ?: ""
         if (isRefreshing) {
             items.clear()
         }
@@ -68,15 +68,15 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
             items.addAll(list)
         }
         adapter.setNewData(items)
-        adapter.setOnDeleteClickListener { index: Int ->
+        adapter.onDeleteClick = { index: Int ->
             items.removeAt(index)
             adapter.notifyItemRemoved(index)
             adapter.setNewData(items)
         }
         isRefreshing = false
         isLoadingMore = false
-        viewBinding.srl.finishRefresh()
-        viewBinding.srl.finishLoadMore()
+        binding.srl.finishRefresh()
+        binding.srl.finishLoadMore()
     }
 
     /**
@@ -86,7 +86,7 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
         Log.e(TAG, StringDecoder.decode("", "") + error)
         isRefreshing = false
         isLoadingMore = false
-        viewBinding.srl.finishRefresh()
-        viewBinding.srl.finishLoadMore()
+        binding.srl.finishRefresh()
+        binding.srl.finishLoadMore()
     }
 }

@@ -42,11 +42,11 @@ class InformationFragment : BaseVBFragment<FragmentInformationBinding, ViewModel
             val tab = binding.tabLayout.getTabAt(i)
             if (tab != null) {
                 val tabView = LayoutInflater.from(requireContext()).inflate(R.layout.item_information_tab, null)
-                val tabText = tabView.findViewById<TextView>(R.id.tv_tab_txt)
+                val tabText = tabView.findViewById<TextView>(R.id.tv_tab_txt)!!
                 tabText.text = tab.text
                 tabText.setTypeface(null, if (tab.isSelected) Typeface.BOLD else Typeface.NORMAL)
                 tabText.setTextSize(TypedValue.COMPLEX_UNIT_SP, if (tab.isSelected) 20F else 16F)
-                val decorImage = tabView.findViewById<ImageView>(R.id.iv_tab_select_decor)
+                val decorImage = tabView.findViewById<ImageView>(R.id.iv_tab_select_decor)!!
                 decorImage.visibility = if (tab.isSelected) View.VISIBLE else View.GONE
                 tab.customView = tabView
             }

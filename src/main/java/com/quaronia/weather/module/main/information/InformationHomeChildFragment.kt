@@ -38,11 +38,11 @@ class InformationHomeChildFragment : BaseVBFragment<FragmentInformationHomeChild
             val tab = binding.tabLayout.getTabAt(i)
             if (tab != null) {
                 val tabView = LayoutInflater.from(requireContext()).inflate(R.layout.item_information_home_child_tab, null)
-                val tabText = tabView.findViewById<TextView>(R.id.tv_tab_txt)
+                val tabText = tabView.findViewById<TextView>(R.id.tv_tab_txt)!!
                 tabText.text = tab.text
                 tabText.setTypeface(null, if (tab.isSelected) Typeface.BOLD else Typeface.NORMAL)
                 tabText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, if (tab.isSelected) 18F else 16F)
-                val decorImage = tabView.findViewById<View>(R.id.view_tab_select_decor)
+                val decorImage = tabView.findViewById<View>(R.id.view_tab_select_decor)!!
                 decorImage.visibility = if (tab.isSelected) View.VISIBLE else View.GONE
                 tab.customView = tabView
             }

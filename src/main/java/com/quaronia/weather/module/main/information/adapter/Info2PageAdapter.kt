@@ -37,8 +37,8 @@ class Info2PageAdapter(fm: FragmentManager) : FragmentStatePagerAdapter(fm) {
 
     override fun getItem(position: Int): Fragment {
         val fragment = InformationChildFragment()
-        fragment.setPresenter(childCallback)
-        fragment.setCategory(channels[position])
+        fragment.presenter = childCallback
+        fragment.category = channels[position]
         return fragment
     }
 

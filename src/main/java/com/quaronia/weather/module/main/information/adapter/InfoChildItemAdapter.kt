@@ -53,91 +53,91 @@ class InfoChildItemAdapter(var channel: String) : BaseQuickAdapter<InfoItem, Bas
     }
 
     private fun bindVideoItem(contentView: ViewGroup, item: InfoItem, position: Int) {
-        (contentView.findViewById(R.id.tv_title) as TextView).text = item.title
-        (contentView.findViewById(R.id.tv_author) as TextView).text = "${item.author}${StringDecoder.decode("", "")}${item.duration}"
+        (contentView.findViewById<View>(R.id.tv_title) as TextView).text = item.title
+        (contentView.findViewById<View>(R.id.tv_author) as TextView).text = "${item.author}${StringDecoder.decode("", "")}${item.duration}"
 
         item.onImpression(contentView)
 
-        val image = contentView.findViewById(R.id.iv_cover) as ImageView
+        val image = contentView.findViewById<View>(R.id.iv_cover) as ImageView
         val coverUrl = item.coverUrl
         loadCover(image, coverUrl)
         contentView.setOnClickListener {
             item.onClick(it)
         }
 
-        contentView.findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
+        contentView.findViewById<ImageView>(R.id.iv_delete)!!.setOnClickListener {
             onDeleteClick(position)
         }
     }
 
     private fun bindInfoSingleImageItem(contentView: ViewGroup, item: InfoItem, position: Int) {
-        (contentView.findViewById(R.id.tv_title) as TextView).text = item.title
-        (contentView.findViewById(R.id.tv_author) as TextView).text = item.author
+        (contentView.findViewById<View>(R.id.tv_title) as TextView).text = item.title
+        (contentView.findViewById<View>(R.id.tv_author) as TextView).text = item.author
 
-        val image = contentView.findViewById(R.id.iv_cover) as ImageView
+        val image = contentView.findViewById<View>(R.id.iv_cover) as ImageView
         loadCover(image, item.images.first())
         item.onImpression(contentView)
         contentView.setOnClickListener {
             item.onClick(it)
         }
 
-        contentView.findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
+        contentView.findViewById<ImageView>(R.id.iv_delete)!!.setOnClickListener {
             onDeleteClick(position)
         }
     }
 
     private fun bindAdSingleImageItem(contentView: ViewGroup, item: InfoItem, position: Int) {
-        (contentView.findViewById(R.id.tv_title) as TextView).text = item.title
-        (contentView.findViewById(R.id.tv_author) as TextView).text = item.author ?: ""
+        (contentView.findViewById<View>(R.id.tv_title) as TextView).text = item.title
+        (contentView.findViewById<View>(R.id.tv_author) as TextView).text = item.author ?: ""
 
-        val image = contentView.findViewById(R.id.iv_cover) as ImageView
+        val image = contentView.findViewById<View>(R.id.iv_cover) as ImageView
         loadCover(image, item.images.first())
         item.onImpression(contentView)
         contentView.setOnClickListener {
             item.onClick(it)
         }
 
-        contentView.findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
+        contentView.findViewById<ImageView>(R.id.iv_delete)!!.setOnClickListener {
             onDeleteClick(position)
         }
     }
 
     private fun bindInfoMultiImageItem(contentView: ViewGroup, item: InfoItem, position: Int) {
-        (contentView.findViewById(R.id.tv_title) as TextView).text = item.title
-        (contentView.findViewById(R.id.tv_author) as TextView).text = item.author
+        (contentView.findViewById<View>(R.id.tv_title) as TextView).text = item.title
+        (contentView.findViewById<View>(R.id.tv_author) as TextView).text = item.author
         item.onImpression(contentView)
         val adapter = InfoMultiImageAdapter()
-        (contentView.findViewById(R.id.rv_image_list) as RecyclerView).adapter = adapter
+        (contentView.findViewById<View>(R.id.rv_image_list) as RecyclerView).adapter = adapter
         adapter.setNewData(item.imageList)
         contentView.setOnClickListener {
             item.onClick(it)
         }
 
-        contentView.findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
+        contentView.findViewById<ImageView>(R.id.iv_delete)!!.setOnClickListener {
             onDeleteClick(position)
         }
     }
 
     private fun bindAdMultiImageItem(contentView: ViewGroup, item: InfoItem, position: Int) {
-        (contentView.findViewById(R.id.tv_title) as TextView).text = item.title
-        (contentView.findViewById(R.id.tv_author) as TextView).text = item.author ?: ""
+        (contentView.findViewById<View>(R.id.tv_title) as TextView).text = item.title
+        (contentView.findViewById<View>(R.id.tv_author) as TextView).text = item.author ?: ""
         item.onImpression(contentView)
 
         val adapter = InfoMultiImageAdapter()
-        (contentView.findViewById(R.id.rv_image_list) as RecyclerView).adapter = adapter
+        (contentView.findViewById<View>(R.id.rv_image_list) as RecyclerView).adapter = adapter
         adapter.setNewData(item.images)
         contentView.setOnClickListener {
             item.onClick(it)
         }
 
-        contentView.findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
+        contentView.findViewById<ImageView>(R.id.iv_delete)!!.setOnClickListener {
             onDeleteClick(position)
         }
     }
 
     private fun loadCover(image: ImageView, coverUrl: String) {
         val context = image.context
-        ImageLoader.loadRoundedImage(context, coverUrl, image, 0, imageCornerRadius, 0, RoundedCornersTransformation.CornerType.ALL)
+        ImageLoader.loadRoundedWithRadius(context, coverUrl, image, 0, imageCornerRadius, 0, RoundedCornersTransformation.CornerType.ALL)
     }
 
     companion object {
