@@ -77,7 +77,7 @@ class CusHorizontalScrollView : HorizontalScrollView {
 
     private val parentViewPager: ViewPager2
         get() {
-            var v: ViewParent? = parent as? View
+            var v: View? = parent as? View
             while (v != null) {
                 if (v !is ViewPager2) {
                     v = if (v.parent is View) v.parent as View else null

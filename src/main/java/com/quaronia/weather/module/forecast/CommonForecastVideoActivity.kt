@@ -24,9 +24,9 @@ import com.quaronia.weather.module.main.weathericon.WeatherIconActivity
 import com.quaronia.weather.utils.DateTimeUtils
 import kotlinx.coroutines.launch
 import kotlin.jvm.JvmField
-import unnamed.AdConfig
+import unnamed.AdContainer
 import unnamed.AdListener
-import unnamed.AdSlot
+import unnamed.AdPlacement
 import unnamed.AppLog
 import unnamed.CityKeys
 import unnamed.DisplayUtils
@@ -78,10 +78,10 @@ class CommonForecastVideoActivity :
         if (type != 1) {
             return
         }
-        val config = AdConfig(CityKeys.key())
-        val slot = AdSlot().apply {
+        val config = AdPlacement(CityKeys.key())
+        val slot = AdContainer().apply {
             container = binding.flBottomAdContainer
-            placement = StringDecoder.decode("aLzBq", "35-HsKLy")
+            setPlacement(StringDecoder.decode("aLzBq", "35-HsKLy"))
         }
 
         adHelper = JobHandle(this, config, slot, object : AdListener {
@@ -137,7 +137,7 @@ class CommonForecastVideoActivity :
                         hour,
                         item.weatherCustomDesc,
                         item.windLevel,
-                        TemperatureFormatter.format(item.temperature),
+                        TemperatureFormatter.round(item.temperature),
                         bitmap
                     )
                 )
@@ -159,6 +159,8 @@ class CommonForecastVideoActivity :
             list
         )
     }
+
+    override fun initStatusBar() {}
 
     override fun initView() {
         ARouter.getInstance().inject(this)

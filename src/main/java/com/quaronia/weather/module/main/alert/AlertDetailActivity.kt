@@ -63,7 +63,7 @@ class AlertDetailActivity : BaseVBActivity<ActivityAlertDetailBinding, AlertVm>(
                 indexArr.add(index)
             }
         }
-        val numList = arrayListOf<CharSequence>()
+        val numList = arrayListOf<String>()
         // 拼取数字的指南列举
         for (index in indexArr.indices) {
             val nextIndex = index + 1
@@ -99,7 +99,7 @@ class AlertDetailActivity : BaseVBActivity<ActivityAlertDetailBinding, AlertVm>(
                         binding.tvPbTime1.text = scEntity.pubtimestamp
                         binding.tvContent1.text = scEntity.description
 
-                        ImageLoader.loadImage(this@AlertDetailActivity, scEntity.iconUrl, binding.ivIcon1)
+                        ImageLoader.loadPlain(this@AlertDetailActivity, scEntity.iconUrl, binding.ivIcon1)
                         binding.layoutTopBar.tvTitle.text = scEntity.city
                         parsePreventData(scEntity.preventData.orEmpty())
                     } else {

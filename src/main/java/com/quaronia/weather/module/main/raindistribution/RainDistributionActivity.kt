@@ -91,7 +91,7 @@ class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding,
         binding.ivBack.setOnClickListener(::onBackClick)
         binding.ivRefresh.setOnClickListener(::onRefreshClick)
 
-        viewModel.requestRainForecast()
+        viewModel.getWeather()
 
         val keypoint = WeatherDatabase.getInstance().realTimeWeatherDao().queryByCityId(viewModel.cityId)?.forecastKeypoint
         binding.tvRainDistributionDesc.text = if (!keypoint.isNotEmptyString()) StringDecoder.decode("", "") else keypoint
@@ -112,7 +112,7 @@ class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding,
     @SensorsDataInstrumented
     private fun onRefreshClick(view: View) {
         startLocating()
-        viewModel.requestRainForecast()
+        viewModel.getWeather()
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 

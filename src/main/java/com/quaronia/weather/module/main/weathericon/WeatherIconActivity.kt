@@ -20,6 +20,10 @@ class WeatherIconActivity : BaseVBActivity<ActivityWeatherIconBinding, ViewModel
             .init()
     }
 
+    override fun initView() {}
+
+    override fun initStatusBar() {}
+
     override fun initData() {
         vDataBinding.rvWeatherIcons.adapter = iconAdapter
         val list = mutableListOf<WeatherIconBean>()

@@ -48,7 +48,7 @@ object HolidayUtil {
         val holidayDao = holidayDao
         val strM = if (solarMonth < 10) StringDecoder.decode("", "") + solarMonth else solarMonth.toString()
         val strD = if (solarDay < 10) StringDecoder.decode("", "") + solarDay else solarDay.toString()
-        val holiday = holidayDao.findByDate("$solarYear-$strM-$strD")
+        val holiday = holidayDao.findByDate("$solarYear-$strM-$strD")?.holidayName.orEmpty()
         return if (holiday.isNotEmptyString()) {
             holiday
         } else {
