@@ -1,6 +1,6 @@
 package unnamed
 
-class ModeConstants2 {
+class ModeConstants {
     companion object {
         const val MODE_0 = 0
         const val MODE_1 = 1

@@ -1,6 +1,6 @@
 package unnamed
 
-object ResultCode2 {
+object ResultCode {
 
     const val STATUS_CODE_1 = 1
     const val STATUS_CODE_2 = 2
