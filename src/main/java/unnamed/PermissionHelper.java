@@ -18,8 +18,8 @@ import com.talratra.guang.standard.PermissionTipDialog;
 
 import java.util.List;
 
-public class PermissionHelper2 {
-    public static PermissionHelper2 instance;
+public class PermissionHelper {
+    public static PermissionHelper instance;
     
     public static final int ONE_DAY_MS = 24 * 60 * 60 * 1000;
     
@@ -30,18 +30,18 @@ public class PermissionHelper2 {
     
     public PermissionTipManager recorder;
     
-    public PermissionHelper2() {
+    public PermissionHelper() {
         PreferenceStore prefStore = new PreferenceStore(SdkEntry.getApplication(), StringDecoder.decode("", ""));
         lastRequestTime = prefStore.getLong(StringDecoder.decode("", ""));
         lastDeniedTime = prefStore.getLong(StringDecoder.decode("", ""));
         recorder = new PermissionTipManager();
     }
     
-    public static PermissionHelper2 getInstance() {
+    public static PermissionHelper getInstance() {
         if (instance == null) {
-            synchronized (PermissionHelper2.class) {
+            synchronized (PermissionHelper.class) {
                 if (instance == null) {
-                    instance = new PermissionHelper2();
+                    instance = new PermissionHelper();
                 }
             }
         }
