@@ -2520,6 +2520,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
         binding.flMain.postDelayed({ showWidgetGuide(this) }, ONE_SECOND_MS)
     }
 
+    /** The home tab showed its data: the widget guide, which waits for it, is checked again. */
+    fun onHomeDataLoaded() = postMainDelayed()
+
     fun autoLocate(callback: (CityResponse?) -> Unit = {}) {
         viewModel.autoLocate(false, callback)
     }
