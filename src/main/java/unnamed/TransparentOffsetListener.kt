@@ -27,14 +27,14 @@ internal class TransparentOffsetListener(
         if (abs(verticalOffset) > collapsingLayout.scrimVisibleHeightTrigger) {
             if (currentState != expandedState) {
                 currentState = expandedState
-                if (StatusBarUtils.setMiuiStatusBarDarkMode(activity, true)) return
+                if (StatusBarUtils.setStatusBarDarkModeFlag(activity, true)) return
                 activity.window.setBackgroundDrawableResource(android.R.color.transparent)
                 activity.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 activity.window.statusBarColor = color
             }
         } else if (currentState != collapsedState) {
             currentState = collapsedState
-            if (StatusBarUtils.setMiuiStatusBarDarkMode(activity, false)) {
+            if (StatusBarUtils.setStatusBarDarkModeFlag(activity, false)) {
                 StatusBarUtils2.applyStatusBarStyle(activity, true, Color.TRANSPARENT)
                 return
             }
