@@ -64,6 +64,7 @@ class AppContext : MultiDexApplication() {
     companion object {
         lateinit var instance: AppContext
             @JvmName("instanceRef") get
+            @JvmName("instanceSet") set
         val logTag = StringDecoder.decode("", "")
 
         fun getInstance(): AppContext {

@@ -40,7 +40,7 @@ public final class AdContainerView {
                 if (adLoader == null) {
                     return;
                 }
-                AdContainer container = adLoader.getContainer();
+                AdContainer container = adLoader.getParams();
                 ViewGroup parent = container == null ? null : container.getViewGroup();
                 if (parent != null) {
                     adView = parent.getChildAt(parent.getChildCount() - 1);

@@ -36,7 +36,7 @@ abstract class WeatherDatabase : RoomDatabase() {
         private var INSTANCE: WeatherDatabase? = null
 
         val instance: WeatherDatabase
-            get() = getInstance()
+            @JvmName("instanceRef") get() = getInstance()
 
         fun getInstance(): WeatherDatabase {
             if (INSTANCE == null) {

@@ -23,7 +23,7 @@ import com.quaronia.weather.module.main.main.bean.Forecast24HourWeatherX;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BackgroundExecutor;
+import unnamed.TaskExecutor;
 import unnamed.StringDecoder;
 
 public class RecyclerViewWithAuditWeatherHourlyChartB extends RecyclerView {
@@ -120,7 +120,7 @@ public class RecyclerViewWithAuditWeatherHourlyChartB extends RecyclerView {
 
     public void setForecastData(boolean isToday, List<Forecast24HourWeatherX> data) {
         this.isToday = isToday;
-        BackgroundExecutor.getInstance().execute(() -> applyForecasts(data));
+        TaskExecutor.getInstance().execute(() -> applyForecasts(data));
     }
 
     private void applyForecasts(List<Forecast24HourWeatherX> data) {
@@ -313,7 +313,7 @@ public class RecyclerViewWithAuditWeatherHourlyChartB extends RecyclerView {
         if (chartWidth > 0 || getChildCount() <= 0) {
             return;
         }
-        BackgroundExecutor.getInstance().execute(this::initChartSize);
+        TaskExecutor.getInstance().execute(this::initChartSize);
     }
 
     @Override

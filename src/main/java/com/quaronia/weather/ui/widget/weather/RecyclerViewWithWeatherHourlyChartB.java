@@ -23,7 +23,7 @@ import com.quaronia.weather.module.main.main.bean.Forecast24HourWeatherX;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BackgroundExecutor;
+import unnamed.TaskExecutor;
 import unnamed.StringDecoder;
 
 public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
@@ -121,7 +121,7 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
 
     public void setForecastData(boolean isToday, List<Forecast24HourWeatherX> data) {
         this.isToday = isToday;
-        BackgroundExecutor.getInstance().execute(() -> applyForecasts(data));
+        TaskExecutor.getInstance().execute(() -> applyForecasts(data));
     }
 
     private void applyForecasts(List<Forecast24HourWeatherX> data) {
@@ -312,7 +312,7 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
         if (chartWidth > 0 || getChildCount() <= 0) {
             return;
         }
-        BackgroundExecutor.getInstance().execute(this::initChartSize);
+        TaskExecutor.getInstance().execute(this::initChartSize);
     }
 
     @Override
