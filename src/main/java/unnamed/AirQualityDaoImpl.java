@@ -18,6 +18,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class AirQualityDaoImpl implements AirQualityDao {
     public final RoomDatabase __db;
 

@@ -10,19 +10,26 @@ object PreferenceStore2 {
     private val prefs: SharedPreferences
         get() = Utils.getApp().getSharedPreferences(Utils.getApp().packageName + "_preferences", Context.MODE_PRIVATE)
 
+    /** Hidden keys are all "": a value another caller stored under the same key as another kind reads as the default. */
+    private inline fun <T> read(default: T, get: () -> T): T = try {
+        get()
+    } catch (e: ClassCastException) {
+        default
+    }
+
     fun contains(key: String): Boolean = prefs.contains(key)
 
-    fun getBoolean(key: String, default: Boolean = false): Boolean = prefs.getBoolean(key, default)
+    fun getBoolean(key: String, default: Boolean = false): Boolean = read(default) { prefs.getBoolean(key, default) }
 
-    fun getInt(key: String, default: Int = 0): Int = prefs.getInt(key, default)
+    fun getInt(key: String, default: Int = 0): Int = read(default) { prefs.getInt(key, default) }
 
-    fun getLong(key: String, default: Long = 0L): Long = prefs.getLong(key, default)
+    fun getLong(key: String, default: Long = 0L): Long = read(default) { prefs.getLong(key, default) }
 
     fun getFlag(key: String): Boolean = getBoolean(key, false)
 
     fun getTimestamp(key: String): Long = getLong(key, 0L)
 
-    fun getString(key: String, default: String = ""): String = prefs.getString(key, default) ?: default
+    fun getString(key: String, default: String = ""): String = read(default) { prefs.getString(key, default) ?: default }
 
     fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
