@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -79,7 +80,7 @@ object LocationMgr {
             cities.add(0, autoCity!!)
         }
         emit(cities)
-    }
+    }.catch { }
     fun isLocationEnabled(): Boolean {
         val locationManager = AppContext.instance.getSystemService(StringDecoder.decode("", "")) as LocationManager
         return locationManager.isProviderEnabled(StringDecoder.decode("", "")) || locationManager.isProviderEnabled(
@@ -217,7 +218,7 @@ object LocationMgr {
     fun loadCities(): List<CityResponse> {
         var autoCity: CityResponse? = null
         val cities = mutableListOf<CityResponse>()
-        WeatherDatabase.getInstance().cityDao().getAllCities().forEach {
+        runCatching { WeatherDatabase.getInstance().cityDao().getAllCities() }.getOrDefault(emptyList()).forEach {
             val city = it.toCityResponse()
             if (city.isAutoCity()) autoCity = city
             cities.add(city)

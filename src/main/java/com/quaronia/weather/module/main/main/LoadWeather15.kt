@@ -5,6 +5,6 @@ import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 
 internal suspend fun loadWeather15(curCity: CityResponse?): MutableList<Forecast15DayWeatherDb> {
-	return WeatherDatabase.instance.forecast15DayWeatherDao()
-		.getByCityCode(curCity?.cityCode.orEmpty()).toMutableList()
+	return runCatching { WeatherDatabase.instance.forecast15DayWeatherDao()
+		.getByCityCode(curCity?.cityCode.orEmpty()) }.getOrDefault(emptyList()).toMutableList()
 }
