@@ -23,12 +23,14 @@ import com.quaronia.weather.module.notification.WeatherReminderService;
 import java.nio.file.Paths;
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ActivityTracker;
 import unnamed.ConsentManager;
 
 /**
@@ -39,6 +41,13 @@ import unnamed.ConsentManager;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 
+    @BeforeClass
+    public static void freshProcess() {
+        // An earlier test's activity left in the tracker would make this test's Application bind the reminder
+        // service before the test can hand over its binder; a new process has seen no activity yet
+        ActivityTracker.getInstance().setCurrentActivity(null);
+    }
+
     @Test
     public void afterConsentTheHomeTabShowsWithoutAPageForTheCityTheDatabaseCouldNotKeep() throws Exception {
         ApiServer server = new ApiServer(0, Paths.get("stubs/com/quaronia/stub/server/sample-data.json")).start();
@@ -47,7 +56,7 @@ public class HomeTabTest {
             Application app = RuntimeEnvironment.getApplication();
             // Robolectric runs no bound service: hand the reminder service's binder to bindService as Android would
             shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WeatherReminderService.class),
-                    Robolectric.buildService(WeatherReminderService.class).create().get().onBind(new Intent()));
+                    Robolectric.buildService(WeatherReminderService.class).get().onBind(new Intent()));
             ConsentManager.INSTANCE.setAccepted(true);
             CityResponse city = new CityResponse();
             city.setCityCode("101010100");
