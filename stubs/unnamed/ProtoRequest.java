@@ -1,5 +1,5 @@
 // Stand-in for the ad mediation SDK's protobuf request to the ad server, which can't be had (no network): the
-// answer is made here. A position-config request gets its position with one registered source; others are refused.
+// answer is made here. A position-config request gets its position with the registered source; others are refused.
 package unnamed;
 
 import android.content.Context;
@@ -7,12 +7,7 @@ import android.content.Context;
 import com.android.volley.NoConnectionError;
 import com.talratra.guang.adcore.ad.data.pb.AdConfigProto;
 
-import java.util.Map;
-
 public class ProtoRequest<T> extends BaseRequest<ProtoRequest<T>, T> {
-
-    /** The code the CSJ source registers with (CsjSourceInitializer). */
-    public static final int SOURCE_CODE = 30200;
 
     public final T defaultInstance;
     public final Object requestData;
@@ -53,25 +48,19 @@ public class ProtoRequest<T> extends BaseRequest<ProtoRequest<T>, T> {
     }
 
     /**
-     * The ad server's answer for one position: the position itself, served by one source, CSJ (the network
-     * stand-in in stubs/com/bytedance), under the key it is registered with; its code id is the position.
-     * Without a registered CSJ source there is no answer.
+     * The ad server's answer for one position: the position itself, served by one source, the one registered
+     * (each source registers under its hidden name, so one stays), under the key it is registered with, with no
+     * code id at the network (those are the server's own data) and no ad type (read as 0). Without a registered
+     * source there is no answer.
      */
     public static AdConfigProto.AdConfigResp answerPositionConfig(AdConfigProto.AdConfigRequest request) {
-        String sourceKey = null;
-        for (Map.Entry<String, TypeInfo> entry : AdapterManager.sourceConfigs.entrySet()) {
-            if (entry.getValue().code == SOURCE_CODE) {
-                sourceKey = entry.getKey();
-                break;
-            }
-        }
-        if (sourceKey == null) {
+        if (AdapterManager.sourceConfigs.isEmpty()) {
             return null;
         }
+        String sourceKey = AdapterManager.sourceConfigs.keySet().iterator().next();
         String position = request.getPosition();
         AdConfigProto.AdConfigItem item = AdConfigProto.AdConfigItem.newBuilder()
                 .setAdPlatform(sourceKey)
-                .setAdId(position)
                 .build();
         return AdConfigProto.AdConfigResp.newBuilder()
                 .setVAdPosId(position)

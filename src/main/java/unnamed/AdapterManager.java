@@ -40,7 +40,7 @@ public class AdapterManager {
     }
 
     public static void putSourceConfig(TypeInfo sourceConfig) {
-        if (sourceConfig != null && !TextUtils.isEmpty(sourceConfig.name)) {
+        if (sourceConfig != null && sourceConfig.name != null) {
             sourceConfigs.put(sourceConfig.name, sourceConfig);
         }
     }

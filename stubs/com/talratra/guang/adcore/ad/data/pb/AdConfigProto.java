@@ -199,11 +199,6 @@ public final class AdConfigProto {
                 return this;
             }
 
-            public Builder setAdId(String value) {
-                item.adId = value;
-                return this;
-            }
-
             public AdConfigItem build() {
                 return item;
             }
