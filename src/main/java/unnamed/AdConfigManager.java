@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * 广告配置管理: 启动时准备广告引擎的配置 (配置加载器与存储); 全局广告配置的另一个名字, 即 {@link AdManager}
+ * 广告配置管理: 启动时准备广告引擎的配置 (配置加载器与存储) 和广告源的适配器 (AdapterManager, 同意隐私协议后);
+ * 全局广告配置的另一个名字, 即 {@link AdManager}
  */
 public final class AdConfigManager {
 
@@ -26,6 +27,7 @@ public final class AdConfigManager {
         Context context = SdkEntry.getContext();
         if (context != null) {
             AdConfigManager2.getInstance(context);
+            AdapterManager.getInstance(SdkEntry.getConfig());
         }
     }
 }

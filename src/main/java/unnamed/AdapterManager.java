@@ -81,7 +81,8 @@ public class AdapterManager {
         registerAdapter(StringDecoder.decode("", ""), sdkInfo.resolveNativeExpressId(), sdkInfo.resolveBackupId());
         registerAdapter(StringDecoder.decode("", ""), sdkInfo.resolveCookieValue());
         registerAdapter(StringDecoder.decode("", ""), sdkInfo.resolveRequestUrl());
-        registerAdapter(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        // its one credential is a hidden constant, "" here: the source registers as one that needs none
+        registerAdapter(StringDecoder.decode("", ""));
         registerAdapter(StringDecoder.decode("", ""), sdkInfo.resolveTokenValue());
         registerAdapter(StringDecoder.decode("", ""), sdkInfo.resolveProbeUrl());
         registerAdapter(StringDecoder.decode("", ""), sdkInfo.resolveFilterValue(), sdkInfo.resolveExtraKey());
