@@ -1,5 +1,6 @@
 // Stand-in for the ad mediation SDK's converter of the ad server's position-config answer into the engine's
-// PositionConfigBean: each field of the answer goes to the field of the same name, each source to one item.
+// PositionConfigBean: each field of the answer goes to the field of the same name, each source to one item
+// (the answer has no bidding sources: an empty bid list).
 package unnamed;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -24,6 +25,7 @@ public final class ConfigRespConverter {
             items.add(item);
         }
         bean.setAdConfig(items);
+        bean.setBidConfigs(new ArrayList<>());
         return bean;
     }
 }

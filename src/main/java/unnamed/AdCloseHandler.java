@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 广告回调的转发: 把广告的回调转给页面的监听(delegate)和另外登记的监听; delegate 置空后不再转给页面
+ * 广告回调的转发: 把广告的回调转给页面的监听(delegate)和另外登记的监听; delegate 置空后不再转给页面.
+ * The callbacks reach the listeners on the main thread (the engine reports from its worker threads too).
  */
 public class AdCloseHandler implements AdEventListener, ResultListener {
 
@@ -24,6 +25,15 @@ public class AdCloseHandler implements AdEventListener, ResultListener {
         return delegate;
     }
 
+    /** Hands a callback to the listeners on the main thread, where the pages touch their views. */
+    private void forEach(java.util.function.Consumer<AdListener> call) {
+        TaskExecutor.runOnMain(() -> {
+            for (AdListener l : targets()) {
+                call.accept(l);
+            }
+        });
+    }
+
     private List<AdListener> targets() {
         List<AdListener> targets = new ArrayList<>();
         if (delegate != null) {
@@ -40,30 +50,30 @@ public class AdCloseHandler implements AdEventListener, ResultListener {
     }
 
     public void onError(AdError4 error) {
-        for (AdListener l : targets()) {
+        forEach(l -> {
             if (l instanceof ResultListener) {
                 ((ResultListener) l).onError(error);
             }
             l.onAdError(error);
-        }
+        });
     }
 
     @Override
     public void onResult(AdError4 result) {
-        for (AdListener l : targets()) {
+        forEach(l -> {
             if (l instanceof ResultListener) {
                 ((ResultListener) l).onResult(result);
             }
-        }
+        });
     }
 
     @Override
     public void onCancel(AdError3 error) {
-        for (AdListener l : targets()) {
+        forEach(l -> {
             if (l instanceof ResultListener) {
                 ((ResultListener) l).onCancel(error);
             }
-        }
+        });
     }
 
     /** 广告被关闭(部分平台的关闭回调) */
@@ -73,61 +83,61 @@ public class AdCloseHandler implements AdEventListener, ResultListener {
 
     @Override
     public void onAdShown() {
-        for (AdListener l : targets()) l.onAdShown();
+        forEach(l -> l.onAdShown());
     }
 
     @Override
     public void onAdRewarded() {
-        for (AdListener l : targets()) l.onAdRewarded();
+        forEach(l -> l.onAdRewarded());
     }
 
     @Override
     public void onAdExpired() {
-        for (AdListener l : targets()) l.onAdExpired();
+        forEach(l -> l.onAdExpired());
     }
 
     @Override
     public void onAdRequested() {
-        for (AdListener l : targets()) l.onAdRequested();
+        forEach(l -> l.onAdRequested());
     }
 
     @Override
     public void onAdClicked() {
-        for (AdListener l : targets()) l.onAdClicked();
+        forEach(l -> l.onAdClicked());
     }
 
     @Override
     public void onAdClosed() {
-        for (AdListener l : targets()) l.onAdClosed();
+        forEach(l -> l.onAdClosed());
     }
 
     @Override
     public void onAdFailed(String message) {
-        for (AdListener l : targets()) l.onAdFailed(message);
+        forEach(l -> l.onAdFailed(message));
     }
 
     @Override
     public void onAdLoaded() {
-        for (AdListener l : targets()) l.onAdLoaded();
+        forEach(l -> l.onAdLoaded());
     }
 
     @Override
     public void onSkippedVideo() {
-        for (AdListener l : targets()) l.onSkippedVideo();
+        forEach(l -> l.onSkippedVideo());
     }
 
     @Override
     public void onAdDisplayed() {
-        for (AdListener l : targets()) l.onAdDisplayed();
+        forEach(l -> l.onAdDisplayed());
     }
 
     @Override
     public void onAdTimeout() {
-        for (AdListener l : targets()) l.onAdTimeout();
+        forEach(l -> l.onAdTimeout());
     }
 
     @Override
     public void onAdDismissed() {
-        for (AdListener l : targets()) l.onAdDismissed();
+        forEach(l -> l.onAdDismissed());
     }
 }

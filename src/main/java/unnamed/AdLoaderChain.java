@@ -240,7 +240,7 @@ public abstract class AdLoaderChain {
             }
 
             if (releaseResource) {
-                loader.destroy();
+                loader.detach();
             }
         } else if (chain != null) {
             chain.detachLoader(loader, releaseResource);

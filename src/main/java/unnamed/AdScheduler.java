@@ -231,7 +231,7 @@ public abstract class AdScheduler extends AdLoaderChain {
         while (current != null) {
             AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + current.getPosition() + StringDecoder.decode("", "") + current.getSource() + StringDecoder.decode("", "") + current.getConfig().getTypeName() + StringDecoder.decode("", ""), stopped);
             log.append(StringDecoder.decode("", "")).append(getType()).append(StringDecoder.decode("", ""));
-            current.destroy();
+            current.doRequest();
 
             /* 统计数据 */
             getHost().incrementRequest(slotId);
@@ -661,7 +661,7 @@ public abstract class AdScheduler extends AdLoaderChain {
         } else {
             final AdLoader first = getFirstLoader();
             if (first != null) {
-                first.onShow();
+                first.markExposed();
             }
 
             //执行请求

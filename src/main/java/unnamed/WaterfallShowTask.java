@@ -66,8 +66,8 @@ public class WaterfallShowTask extends AdScheduler {
             loader.setScheduler(scheduler);
             Logger.debug(scheduler.logTagFull, scheduler.logTag + StringDecoder.decode("", ""));
 
-            //1.判断是否已经加载成功
-            boolean loaded = loader.isLoaded();
+            //1.判断是否已经展示过
+            boolean loaded = loader.isShown();
             //0.1.判断是否超时过期
             boolean checkExpired = LoadEntry.checkExpired(loader);
             //0.0.看是否允许展示

@@ -179,7 +179,10 @@ public abstract class AdLoader {
         cacheTime = SystemClock.elapsedRealtime();
         XxBA = getEcpm();
         vOO.f2(loadedTime);
-        if (adListener != null) {
+        // the chain it loads in takes the result and tells the listener; a loader in no chain tells it itself
+        if (chain != null) {
+            chain.loadAd(this);
+        } else if (adListener != null) {
             adListener.onAdLoaded();
         }
     }
@@ -191,7 +194,9 @@ public abstract class AdLoader {
         finished = true;
         WSK = true;
         vOO.f2(SystemClock.uptimeMillis());
-        if (adListener != null) {
+        if (chain != null) {
+            chain.loadAd(this);
+        } else if (adListener != null) {
             adListener.onAdFailed(message);
         }
     }
