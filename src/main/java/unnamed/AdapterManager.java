@@ -40,7 +40,7 @@ public class AdapterManager {
     }
 
     public static void putSourceConfig(TypeInfo sourceConfig) {
-        if (sourceConfig != null && !TextUtils.isEmpty(sourceConfig.name)) {
+        if (sourceConfig != null && sourceConfig.name != null) {
             sourceConfigs.put(sourceConfig.name, sourceConfig);
         }
     }
@@ -81,7 +81,8 @@ public class AdapterManager {
         registerAdapter(StringDecoder.decode("", ""), sdkInfo.resolveNativeExpressId(), sdkInfo.resolveBackupId());
         registerAdapter(StringDecoder.decode("", ""), sdkInfo.resolveCookieValue());
         registerAdapter(StringDecoder.decode("", ""), sdkInfo.resolveRequestUrl());
-        registerAdapter(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        // its one credential is a hidden constant, "" here: the source registers as one that needs none
+        registerAdapter(StringDecoder.decode("", ""));
         registerAdapter(StringDecoder.decode("", ""), sdkInfo.resolveTokenValue());
         registerAdapter(StringDecoder.decode("", ""), sdkInfo.resolveProbeUrl());
         registerAdapter(StringDecoder.decode("", ""), sdkInfo.resolveFilterValue(), sdkInfo.resolveExtraKey());
