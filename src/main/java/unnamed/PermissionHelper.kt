@@ -428,8 +428,8 @@ object PermissionHelper {
     fun areNotificationsEnabled2(): Boolean =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val nm = AppContext.getInstance()
-                .getSystemService(StringDecoder.decode("", "")) as NotificationManager
-            nm.areNotificationsEnabled()
+                .getSystemService(StringDecoder.decode("", "")) as NotificationManager?
+            nm?.areNotificationsEnabled() ?: NotificationManagerCompat.from(AppContext.getInstance()).areNotificationsEnabled()
         } else {
             NotificationManagerCompat.from(AppContext.getInstance()).areNotificationsEnabled()
         }
