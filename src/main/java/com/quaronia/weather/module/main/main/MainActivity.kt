@@ -1983,8 +1983,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     fun cancelTimer() {
-        cityDisposable?.dispose()
-        cityDisposable = null
+        delayDisposable?.dispose()
+        delayDisposable = null
     }
 
     fun showFragment(position: Int) {
@@ -2005,7 +2005,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     fun scheduleDelayedInit(delay: Long) {
         cancelTimer()
         AppLogger.debug(TAG, StringDecoder.decode("", "") + delay)
-        cityDisposable = Observable.timer(delay, TimeUnit.MILLISECONDS)
+        delayDisposable = Observable.timer(delay, TimeUnit.MILLISECONDS)
         .subscribe {
             onDelayedTick(delay, it)
         }
