@@ -1,61 +1,75 @@
 package com.quaronia.weather;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.app.Application;
+import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
-import com.quaronia.stub.server.ApiServer;
-
-import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
- * The start example: plays the host's part under Robolectric. It starts the stand-in API server with the
- * sample cities, points the app at it, starts the activity the launcher intent resolves to, follows the
- * activities it starts, and prints what the screen shows (the visible views and their texts).
- * Run: mvn -B test -Dtest=StartExample
+ * The start example: plays the host's part under Robolectric (AppHost). It starts the stand-in API server with
+ * the sample cities and a position, starts the activity the launcher intent resolves to, follows the activities
+ * it starts, and prints what each screen shows: every window (activities, dialogs, popup windows) with its
+ * visible views and their texts. At the consent dialog it presses agree, as a new user would.
+ * Run: mvn -B test -Dtest=StartExample -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
 
+    private final List<Activity> opened = new ArrayList<>();
+
     @Test
     public void start() throws Exception {
-        ApiServer server = new ApiServer(0, Paths.get("stubs/com/quaronia/stub/server/sample-data.json")).start();
-        System.setProperty("weather.api.baseUrl", server.getBaseUrl());
-        System.setProperty("baidu.location.latitude", "39.9042");
-        System.setProperty("baidu.location.longitude", "116.4074");
-        try {
-            Application app = RuntimeEnvironment.getApplication();
-            Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
-            intent.setClassName(app, found.get(0).activityInfo.name);
-            Activity activity = null;
-            for (int i = 0; i < 5 && intent != null; i++) {
+        try (AppHost host = new AppHost()) {
+            Intent intent = host.launcherIntent();
+            for (int i = 0; i < 6 && intent != null; i++) {
+                if (intent.getComponent() == null) {
+                    System.out.println("== " + intent + ": no activity of the app");
+                    intent = host.nextStarted();
+                    continue;
+                }
                 System.out.println("== " + intent.getComponent().getClassName());
-                @SuppressWarnings("unchecked")
-                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-                ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-                shadowOf(Looper.getMainLooper()).idle();
-                activity = controller.get();
-                intent = shadowOf(app).getNextStartedActivity();
+                Activity activity = host.open(intent);
+                opened.add(activity);
+                printWindows();
+                AlertDialog consent = AppHost.dialogInFront();
+                if (consent != null) {
+                    System.out.println("== press " + consent.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+                    AppHost.press(consent, AlertDialog.BUTTON_POSITIVE);
+                    printWindows();
+                }
+                intent = host.nextStarted();
+                if (intent == null && !activity.isFinishing()) {
+                    System.out.println("== " + activity.getClass().getName() + " stays in front");
+                }
             }
-            print(activity.getWindow().getDecorView(), "");
-        } finally {
-            server.stop();
+        }
+    }
+
+    /** Every window on the screen (activities, dialogs, popup windows), leaving out those of finished activities. */
+    private void printWindows() {
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            String owner = " (dialog or popup window)";
+            boolean finished = false;
+            for (Activity activity : opened) {
+                if (activity.getWindow().getDecorView() == root) {
+                    owner = " of " + activity.getClass().getSimpleName();
+                    finished = activity.isFinishing();
+                }
+            }
+            if (!finished) {
+                System.out.println("-- window" + owner);
+                print(root, "  ");
+            }
         }
     }
 
@@ -63,7 +77,7 @@ public class StartExample {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        String name = view.getId() != View.NO_ID && view.getId() > 0 ? resourceName(view) : "";
+        String name = view.getId() != View.NO_ID && (view.getId() >>> 24) != 0 ? resourceName(view) : "";
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + name + text);
         if (view instanceof ViewGroup) {
