@@ -138,7 +138,7 @@ object NetworkUtils3 {
         }
 
         fun isNetworkAvailable(context: Context): Boolean {
-            val cwjManager = context.applicationContext.getSystemService(StringDecoder.decode("", "")) as ConnectivityManager
+            val cwjManager = context.applicationContext.getSystemService(ConnectivityManager::class.java) as ConnectivityManager
 
             val active = cwjManager.activeNetworkInfo
             return active != null && active.isAvailable
