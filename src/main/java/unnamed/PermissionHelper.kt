@@ -428,7 +428,7 @@ object PermissionHelper {
     fun areNotificationsEnabled2(): Boolean =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val nm = AppContext.getInstance()
-                .getSystemService(StringDecoder.decode("", "")) as NotificationManager
+                .getSystemService(NotificationManager::class.java) as NotificationManager
             nm.areNotificationsEnabled()
         } else {
             NotificationManagerCompat.from(AppContext.getInstance()).areNotificationsEnabled()
