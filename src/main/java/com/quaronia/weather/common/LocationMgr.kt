@@ -217,7 +217,7 @@ object LocationMgr {
     fun loadCities(): List<CityResponse> {
         var autoCity: CityResponse? = null
         val cities = mutableListOf<CityResponse>()
-        WeatherDatabase.getInstance().cityDao().getAllCities().forEach {
+        runCatching { WeatherDatabase.getInstance().cityDao().getAllCities() }.getOrDefault(emptyList()).forEach {
             val city = it.toCityResponse()
             if (city.isAutoCity()) autoCity = city
             cities.add(city)
