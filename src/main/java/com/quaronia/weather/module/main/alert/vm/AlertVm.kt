@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
 class AlertVm : ViewModel() {
@@ -28,7 +29,7 @@ class AlertVm : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             earlyWarningWeatherDao.getEarlyWarnings(
                 cityName
-            ).let {
+            ).catch { }.let {
                 warningCache.emitAll(it)
             }
         }

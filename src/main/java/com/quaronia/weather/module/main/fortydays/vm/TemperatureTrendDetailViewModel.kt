@@ -13,6 +13,7 @@ import unnamed.Forecast40DayWeatherDao
 import unnamed.HolidayDao
 import unnamed.MainDispatcher
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.catch
 
 class TemperatureTrendDetailViewModel : ViewModel() {
     private val forecast40DayWeatherDao: Forecast40DayWeatherDao by lazy {
@@ -29,7 +30,7 @@ class TemperatureTrendDetailViewModel : ViewModel() {
 
     fun get40DayWeatherData(cityCode: String, isRain: Boolean): Job {
         return viewModelScope.launch(MainDispatcher.main()) {
-            forecast40DayWeatherDao.queryForecast(cityCode, isRain).distinctUntilChanged().collect {
+            forecast40DayWeatherDao.queryForecast(cityCode, isRain).distinctUntilChanged().catch { }.collect {
                 // Fill in holiday and solar term names for each day before publishing
                 it.forEach { day ->
                     day.holiday = holidayDao.getHoliday(day.date) ?: ""

@@ -15,8 +15,8 @@ class HolidayYearsCallback(private val vm: MainVM) :
     override fun onSuccess(response: HttpResult<List<HolidayDb>>) {
         if (response.data.isNotEmpty()) {
             vm.viewModelScope.launch(Dispatchers.Main) {
-                HolidayDatabase.getInstance().holidayDao.deleteAll()
-                HolidayDatabase.getInstance().holidayDao.insertAll(response.data)
+                runCatching { HolidayDatabase.getInstance().holidayDao.deleteAll() }
+                runCatching { HolidayDatabase.getInstance().holidayDao.insertAll(response.data) }
                 val festivals = ArrayList<String>()
                 val specialDays = ArrayList<String>()
                 response.data.forEach {
