@@ -100,6 +100,10 @@ class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding,
         lifecycleScope.launch {
             WeatherRepository.forecastRainFlow.collect(ForecastCollector(this@RainDistributionActivity))
         }
+        // the page's own request (also on refresh) answers into the view model's flow: draw it too
+        lifecycleScope.launch {
+            viewModel.rainPrecipitation.collect { if (it.isNotEmpty()) binding.chartView.setData(it) }
+        }
 
     }
 
