@@ -116,7 +116,7 @@ class CalendarViewModel(): ViewModel() {
         val gson = Gson()
         val type = object : TypeToken<List<ZodiacItem>>() {}.type
         val jsonData: List<ZodiacItem> = gson.fromJson(
-            openAssetReader(context, StringDecoder.decode("", "")),
+            openAssetReader(context, StringDecoder.decode("", "")) ?: return@launch,
             type
         )
         zodiacItems.addAll(jsonData.filterNotNull())

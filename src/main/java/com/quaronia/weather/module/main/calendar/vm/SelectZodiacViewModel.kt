@@ -40,7 +40,7 @@ class SelectZodiacViewModel : ViewModel() {
         zodiacItems.clear()
         zodiacItems.addAll(
             Gson().fromJson<List<ZodiacItem>>(
-                openAssetReader(StringDecoder.decode("", "")),
+                openAssetReader(StringDecoder.decode("", "")) ?: return@launch,
                 ZodiacListType().type
             )
         );
