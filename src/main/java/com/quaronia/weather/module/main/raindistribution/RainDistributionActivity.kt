@@ -93,12 +93,16 @@ class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding,
 
         viewModel.getWeather()
 
-        val keypoint = WeatherDatabase.getInstance().realTimeWeatherDao().queryByCityId(viewModel.cityId)?.forecastKeypoint
+        val keypoint = runCatching { WeatherDatabase.getInstance().realTimeWeatherDao().queryByCityId(viewModel.cityId) }.getOrNull()?.forecastKeypoint
         binding.tvRainDistributionDesc.text = if (!keypoint.isNotEmptyString()) StringDecoder.decode("", "") else keypoint
 
         startLocating()
         lifecycleScope.launch {
             WeatherRepository.forecastRainFlow.collect(ForecastCollector(this@RainDistributionActivity))
+        }
+        // the page's own request (also on refresh) answers into the view model's flow: draw it too
+        lifecycleScope.launch {
+            viewModel.rainPrecipitation.collect { if (it.isNotEmpty()) binding.chartView.setData(it) }
         }
 
     }
