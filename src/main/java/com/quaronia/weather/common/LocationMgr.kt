@@ -82,7 +82,7 @@ object LocationMgr {
             cities.add(0, autoCity!!)
         }
         emit(cities)
-    }.catch { }
+    }
     fun isLocationEnabled(): Boolean {
         val locationManager = AppContext.instance.getSystemService(StringDecoder.decode("", "")) as LocationManager
         return locationManager.isProviderEnabled(StringDecoder.decode("", "")) || locationManager.isProviderEnabled(
