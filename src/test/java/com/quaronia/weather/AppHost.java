@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
@@ -40,6 +44,20 @@ public final class AppHost implements AutoCloseable {
         System.setProperty("baidu.location.longitude", "116.4074");
         // A bound service is created and asked for its binder, as Android does (the reminder service)
         System.setProperty("robolectric.bindRealServices", "true");
+        // The manifest's content providers are created at start, as Android creates them (androidx.startup's
+        // provider runs the ad sources' initializers)
+        PackageInfo info;
+        try {
+            info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
+            for (ProviderInfo provider : info.providers) {
+                @SuppressWarnings("unchecked")
+                Class<ContentProvider> type = (Class<ContentProvider>) Class.forName(provider.name);
+                Robolectric.buildContentProvider(type).create(provider);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The intent the launcher icon sends, resolved to its activity. */
