@@ -163,9 +163,13 @@ public class MainTabsTest {
         TabLayout channels = page.findViewById(R.id.tab_layout);
         RunningApp.runUntil(() -> channels.getTabCount() > 0, 10000);
 
+        // the first channel's page asks the content SDK for its feed and shows the page of items it answers
         SmartRefreshLayout feed = page.findViewById(R.id.srl);
-        assertNotNull(feed);
+        RecyclerView items = page.findViewById(R.id.rv_info);
+        RunningApp.runUntil(() -> items.getAdapter() != null && items.getAdapter().getItemCount() > 0, 10000);
         RunningApp.runUntil(() -> feed.getState() == RefreshState.None, 10000);
+        assertEquals(30, items.getAdapter().getItemCount());
         RunningApp.draw(page);
+        assertEquals(30, items.getChildCount());
     }
 }
