@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
 import com.quaronia.stub.server.ApiServer;
+import com.quaronia.weather.http.RetrofitHelper;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -22,6 +23,8 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import retrofit2.Retrofit;
 
 /**
  * Plays Android's part for the app's start under Robolectric: the API server stand-in with the sample cities
@@ -34,7 +37,9 @@ public final class AppHost implements AutoCloseable {
     private final ApiServer server;
 
     public AppHost() throws IOException {
-        server = new ApiServer(0, Paths.get("stubs/com/quaronia/stub/server/sample-data.json")).start();
+        // The app makes its Retrofit client once per process: a later host serves on that client's port
+        Retrofit made = RetrofitHelper.INSTANCE.getRetrofit();
+        server = new ApiServer(made == null ? 0 : made.baseUrl().port(), Paths.get("stubs/com/quaronia/stub/server/sample-data.json")).start();
         System.setProperty("weather.api.baseUrl", server.getBaseUrl());
         System.setProperty("baidu.location.latitude", "39.9042");
         System.setProperty("baidu.location.longitude", "116.4074");
