@@ -21,8 +21,13 @@ object ChannelInfo {
     /** The channel the running build was installed from. */
     fun current(): String = channel
 
-    /** The key that chooses the main tab set: the install channel. */
-    fun selectedTabKey(): String = channel
+    /**
+     * The key that chooses the main tab set: the build's skin. The app names no skin (the keys it compares
+     * are hidden), so a build gives it as the setting [SKIN_PROPERTY]; without it, the install channel.
+     */
+    fun selectedTabKey(): String = System.getProperty(SKIN_PROPERTY) ?: channel
+
+    const val SKIN_PROPERTY = "weather.app.skin"
 
     fun setAppId(value: String) {
         appId = value
