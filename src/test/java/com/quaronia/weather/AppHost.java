@@ -5,13 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
+import com.blankj.utilcode.util.Utils;
 import com.quaronia.stub.server.ApiServer;
 
 import java.io.IOException;
@@ -40,6 +44,22 @@ public final class AppHost implements AutoCloseable {
         System.setProperty("baidu.location.longitude", "116.4074");
         // A bound service is created and asked for its binder, as Android does (the reminder service)
         System.setProperty("robolectric.bindRealServices", "true");
+        // blankj's utilities keep the app of their first use (a former test's); their provider sets it at process start
+        Utils.init(app);
+    }
+
+    /**
+     * Creates the manifest's content providers, as Android does when it starts the app's process (Robolectric
+     * creates none by itself): androidx.startup's provider then starts the process lifecycle, WorkManager and the
+     * ad sources. Call it before the first activity starts.
+     */
+    @SuppressWarnings("unchecked")
+    public void createProviders() throws Exception {
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
+        for (ProviderInfo info : providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
+        }
     }
 
     /** The intent the launcher icon sends, resolved to its activity. */
