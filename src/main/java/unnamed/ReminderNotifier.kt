@@ -56,7 +56,7 @@ object ReminderNotifier {
         fillRemoteViews(contentView, bean)
         fillRemoteViews(notificationView, bean)
         val manager =
-            application.getSystemService(StringDecoder.decode("", "")) as NotificationManager
+            application.getSystemService(NotificationManager::class.java) as NotificationManager
         val notificationBuilder: NotificationCompat.Builder =
             NotificationCompat.Builder(application).apply {
                 setSmallIcon(com.quaronia.base.R.mipmap.ic_launcher)

@@ -1,0 +1,80 @@
+package com.quaronia.weather.module.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.quaronia.weather.AppHost;
+import com.quaronia.weather.R;
+import com.quaronia.weather.common.LocationMgr;
+import com.quaronia.weather.http.bean.CityResponse;
+import com.quaronia.weather.module.main.main.MainActivity;
+import com.quaronia.weather.module.main.notification.NotificationClick15DaysActivity;
+import com.quaronia.weather.module.main.notification.NotificationClick24HourActivity;
+import com.quaronia.weather.module.notification.bean.WeatherReminderInfo;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The resident reminder notification of the bound reminder service, and the notification-click screens. */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderNotificationTest {
+
+    @Test
+    public void theBoundReminderServicePostsTheNotificationWhoseTapOpensTheMainScreen() throws Exception {
+        try (AppHost host = new AppHost()) {
+            host.createProviders();
+            host.launchToMain();
+            AppHost.press(AppHost.dialogInFront(), AlertDialog.BUTTON_POSITIVE);
+            NotificationManager manager = host.app.getSystemService(NotificationManager.class);
+
+            // The first city added becomes the reminder city; its weather would come from the Room cache, whose
+            // hidden SQL keeps nothing, so no reminder is built
+            CityResponse city = new CityResponse();
+            city.setCityCode("101010100");
+            city.setCityName("北京");
+            LocationMgr.INSTANCE.updateWarnCity(city);
+            AppHost.settle();
+            assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+
+            // The reminder the data observer builds from the city's stored weather, handed to the service manager
+            WeatherReminderServiceMgr.INSTANCE.onReminder(new WeatherReminderInfo("101010100", "北京", false, "-3", "6",
+                    "晴", 42, "", "2", "东城区", "", ""), true);
+            Notification notification = shadowOf(manager).getNotification(WeatherReminderService.NOTIFICATION_ID);
+            View shown = notification.contentView.apply(host.app, null);
+            assertEquals("东城区", ((TextView) shown.findViewById(R.id.tv_location)).getText().toString());
+            assertEquals("晴", ((TextView) shown.findViewById(R.id.tv_weather_desc)).getText().toString());
+
+            notification.contentIntent.send();
+            Intent tapped = host.nextStarted();
+            assertEquals(MainActivity.class.getName(), tapped.getComponent().getClassName());
+            assertFalse(host.open(tapped).isFinishing());
+        }
+    }
+
+    @Test
+    public void notificationClickScreensReopenTheMainScreen() throws Exception {
+        try (AppHost host = new AppHost()) {
+            for (Class<? extends Activity> click : Arrays.asList(NotificationClick24HourActivity.class, NotificationClick15DaysActivity.class)) {
+                Activity trampoline = host.open(new Intent(host.app, click).putExtra("source", "reminder"));
+                assertTrue(trampoline.isFinishing());
+                Intent next = host.nextStarted();
+                assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+                assertEquals("reminder", next.getStringExtra("source"));
+                assertFalse(host.open(next).isFinishing());
+            }
+        }
+    }
+}
