@@ -1,5 +1,5 @@
-// Stand-in for the Getui push service the app extends; a message is handled when one of these
-// callbacks is called (by a test or the app's start example). No push server.
+// Stand-in for the Getui push service the app extends: a start intent carrying a message hands it to the
+// matching callback (pass-through data, notification arrived or clicked). No push server.
 package com.igexin.sdk;
 
 import android.app.Service;
@@ -11,9 +11,14 @@ import com.igexin.sdk.message.GTCmdMessage;
 import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 
+import java.io.Serializable;
+
 public abstract class GTIntentService extends Service {
     /** Log tag the service subclasses use. */
     protected static final String TAG = GTIntentService.class.getSimpleName();
+
+    public static final String ACTION_NOTIFICATION_CLICKED = "com.igexin.sdk.action.NOTIFICATION_CLICKED";
+    public static final String EXTRA_MESSAGE = "message";
 
     public abstract void onReceiveServicePid(Context context, int pid);
 
@@ -28,6 +33,20 @@ public abstract class GTIntentService extends Service {
     public abstract void onNotificationMessageArrived(Context context, GTNotificationMessage message);
 
     public abstract void onNotificationMessageClicked(Context context, GTNotificationMessage message);
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        Serializable message = intent == null ? null : intent.getSerializableExtra(EXTRA_MESSAGE);
+        if (message instanceof GTTransmitMessage) {
+            onReceiveMessageData(this, (GTTransmitMessage) message);
+        } else if (message instanceof GTNotificationMessage && ACTION_NOTIFICATION_CLICKED.equals(intent.getAction())) {
+            onNotificationMessageClicked(this, (GTNotificationMessage) message);
+        } else if (message instanceof GTNotificationMessage) {
+            onNotificationMessageArrived(this, (GTNotificationMessage) message);
+        }
+        stopSelf(startId);
+        return START_NOT_STICKY;
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

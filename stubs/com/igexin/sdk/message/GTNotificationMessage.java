@@ -1,7 +1,9 @@
 // Stand-in for a Getui notification message.
 package com.igexin.sdk.message;
 
-public class GTNotificationMessage {
+import java.io.Serializable;
+
+public class GTNotificationMessage implements Serializable {
     private final String taskId;
     private final String messageId;
     private final String content;

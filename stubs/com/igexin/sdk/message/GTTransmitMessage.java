@@ -1,7 +1,9 @@
 // Stand-in for a Getui pass-through message.
 package com.igexin.sdk.message;
 
-public class GTTransmitMessage {
+import java.io.Serializable;
+
+public class GTTransmitMessage implements Serializable {
     private final String taskId;
     private final String messageId;
     private final byte[] payload;

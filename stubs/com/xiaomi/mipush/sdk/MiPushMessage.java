@@ -9,6 +9,7 @@ public class MiPushMessage implements Serializable {
     private String topic;
     private String alias;
     private String userAccount;
+    private boolean notified;
 
     public String getMessageId() {
         return messageId;
@@ -48,6 +49,15 @@ public class MiPushMessage implements Serializable {
 
     public void setUserAccount(String userAccount) {
         this.userAccount = userAccount;
+    }
+
+    /** The message was shown as a notification (and tapped), not passed through. */
+    public boolean isNotified() {
+        return notified;
+    }
+
+    public void setNotified(boolean notified) {
+        this.notified = notified;
     }
 
     @Override

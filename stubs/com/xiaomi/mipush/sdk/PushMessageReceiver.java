@@ -1,5 +1,5 @@
-// Stand-in for the MiPush receiver the app extends: onReceive hands a delivered command result or
-// pass-through message to the matching callback.
+// Stand-in for the MiPush receiver the app extends: onReceive hands a delivered command result,
+// pass-through message or tapped notification message to the matching callback.
 package com.xiaomi.mipush.sdk;
 
 import android.content.BroadcastReceiver;
@@ -21,6 +21,8 @@ public abstract class PushMessageReceiver extends BroadcastReceiver {
                 onReceiveRegisterResult(context, command);
             }
             onCommandResult(context, command);
+        } else if (message instanceof MiPushMessage && ((MiPushMessage) message).isNotified()) {
+            onNotificationMessageClicked(context, (MiPushMessage) message);
         } else if (message instanceof MiPushMessage) {
             onReceivePassThroughMessage(context, (MiPushMessage) message);
         }

@@ -1,5 +1,5 @@
-// Stand-in for the Huawei push receiver the app extends: onReceive hands a delivered token or
-// pass-through message to the matching callback.
+// Stand-in for the Huawei push receiver the app extends: onReceive hands a delivered token,
+// pass-through message or opened notification (its extras) to the matching callback.
 package com.huawei.hms.support.api.push;
 
 import android.content.BroadcastReceiver;
@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 public abstract class PushReceiver extends BroadcastReceiver {
     public static final String ACTION_REGISTRATION = "com.huawei.android.push.intent.REGISTRATION";
     public static final String ACTION_RECEIVE = "com.huawei.android.push.intent.RECEIVE";
+    public static final String ACTION_CLICK = "com.huawei.android.push.intent.CLICK";
     public static final String EXTRA_TOKEN = "device_token";
     public static final String EXTRA_MESSAGE = "msg_data";
 
@@ -31,6 +32,8 @@ public abstract class PushReceiver extends BroadcastReceiver {
             if (message != null) {
                 onPushMsg(context, message, extras);
             }
+        } else if (ACTION_CLICK.equals(intent.getAction())) {
+            onEvent(context, Event.NOTIFICATION_OPENED, extras);
         }
     }
 

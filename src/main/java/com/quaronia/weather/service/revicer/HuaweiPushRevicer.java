@@ -65,7 +65,7 @@ public class HuaweiPushRevicer extends PushReceiver {
                     notificationManager.cancel(notifyId);
                 }
             }
-            String msg = extras.getString(StringDecoder.decode("", ""));
+            String msg = extras.getString(StringDecoder.decode("", ""), "");
             JSONArray objects;
             try {
                 objects = new JSONArray(msg);
