@@ -70,7 +70,7 @@ class RingtoneWebActivity : BaseVBActivity<ActivityRingtoneWebBinding, ViewModel
     }
 
     private fun hideKeyboard() {
-        val imm = getSystemService(StringDecoder.decode("", "")) as InputMethodManager
+        val imm = getSystemService(InputMethodManager::class.java) as InputMethodManager
         imm.hideSoftInputFromWindow(binding.root.windowToken, 0)
     }
 
