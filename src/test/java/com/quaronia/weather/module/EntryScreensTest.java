@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import com.quaronia.weather.AppHost;
 import com.quaronia.weather.R;
+import com.quaronia.weather.common.LocationMgr;
 import com.quaronia.weather.common.shortcut.ShortcutHelper;
+import com.quaronia.weather.http.bean.CityResponse;
 import com.quaronia.weather.module.dynwallpaper.DynWallpaperBroadcastActivity;
 import com.quaronia.weather.module.main.main.MainActivity;
 import com.quaronia.weather.module.ringtone.RingtoneWebActivity;
@@ -63,9 +65,15 @@ public class EntryScreensTest {
     @Test
     public void wallpaperBroadcastOpensTheMainScreenAndCloses() throws Exception {
         try (AppHost host = new AppHost()) {
+            // The first city added becomes the reminder city; its weather would come from the Room cache (hidden SQL)
+            CityResponse city = new CityResponse();
+            city.setCityCode("101010100");
+            city.setCityName("北京");
+            LocationMgr.INSTANCE.updateWarnCity(city);
+            AppHost.settle();
             Activity broadcast = host.open(new Intent(host.app, DynWallpaperBroadcastActivity.class));
 
-            // No reminder city, so nothing to say: the main screen opens 3 s after the (empty) broadcast
+            // No stored weather, so nothing to say: the main screen opens 3 s after the (empty) broadcast
             assertEquals(MainActivity.class.getName(), host.nextStarted().getComponent().getClassName());
             broadcast.findViewById(R.id.iv_btn_close).performClick();
             assertTrue(broadcast.isFinishing());
