@@ -7,7 +7,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
@@ -16,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
+import com.blankj.utilcode.util.Utils;
 import com.quaronia.stub.server.ApiServer;
 import com.quaronia.weather.http.RetrofitHelper;
 
@@ -49,19 +49,21 @@ public final class AppHost implements AutoCloseable {
         System.setProperty("baidu.location.longitude", "116.4074");
         // A bound service is created and asked for its binder, as Android does (the reminder service)
         System.setProperty("robolectric.bindRealServices", "true");
-        // The manifest's content providers are created at start, as Android creates them (androidx.startup's
-        // provider runs the ad sources' initializers)
-        PackageInfo info;
-        try {
-            info = app.getPackageManager().getPackageInfo(app.getPackageName(),
-                    PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA);
-            for (ProviderInfo provider : info.providers) {
-                @SuppressWarnings("unchecked")
-                Class<ContentProvider> type = (Class<ContentProvider>) Class.forName(provider.name);
-                Robolectric.buildContentProvider(type).create(provider);
-            }
-        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+        // blankj's utilities keep the app of their first use (a former test's); their provider sets it at process start
+        Utils.init(app);
+    }
+
+    /**
+     * Creates the manifest's content providers, as Android does when it starts the app's process (Robolectric
+     * creates none by itself): androidx.startup's provider then starts the process lifecycle, WorkManager and the
+     * ad sources. Call it before the first activity starts.
+     */
+    @SuppressWarnings("unchecked")
+    public void createProviders() throws Exception {
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
+        for (ProviderInfo info : providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
         }
     }
 

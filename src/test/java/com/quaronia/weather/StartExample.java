@@ -30,6 +30,7 @@ public class StartExample {
     @Test
     public void start() throws Exception {
         try (AppHost host = new AppHost()) {
+            host.createProviders();
             Intent intent = host.launcherIntent();
             for (int i = 0; i < 6 && intent != null; i++) {
                 if (intent.getComponent() == null) {
