@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventManager {
-    public final List<DataListener<LoaderCandidate>> listeners = new ArrayList<>();
+    public final List<PositionListener<LoaderCandidate>> listeners = new ArrayList<>();
 
     public static final class SingletonHolder {
         public static final EventManager INSTANCE = new EventManager();
@@ -42,7 +42,7 @@ public class EventManager {
         return collectCandidates;
     }
 
-    public void register(DataListener<LoaderCandidate> listener) {
+    public void register(PositionListener<LoaderCandidate> listener) {
         long currentTimeMillis = System.currentTimeMillis();
         HighEcpmPositionManager.getInstance().addListener(listener);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -51,7 +51,7 @@ public class EventManager {
         }
     }
 
-    public boolean unregister(DataListener<LoaderCandidate> listener) {
+    public boolean unregister(PositionListener<LoaderCandidate> listener) {
         long currentTimeMillis = System.currentTimeMillis();
         boolean removeListener = HighEcpmPositionManager.getInstance().removeListener(listener);
         long l = System.currentTimeMillis() - currentTimeMillis;

@@ -7,11 +7,11 @@ public interface FallbackDoubleFunction<R> {
     R apply(double from);
 
     class Factory {
-        public static <R> FallbackDoubleFunction<R> of(ThrowingDoubleFunction<? extends R, Throwable> mapper) {
+        public static <R> FallbackDoubleFunction<R> of(ThrowingFunction<Double, ? extends R, Throwable> mapper) {
             return withFallback(mapper, null);
         }
 
-        public static <R> FallbackDoubleFunction<R> withFallback(ThrowingDoubleFunction<? extends R, Throwable> mapper, R fallback) {
+        public static <R> FallbackDoubleFunction<R> withFallback(ThrowingFunction<Double, ? extends R, Throwable> mapper, R fallback) {
             return new FallbackDoubleFunction<R>() {
                 @Override
                 public R apply(double from) {

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import java.util.function.Predicate;
 
 public class FilteringIterator<T> implements Iterator<T> {
 
     public final Iterator<? extends T> source;
-    public final ElementPredicate<? super T> predicate;
+    public final Predicate<? super T> predicate;
     public boolean hasNextValue;
     public boolean nextFetched;
     public T nextValue;
 
-    public FilteringIterator(Iterator<? extends T> source, ElementPredicate<? super T> predicate) {
+    public FilteringIterator(Iterator<? extends T> source, Predicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }

@@ -26,7 +26,7 @@ public abstract class HashGenerator {
             }
 
         } catch (UnsupportedEncodingException e) {
-            LogUtil.write("Generator", "getHmac(): UnsupportedEncodingException: Exception when writing the log file.");
+            LogUtil.logError("Generator", "getHmac(): UnsupportedEncodingException: Exception when writing the log file.");
         }
     }
 }

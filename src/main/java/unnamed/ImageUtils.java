@@ -175,8 +175,8 @@ public class ImageUtils {
         background.setBounds(0, 0, width, height);
         background.draw(canvas);
         canvas.save();
-        float badgeX = width - badgeWidth - unnamed.DensityUtils.dpToPx(5.0F);
-        float badgeY = unnamed.DensityUtils.dpToPx(5.0F);
+        float badgeX = width - badgeWidth - unnamed.DensityUtil.dpToPx(5.0F);
+        float badgeY = unnamed.DensityUtil.dpToPx(5.0F);
         canvas.translate(badgeX, badgeY);
         badge.setBounds(0, 0, badgeWidth, badgeHeight);
         badge.draw(canvas);

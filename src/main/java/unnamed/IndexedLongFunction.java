@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.function.LongUnaryOperator;
+
 public interface IndexedLongFunction {
 
     long apply(int i, long j);
 
 
     public static class Factory {
-        public static IndexedLongFunction wrap(LongProvider longProvider) {
+        public static IndexedLongFunction wrap(LongUnaryOperator longProvider) {
             Preconditions.requireNonNull(longProvider);
             return new IndexedLongFunction() {
                 @Override

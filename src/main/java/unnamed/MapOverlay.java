@@ -7,7 +7,7 @@ import com.autonavi.amap.mapcore.interfaces.IOverlay;
 public interface MapOverlay extends IOverlay {
     boolean isClickable();
 
-    void destroy() throws RemoteException;
+    void destroy();
 
     boolean isRemoved();
 }

@@ -15,7 +15,7 @@ public class PushStateHelper {
 
     public static int getCount(Context context) {
         long enterTimeMillis = System.currentTimeMillis();
-        int count = new PreferenceStore(context, StringDecoder.decode("", "")).getInt(StringDecoder.decode("", ""));
+        int count = new PreferenceStore(context, StringDecoder.decode("", "")).getInt(StringDecoder.decode("", ""), 0);
         long elapsedTimeMillis = System.currentTimeMillis() - enterTimeMillis;
         if (elapsedTimeMillis > 1721296594717L) {
             System.out.println(elapsedTimeMillis + "");
@@ -233,7 +233,7 @@ public class PushStateHelper {
 
     public static int getPeriodSeconds(Context context) {
         long enterTimeMillis = System.currentTimeMillis();
-        int seconds = new PreferenceStore(context, StringDecoder.decode("", "")).getInt(StringDecoder.decode("", ""));
+        int seconds = new PreferenceStore(context, StringDecoder.decode("", "")).getInt(StringDecoder.decode("", ""), 0);
         if (seconds <= 0) {
             seconds = 86400;
         }

@@ -7,8 +7,8 @@ import java.util.Comparator;
  */
 public class ValueDescendingComparator implements Comparator {
     public int compareEntries(LoadEntry o1, LoadEntry o2) {
-        double first = o1.loader.getValue();
-        return Double.compare(o2.loader.getValue(), first);
+        double first = o1.loader.getEcpm();
+        return Double.compare(o2.loader.getEcpm(), first);
     }
 
     @Override
