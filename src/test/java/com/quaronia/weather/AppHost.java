@@ -34,12 +34,23 @@ public final class AppHost implements AutoCloseable {
     private final ApiServer server;
 
     public AppHost() throws IOException {
-        server = new ApiServer(0, Paths.get("stubs/com/quaronia/stub/server/sample-data.json")).start();
+        // A new process: blankj's Utils would keep the Application (and so the preferences) of an earlier test
+        com.blankj.utilcode.util.Utils.init(app);
+        // The app builds its HTTP client once per process, with the base URL of that moment: a later test's
+        // server takes the same port
+        retrofit2.Retrofit made = com.quaronia.weather.http.RetrofitHelper.INSTANCE.getRetrofit();
+        server = new ApiServer(made == null ? 0 : made.baseUrl().port(),
+                Paths.get("stubs/com/quaronia/stub/server/sample-data.json")).start();
         System.setProperty("weather.api.baseUrl", server.getBaseUrl());
         System.setProperty("baidu.location.latitude", "39.9042");
         System.setProperty("baidu.location.longitude", "116.4074");
         // A bound service is created and asked for its binder, as Android does (the reminder service)
         System.setProperty("robolectric.bindRealServices", "true");
+    }
+
+    /** The API server stand-in (what the app sent it). */
+    public ApiServer server() {
+        return server;
     }
 
     /** The intent the launcher icon sends, resolved to its activity. */
