@@ -64,6 +64,7 @@ public final class ApiServer {
     private final HttpServer server;
     private final List<JsonObject> comments = new CopyOnWriteArrayList<>();
     private final List<JsonObject> feedback = new CopyOnWriteArrayList<>();
+    private final List<JsonObject> remindTimes = new CopyOnWriteArrayList<>();
     private final Map<String, JsonObject> warnCities = new ConcurrentHashMap<>();
 
     public ApiServer(int port, Reader dataReader) throws IOException {
@@ -100,6 +101,11 @@ public final class ApiServer {
 
     public List<JsonObject> getComments() {
         return comments;
+    }
+
+    /** The reminder times the app sent, latest last. */
+    public List<JsonObject> getRemindTimes() {
+        return remindTimes;
     }
 
     public static void main(String[] args) throws Exception {
@@ -144,9 +150,17 @@ public final class ApiServer {
 
     private void handleGet(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        JsonObject update = obj(data, "update");
         if (path.endsWith("/provinces.json")) {
             byte[] bytes = gson.toJson(provinces()).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        } else if (update.has("versionCode") && path.equals("/apk/" + update.get("versionCode").getAsInt() + ".apk")) {
+            byte[] bytes = updatePackage();
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
@@ -155,6 +169,11 @@ public final class ApiServer {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
         }
+    }
+
+    /** The offered version's package: no real one can be had, so its bytes are the version's entry in the data file. */
+    private byte[] updatePackage() {
+        return gson.toJson(obj(data, "update")).getBytes(StandardCharsets.UTF_8);
     }
 
     private JsonElement answer(JsonObject req, String expect) throws UnknownCityException {
@@ -197,6 +216,7 @@ public final class ApiServer {
             return new JsonObject();
         }
         if (req.has("morningStr")) {
+            remindTimes.add(req);
             return new JsonObject();
         }
         if (req.has("setWarn")) {
@@ -221,9 +241,17 @@ public final class ApiServer {
             return solarTerms(LocalDate.now());
         }
         if (expect.contains("CheckVersionResponse")) {
-            JsonObject update = obj(data, "update");
+            JsonObject update = obj(data, "update").deepCopy();
+            boolean offered = update.has("versionCode") && update.get("versionCode").getAsInt() > 0;
+            if (offered) {
+                // where the package is served, and its size and digest, as the app checks them
+                byte[] apk = updatePackage();
+                update.addProperty("downUrl", getBaseUrl() + "apk/" + update.get("versionCode").getAsInt() + ".apk");
+                update.addProperty("size", String.valueOf(apk.length));
+                update.addProperty("apkMd5", md5Hex(apk));
+            }
             JsonObject answer = new JsonObject();
-            answer.addProperty("isUpdateFlag", update.has("versionCode") && update.get("versionCode").getAsInt() > 0);
+            answer.addProperty("isUpdateFlag", offered);
             answer.add("config", update);
             return answer;
         }
@@ -817,9 +845,13 @@ public final class ApiServer {
     }
 
     private static String md5Hex(String text) {
+        return md5Hex(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String md5Hex(byte[] bytes) {
         try {
             StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+            for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
                 hex.append(String.format("%02x", b));
             }
             return hex.toString();
