@@ -70,8 +70,8 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
             }.apply {
                 RemindConfig.getMorningRemindTime().let {
                     setTime(
-                        it.substringBefore(StringDecoder.decode("", "")).toInt(),
-                        it.substringAfter(StringDecoder.decode("", "")).toInt()
+                        it.substringBefore(StringDecoder.decode("", "")).toIntOrNull() ?: binding.timePicker.hour,
+                        it.substringAfter(StringDecoder.decode("", "")).toIntOrNull() ?: binding.timePicker.minute
                     )
                 }
                 setHourRange(0, 17)
@@ -84,8 +84,8 @@ class RemindSettingActivity : BaseVBActivity<ActivityRemindSettingBinding, Remin
             }.apply {
                 RemindConfig.getNightRemindTime().let {
                     setTime(
-                        it.substringBefore(StringDecoder.decode("", "")).toInt(),
-                        it.substringAfter(StringDecoder.decode("", "")).toInt()
+                        it.substringBefore(StringDecoder.decode("", "")).toIntOrNull() ?: binding.timePicker.hour,
+                        it.substringAfter(StringDecoder.decode("", "")).toIntOrNull() ?: binding.timePicker.minute
                     )
                 }
                 setHourRange(18, 23)
