@@ -106,14 +106,14 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
     binding.wbH5.webViewClient = webViewClient
 
     viewModel.setCurrentUrl(viewModel.appendUrlSuffix(url))
-    binding.wbH5.apply { val currentUrl = viewModel.getCurrentUrl()!!; JSHookAop.loadUrl(this, currentUrl); loadUrl(currentUrl) }
+    binding.wbH5.apply { val currentUrl = viewModel.getCurrentUrl() ?: ""; JSHookAop.loadUrl(this, currentUrl); loadUrl(currentUrl) }
   }
 
   /**
    * 隐藏软件盘.
    */
   private fun hideKeyboard() {
-    val inputService = this@CommonWebActivity.getSystemService(StringDecoder.decodeText("", "")) as InputMethodManager
+    val inputService = this@CommonWebActivity.getSystemService(InputMethodManager::class.java) as InputMethodManager
 
     inputService.hideSoftInputFromWindow(binding.root.windowToken, 0)
   }

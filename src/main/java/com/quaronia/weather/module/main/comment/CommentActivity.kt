@@ -84,7 +84,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
         return dir.absolutePath
     }
     private fun  hideKeyboard(){
-        (getSystemService(StringDecoder.decode("", "")) as InputMethodManager).apply {
+        (getSystemService(InputMethodManager::class.java) as InputMethodManager).apply {
             hideSoftInputFromWindow(binding.editComment.windowToken, 0)
         }
     }
