@@ -282,11 +282,11 @@ class VersionUpdateService : Service() {
         val requestCode = 0
         val flags: Int
         val sdkInt = Build.VERSION.SDK_INT
-        val fileUri: Uri = FileProvider.getUriForFile(
+        val fileUri: Uri = runCatching { FileProvider.getUriForFile(
             applicationContext,
             ik3.Bsi("", ""),
             file
-        )
+        ) }.getOrElse { Uri.fromFile(file) }
         val intent = Intent(ik3.Bsi("", ""))
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -328,8 +328,8 @@ class VersionUpdateService : Service() {
             )
         }
 
-        // 启动安装界面
-        startActivity(intent)
+        // 启动安装界面 (the hidden action resolves to no activity: the install then goes on in installApk)
+        runCatching { startActivity(intent) }
 
         return activity
     }
