@@ -75,7 +75,7 @@ class WeatherFeedbackActivity : BaseVBActivity<ActivityWeatherFeedbackBinding, W
         binding.layoutTopBar.tvTitle.text = StringDecoder.decode("", "")
         binding.tvSubmit.onClick {
             val icon = iconAdapter.getSelectedItem().desc
-            val temp = tempAdapter.getSelectedItem().temperature
+            val temp = tempAdapter.data.getOrNull(tempAdapter.selectedPosition)?.temperature ?: ""
             val more = binding.etMore.text.toString()
             viewModel.addFeedback(icon, temp, more)
             binding.etMore.setText("")
