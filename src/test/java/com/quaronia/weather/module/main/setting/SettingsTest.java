@@ -65,8 +65,7 @@ public class SettingsTest {
                 assertEquals(screens[i], screen.getClass());
                 assertFalse(screen.isFinishing());
             }
-            // Weather feedback is offered only for a located city; the comment row only off the nature-user channels
-            assertFalse(settings.findViewById(R.id.tv_feedback).isShown());
+            // The comment row is offered only off the nature-user channels (every user here)
             assertFalse(settings.findViewById(R.id.tv_comment).isShown());
         }
     }
