@@ -67,6 +67,11 @@ public final class AppHost implements AutoCloseable {
         }
     }
 
+    /** The API server stand-in (what the app sent it). */
+    public ApiServer server() {
+        return server;
+    }
+
     /** The intent the launcher icon sends, resolved to its activity. */
     public Intent launcherIntent() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
