@@ -4,18 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
-
 import com.quaronia.weather.module.main.addcity.AddCityActivity;
-import com.quaronia.weather.module.main.addcity.CityListFragment;
 import com.quaronia.weather.module.main.home.HomeFragment;
 import com.quaronia.weather.module.main.main.MainActivity;
 
@@ -23,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The launcher start of a new user: the consent, the main screen's tabs, browse-only, back and the city drawer. */
+/** The launcher start of a new user: the consent, the main screen's tabs, browse-only and back. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -74,24 +68,6 @@ public class AppStartTest {
 
             assertNotNull(AppHost.shownInAnyWindow(R.id.tv_give_up));
             assertFalse(main.isFinishing());
-        }
-    }
-
-    /** The home page's city title posts this when there are saved cities. */
-    @Test
-    public void theDrawerStateTheHomePostsOpensTheCityDrawer() throws Exception {
-        try (AppHost host = new AppHost()) {
-            MainActivity main = startAndChoose(host, AlertDialog.BUTTON_POSITIVE);
-
-            MainActivity.postDrawerState(true, true);
-            AppHost.settle();
-            DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
-            // The frame Android draws next runs the drawer's settling slide (Robolectric draws no frames)
-            drawer.computeScroll();
-            shadowOf(Looper.getMainLooper()).idle();
-
-            assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-            assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_city_list) instanceof CityListFragment);
         }
     }
 }

@@ -52,6 +52,21 @@ public class AddCityTest {
         return main;
     }
 
+    /** As startToTheHomeTab, with location granted and the Baidu stand-in's fix in the given district of Beijing. */
+    public static MainActivity startLocatedIn(AppHost host, String district) throws Exception {
+        System.setProperty("baidu.location.province", "北京");
+        System.setProperty("baidu.location.city", "北京");
+        System.setProperty("baidu.location.district", district);
+        shadowOf(host.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        return startToTheHomeTab(host);
+    }
+
+    public static void forgetTheFix() {
+        System.clearProperty("baidu.location.province");
+        System.clearProperty("baidu.location.city");
+        System.clearProperty("baidu.location.district");
+    }
+
     public static RecyclerView search(AddCityActivity picker, String word) throws InterruptedException {
         ((EditText) picker.findViewById(R.id.et_search)).setText(word);
         AppHost.settle();
@@ -101,11 +116,7 @@ public class AddCityTest {
     @Test
     public void theGuideLocatesAtOnceAndAddsTheLocatedCityAsTheAutoCity() throws Exception {
         try (AppHost host = new AppHost()) {
-            System.setProperty("baidu.location.province", "北京");
-            System.setProperty("baidu.location.city", "北京");
-            System.setProperty("baidu.location.district", "海淀区");
-            shadowOf(host.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-            MainActivity main = startToTheHomeTab(host);
+            MainActivity main = startLocatedIn(host, "海淀区");
 
             Activity picker = host.open(AddCityActivity.createGuideIntent(main, true));
 
@@ -114,9 +125,7 @@ public class AddCityTest {
             assertEquals("101010200", added.getCityCode());
             assertTrue(added.isAutoLocated());
         } finally {
-            System.clearProperty("baidu.location.province");
-            System.clearProperty("baidu.location.city");
-            System.clearProperty("baidu.location.district");
+            forgetTheFix();
         }
     }
 }

@@ -3,9 +3,7 @@ package com.quaronia.weather.module.main.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -113,11 +111,7 @@ public class SettingsTest {
     @Test
     public void feedbackIsOfferedForALocatedCityAndItsPageShowsTheWeatherChoices() throws Exception {
         try (AppHost host = new AppHost()) {
-            System.setProperty("baidu.location.province", "北京");
-            System.setProperty("baidu.location.city", "北京");
-            System.setProperty("baidu.location.district", "朝阳区");
-            shadowOf(host.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-            MainActivity main = AddCityTest.startToTheHomeTab(host);
+            MainActivity main = AddCityTest.startLocatedIn(host, "朝阳区");
             host.open(AddCityActivity.createGuideIntent(main, true));
             SettingActivity settings = (SettingActivity) host.open(clickAndFollow(host, main, R.id.iv_setting));
 
@@ -130,9 +124,7 @@ public class SettingsTest {
 
             assertFalse(feedback.isFinishing());
         } finally {
-            System.clearProperty("baidu.location.province");
-            System.clearProperty("baidu.location.city");
-            System.clearProperty("baidu.location.district");
+            AddCityTest.forgetTheFix();
         }
     }
 
