@@ -509,23 +509,12 @@ public class AdTracker {
         recordEvent(MODE_HIDE, positionId);
     }
 
-    public void reportResponse(AdLookup.AdMatch match) {
-        String sourceId = match != null ? match.sourceId : null;
-        if (!TextUtils.isEmpty(sourceId) && !sourceId.equals(this.request.getAutoStrategyId())) {
-            this.request.setAutoStrategyId(sourceId);
-        }
-    }
-
     public long getBidTime(String bidRequestId) {
         return getUptimeOrNow(bidRequestId);
     }
 
     public String getSessionId() {
         return getProcessName();
-    }
-
-    public ReportContext getReportContext() {
-        return new ReportContext(getProcessName());
     }
 
     public String getProcessName() {
