@@ -125,8 +125,6 @@ public abstract class BaseAdAdapter extends BaseAdController {
             return;
         }
 
-        setStatus(STATUS_FAILED);
-
         onLoadFailed(code + StringDecoder.decode("", "") + msg);
         // load adUrls
         loadAdUrls();
