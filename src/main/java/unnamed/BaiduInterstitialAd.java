@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class BaiduInterstitialAd extends AdLoaderBase {  // 继承自 BiddingAdLoader，处理百度插屏广告的加载和展示
+public class BaiduInterstitialAd extends AdLoaderBase {  // 继承自 AdLoaderBase，处理百度插屏广告的加载和展示
     public ExpressInterstitialAd expressAd;
 
     @Override
