@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
-
 import com.blankj.utilcode.util.Utils;
 
 import java.io.IOException;
@@ -24,9 +21,7 @@ public class CacheInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         boolean isGet = "GET".equals(request.method());
-        ConnectivityManager manager = Utils.getApp().getSystemService(ConnectivityManager.class);
-        NetworkInfo active = manager != null ? manager.getActiveNetworkInfo() : null;
-        boolean online = active != null && active.isAvailable();
+        boolean online = NetworkUtils3.isNetworkAvailable(Utils.getApp());
         if (isGet && !online) {
             request = request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build();
         }
