@@ -28,10 +28,6 @@ public class PayRecord {
     // The per-request state under the names AdController and AdTracker read and set
     // (lombok makes the field-named accessors; these name the same fields).
 
-    public boolean isReady() {
-        return ready;
-    }
-
     public boolean isReported() {
         return ready;
     }
@@ -40,20 +36,12 @@ public class PayRecord {
         this.ready = reported;
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
     public boolean isPendingChainReport() {
         return enabled;
     }
 
     public void setPendingChainReport(boolean pending) {
         this.enabled = pending;
-    }
-
-    public AdPositionConfig getExtra() {
-        return extra;
     }
 
     public AdPositionConfig getReport() {
