@@ -3,6 +3,4 @@ package unnamed
 import android.view.View
 
 /** Sets a click listener that lets one click through per [ClickThrottle] cool-down. */
-fun View.setOnSingleClickListener(onClick: (View) -> Unit) {
-    setOnClickListener { if (!ClickThrottle.isWithinCooldown()) onClick(it) }
-}
+fun View.setOnSingleClickListener(onClick: (View) -> Unit) = click(onClick)
