@@ -13,25 +13,13 @@ import com.talratra.guang.adcore.global.AdSourceType;
 // Stand-in for the ad mediation SDK's base of the HeyTap (OPPO) loaders: a bidding loader of that source.
 public abstract class AdProvider extends BaseAdController {
 
-    /** The log tag and the slot id (the loader's uuid) under the names the adapters use. */
-    public final String logTag = tag;
+    /** The slot id (the loader's uuid) under the names the adapters use; logTag and listener are BaseAdController's. */
     public final String codeId = uuid;
     public final String positionKey = uuid;
-
-    /** adListener under the name some adapters use; follows it (see cloneForShow). */
-    public AdListener listener;
 
     public AdProvider(Context context, AbstractAdController controller, PositionConfigBean.PositionConfigItem item,
                       AdListener listener, AdContainer container, String uuid) {
         super(context, controller, item, listener, container, uuid);
-        this.listener = this.adListener;
-    }
-
-    @Override
-    public AdLoader cloneForShow(Context context, AdController host, AdContainer container, String requestId, AdListener listener) {
-        super.cloneForShow(context, host, container, requestId, listener);
-        this.listener = this.adListener;
-        return this;
     }
 
     public abstract AdSourceType getAdSourceType();
