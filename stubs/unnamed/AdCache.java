@@ -45,10 +45,6 @@ public interface AdCache extends AdPool {
 
     Set<LoadEntry> getCachedEntries(String posId);
 
-    default Set<LoadEntry> getLoadEntries(String posId, boolean clean) {
-        return getEntries(posId, clean);
-    }
-
     default AdLoader[] pickLoadersByKey(String posId, @Nullable String tag, @Nullable String subTag,
                                         @Nullable AdLoader fallbackLoader, boolean preferCache) {
         return getLoaders(posId, tag, subTag, fallbackLoader, preferCache);
@@ -85,10 +81,6 @@ public interface AdCache extends AdPool {
 
     default Collection<? extends SortedSet<LoadEntry>> getLoaderSets() {
         return getAllEntries();
-    }
-
-    default void bindPool(String posId, AdPool adPool) {
-        loadFromProvider(posId, adPool);
     }
 
     default void addLoadersFrom(String posId, AdPool adPool) {

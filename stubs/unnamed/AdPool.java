@@ -29,6 +29,14 @@ public interface AdPool {
         return peekLoaderSet(key);
     }
 
+    default Set<LoadEntry> getLoadEntries(String key, boolean clean) {
+        return getLoaderSet(key, clean);
+    }
+
+    default void bindPool(String key, AdPool pool) {
+        addLoadersFrom(key, pool);
+    }
+
     default Set<LoadEntry> getCachedSet(String key) {
         return peekLoaderSet(key);
     }

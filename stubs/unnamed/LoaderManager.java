@@ -40,10 +40,6 @@ public interface LoaderManager extends AdPool {
 
     boolean hasLoader(String key);
 
-    default Set<LoadEntry> getLoadEntries(String key, boolean clean) {
-        return getLoaderSet(key, clean);
-    }
-
     default AdLoader[] pickLoadersCached(String key, @Nullable AdLoader loader, boolean force) {
         return loadAll(key, loader, force);
     }
@@ -70,10 +66,6 @@ public interface LoaderManager extends AdPool {
 
     default boolean isCached(String key) {
         return hasLoader(key);
-    }
-
-    default void bindPool(String key, AdPool adPool) {
-        filterLoadersByPrice(key, adPool);
     }
 
     default void addLoadersFrom(String key, AdPool adPool) {

@@ -43,10 +43,6 @@ public interface StrategyC extends AdPool {
 
     Collection<? extends SortedSet<LoadEntry>> getAllLoaderSets();
 
-    default Set<LoadEntry> getLoadEntries(String slotId, boolean sorted) {
-        return getLoaderSet(slotId, sorted);
-    }
-
     default AdLoader[] pickLoadersSink(String slotId, @Nullable AdLoader reference, boolean extra) {
         return obtainLoaders(slotId, reference, extra);
     }
@@ -69,10 +65,6 @@ public interface StrategyC extends AdPool {
 
     default Collection<? extends SortedSet<LoadEntry>> getLoaderSets() {
         return getAllLoaderSets();
-    }
-
-    default void bindPool(String slotId, AdPool adPool) {
-        copyFromPool(slotId, adPool);
     }
 
     default void addLoadersFrom(String slotId, AdPool adPool) {
