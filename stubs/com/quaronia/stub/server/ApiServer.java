@@ -66,9 +66,12 @@ public final class ApiServer {
     private final List<JsonObject> feedback = new CopyOnWriteArrayList<>();
     private final List<JsonObject> remindTimes = new CopyOnWriteArrayList<>();
     private final Map<String, JsonObject> warnCities = new ConcurrentHashMap<>();
+    /** The offered version's package: no real one can be had, so its bytes are the version's entry in the data file. */
+    private final byte[] updatePackage;
 
     public ApiServer(int port, Reader dataReader) throws IOException {
         this.data = JsonParser.parseReader(dataReader).getAsJsonObject();
+        this.updatePackage = gson.toJson(obj(data, "update")).getBytes(StandardCharsets.UTF_8);
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.server.createContext("/", this::handle);
     }
@@ -150,7 +153,7 @@ public final class ApiServer {
 
     private void handleGet(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        JsonObject update = obj(data, "update");
+        String apk = updatePath();
         if (path.endsWith("/provinces.json")) {
             byte[] bytes = gson.toJson(provinces()).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -158,8 +161,8 @@ public final class ApiServer {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);
             }
-        } else if (update.has("versionCode") && path.equals("/apk/" + update.get("versionCode").getAsInt() + ".apk")) {
-            byte[] bytes = updatePackage();
+        } else if (apk != null && path.equals("/" + apk)) {
+            byte[] bytes = updatePackage;
             exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -171,9 +174,10 @@ public final class ApiServer {
         }
     }
 
-    /** The offered version's package: no real one can be had, so its bytes are the version's entry in the data file. */
-    private byte[] updatePackage() {
-        return gson.toJson(obj(data, "update")).getBytes(StandardCharsets.UTF_8);
+    /** Where the offered version's package is served, below the base URL; null when the data names no version. */
+    private String updatePath() {
+        JsonObject update = obj(data, "update");
+        return update.has("versionCode") ? "apk/" + update.get("versionCode").getAsInt() + ".apk" : null;
     }
 
     private JsonElement answer(JsonObject req, String expect) throws UnknownCityException {
@@ -245,10 +249,9 @@ public final class ApiServer {
             boolean offered = update.has("versionCode") && update.get("versionCode").getAsInt() > 0;
             if (offered) {
                 // where the package is served, and its size and digest, as the app checks them
-                byte[] apk = updatePackage();
-                update.addProperty("downUrl", getBaseUrl() + "apk/" + update.get("versionCode").getAsInt() + ".apk");
-                update.addProperty("size", String.valueOf(apk.length));
-                update.addProperty("apkMd5", md5Hex(apk));
+                update.addProperty("downUrl", getBaseUrl() + updatePath());
+                update.addProperty("size", String.valueOf(updatePackage.length));
+                update.addProperty("apkMd5", md5Hex(updatePackage));
             }
             JsonObject answer = new JsonObject();
             answer.addProperty("isUpdateFlag", offered);
