@@ -5,7 +5,6 @@ package com.kwad.sdk.api;
 import com.quaronia.stub.ads.Placeholder;
 
 import android.app.Activity;
-import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,17 +22,14 @@ final class PlaceholderInterstitialAd implements KsInterstitialAd {
         if (activity == null) {
             return;
         }
-        final View[] holder = new View[1];
-        holder[0] = Placeholder.create(activity, Placeholder.INTERSTITIAL, v -> {
+        Placeholder.showOver(activity, Placeholder.INTERSTITIAL, v -> {
             if (listener != null) listener.onAdClicked();
-        }, v -> {
-            Placeholder.detach(holder[0]);
+        }, () -> {
             if (listener != null) {
                 listener.onAdClosed();
                 listener.onPageDismiss();
             }
         });
-        Placeholder.showOver(activity, holder[0]);
         if (listener != null) listener.onAdShow();
     }
 

@@ -5,7 +5,6 @@ package com.kwad.sdk.api;
 import com.quaronia.stub.ads.Placeholder;
 
 import android.app.Activity;
-import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,12 +54,10 @@ final class PlaceholderVideoAd implements KsRewardVideoAd, KsFullScreenVideoAd {
             return;
         }
         shown = true;
-        final View[] holder = new View[1];
-        holder[0] = Placeholder.create(activity, Placeholder.VIDEO, v -> {
+        Placeholder.showOver(activity, Placeholder.VIDEO, v -> {
             if (rewardListener != null) rewardListener.onAdClicked();
             if (fullScreenListener != null) fullScreenListener.onAdClicked();
-        }, v -> {
-            Placeholder.detach(holder[0]);
+        }, () -> {
             if (rewardListener != null) {
                 rewardListener.onVideoPlayEnd();
                 rewardListener.onRewardVerify();
@@ -71,7 +68,6 @@ final class PlaceholderVideoAd implements KsRewardVideoAd, KsFullScreenVideoAd {
                 fullScreenListener.onPageDismiss();
             }
         });
-        Placeholder.showOver(activity, holder[0]);
         if (rewardListener != null) rewardListener.onVideoPlayStart();
         if (fullScreenListener != null) fullScreenListener.onVideoPlayStart();
     }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/** The placeholder ads of the ad-network stand-ins (Baidu, GDT, HeyTap, Pangle): solid views of each kind, shown over the activity in front; not part of any SDK's API. */
+/** The placeholder ads of the ad-network stand-ins (Baidu, GDT, HeyTap, Kuaishou, Pangle): solid views of each kind, shown over the activity in front; not part of any SDK's API. */
 public final class Placeholder {
     public static final int SPLASH = Color.rgb(0x1E, 0x88, 0xE5);
     public static final int BANNER = Color.rgb(0x43, 0xA0, 0x47);
@@ -116,6 +116,15 @@ public final class Placeholder {
         detach(view);
         ViewGroup root = activity.findViewById(android.R.id.content);
         root.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    /** Covers the activity with a solid block of the kind's colour; a click on it runs onClick, the corner control takes it away and runs onClose. */
+    public static void showOver(Activity activity, int color, View.OnClickListener onClick, Runnable onClose) {
+        View view = create(activity, color, onClick, close -> {
+            detach((View) close.getParent());
+            onClose.run();
+        });
+        showOver(activity, view);
     }
 
     public static void detach(View view) {
