@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.quaronia.stub.server.ApiServer;
+import com.quaronia.weather.AppHost;
 import com.quaronia.weather.R;
 import com.quaronia.weather.module.forecast.CommonForecastVideoActivity;
 import com.quaronia.weather.module.main.alert.AlertDetailActivity;
@@ -47,16 +47,16 @@ import unnamed.PushHelper;
 @RunWith(RobolectricTestRunner.class)
 public class HomeDetailScreensTest {
 
-    private ApiServer server;
+    private AppHost host;
 
     @Before
-    public void startServer() throws Exception {
-        server = RunningApp.startServer();
+    public void openHost() throws Exception {
+        host = new AppHost();
     }
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void closeHost() {
+        host.close();
     }
 
     private static String text(View parent, int id) {
@@ -143,7 +143,7 @@ public class HomeDetailScreensTest {
     @Test
     public void forecastVideoPlaysTheGivenVideo() {
         MainActivity main = RunningApp.startMain();
-        String url = server.getBaseUrl() + "forecast.mp4";
+        String url = host.server().getBaseUrl() + "forecast.mp4";
         CommonForecastVideoActivity.Companion.start(main,
                 new ForecastVideoPageInfo("", "", url, CITY_CODE, "06:45", "17:40"));
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.quaronia.stub.server.ApiServer;
+import com.quaronia.weather.AppHost;
 import com.quaronia.weather.R;
 import com.quaronia.weather.module.main.airquality.AirQualityFragment;
 import com.quaronia.weather.module.main.airquality.AirQualityRankActivity;
@@ -38,16 +38,16 @@ import unnamed.ChannelConfig;
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
 
-    private ApiServer server;
+    private AppHost host;
 
     @Before
-    public void startServer() throws Exception {
-        server = RunningApp.startServer();
+    public void openHost() throws Exception {
+        host = new AppHost();
     }
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void closeHost() {
+        host.close();
     }
 
     private static View openTab(MainActivity main, int tabId, Class<? extends androidx.fragment.app.Fragment> type) {

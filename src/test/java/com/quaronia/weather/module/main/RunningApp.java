@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,27 +14,22 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.quaronia.stub.server.ApiServer;
 import com.quaronia.weather.common.LocationMgr;
-import com.quaronia.weather.http.RetrofitHelper;
 import com.quaronia.weather.http.bean.CityResponse;
 import com.quaronia.weather.module.main.main.MainActivity;
-import com.quaronia.weather.module.notification.WeatherReminderService;
 
-import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import retrofit2.Retrofit;
-
 import unnamed.ConsentManager;
 
 /**
- * The app as the detail-screen tests find it: the API server stand-in running, the privacy consent accepted and
- * Beijing (a city of the stand-in's data) added the way the add-city page adds it, then MainActivity started from
- * its launcher intent. Screens are opened from the intents the app starts and are run until they show their data.
+ * The app as the detail-screen tests find it: an AppHost open (the API server stand-in running, bound services
+ * created as Android creates them), the privacy consent accepted and Beijing (a city of the stand-in's data) added
+ * the way the add-city page adds it, then MainActivity started from its launcher intent. Screens are opened from
+ * the intents the app starts and are run until they show their data.
  */
 final class RunningApp {
 
@@ -43,18 +37,6 @@ final class RunningApp {
     static final String CITY_NAME = "北京";
 
     private RunningApp() {
-    }
-
-    /**
-     * Starts the API server stand-in. The app builds its Retrofit client once per process with the base URL of
-     * that moment, so once a test in this JVM has made it, the server is started on that client's port again.
-     */
-    static ApiServer startServer() throws Exception {
-        Retrofit made = RetrofitHelper.INSTANCE.getRetrofit();
-        int port = made == null ? 0 : made.baseUrl().port();
-        ApiServer server = new ApiServer(port, Paths.get("stubs/com/quaronia/stub/server/sample-data.json")).start();
-        System.setProperty("weather.api.baseUrl", server.getBaseUrl());
-        return server;
     }
 
     /** Accepts the consent and adds Beijing as the current city (LocationMgr, as the add-city page and home do). */
@@ -78,11 +60,6 @@ final class RunningApp {
     /** Starts MainActivity with the given intent and runs it until its tabs are set up. */
     static MainActivity startMain(Intent intent) {
         acceptConsentAndAddCity();
-        Application app = RuntimeEnvironment.getApplication();
-        // Android binds the reminder service MainActivity asks for; Robolectric hands over its binder when told to
-        WeatherReminderService service = Robolectric.buildService(WeatherReminderService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName(app, WeatherReminderService.class), service.onBind(new Intent()));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         runUntil(() -> !main.getSupportFragmentManager().getFragments().isEmpty(), 15000);
         return main;
