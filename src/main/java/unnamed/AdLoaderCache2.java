@@ -4,8 +4,6 @@ import androidx.annotation.Nullable;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-import java.util.Set;
-
 public interface AdLoaderCache2 extends AdPool {
     String DEFAULT_KEY = StringDecoder.decode("", "");
 
@@ -27,10 +25,6 @@ public interface AdLoaderCache2 extends AdPool {
 
     void remove(String key);
 
-    default Set<LoadEntry> getLoadEntries(String key, boolean flag) {
-        return getLoaderSet(key, flag);
-    }
-
     default AdLoader[] pickLoaders(String key, @Nullable AdLoader loader, boolean flag) {
         return getLoaders(key, loader, flag);
     }
@@ -45,9 +39,5 @@ public interface AdLoaderCache2 extends AdPool {
 
     default AdLoader pollLoader(String key, boolean flag) {
         return getLoader(key, flag);
-    }
-
-    default void bindPool(String key, AdPool adPool) {
-        addLoadersFrom(key, adPool);
     }
 }
