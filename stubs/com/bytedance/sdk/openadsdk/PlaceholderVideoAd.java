@@ -6,7 +6,6 @@ import com.quaronia.stub.ads.Placeholder;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,12 +58,10 @@ final class PlaceholderVideoAd implements TTFullScreenVideoAd, TTRewardVideoAd {
     }
 
     private void show(Activity activity) {
-        final View[] holder = new View[1];
-        holder[0] = Placeholder.create(activity, Placeholder.VIDEO, v -> {
+        Placeholder.showOver(activity, Placeholder.VIDEO, v -> {
             if (fullScreenListener != null) fullScreenListener.onAdVideoBarClick();
             if (rewardListener != null) rewardListener.onAdVideoBarClick();
-        }, v -> {
-            Placeholder.detach(holder[0]);
+        }, () -> {
             if (fullScreenListener != null) {
                 fullScreenListener.onVideoComplete();
                 fullScreenListener.onAdClose();
@@ -76,7 +73,6 @@ final class PlaceholderVideoAd implements TTFullScreenVideoAd, TTRewardVideoAd {
                 rewardListener.onAdClose();
             }
         });
-        Placeholder.showOver(activity, holder[0]);
         if (fullScreenListener != null) fullScreenListener.onAdShow();
         if (rewardListener != null) rewardListener.onAdShow();
     }

@@ -4,7 +4,6 @@ package com.qq.e.ads.rewardvideo;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 
 import com.qq.e.comm.util.AdError;
 import com.quaronia.stub.ads.Placeholder;
@@ -59,18 +58,15 @@ public class RewardVideoAD {
             return;
         }
         shown = true;
-        final View[] holder = new View[1];
-        holder[0] = Placeholder.create(activity, Placeholder.VIDEO, v -> {
+        Placeholder.showOver(activity, Placeholder.VIDEO, v -> {
             if (listener != null) listener.onADClick();
-        }, v -> {
-            Placeholder.detach(holder[0]);
+        }, () -> {
             if (listener != null) {
                 listener.onVideoComplete();
                 listener.onReward(new HashMap<>());
                 listener.onADClose();
             }
         });
-        Placeholder.showOver(activity, holder[0]);
         if (listener != null) {
             listener.onADShow();
             listener.onADExpose();
