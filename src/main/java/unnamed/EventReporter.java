@@ -54,7 +54,7 @@ public class EventReporter {
         AnalyticsReporter2.sendReport(event, message);
     }
 
-    /** Records one bid of a loader: its source, request, position, loader name, retry, price and bid key. */
+    /** Reports one bid of a loader (its source, request, position, loader name, retry, price and bid key) to the analytics log; it keeps nothing. */
     public void putBid(boolean won, String sourceKey, String requestId, String posKey, String loaderName,
                        int retryCount, double ecpm, String bidKey, boolean cached, long time) {
         AnalyticsReporter2.report(Arrays.asList(won, sourceKey, posKey, loaderName, retryCount, ecpm, bidKey, cached, time),

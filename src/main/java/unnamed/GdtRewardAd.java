@@ -37,7 +37,7 @@ public abstract class GdtRewardAd extends BaseAdController {
     public Double price;
     public String clickUrl;
     public String exposureUrl;
-    /** Prices (cents) for the win / loss notices: this loader's win price, the winning price, the highest loss price. */
+    /** Read by the win / loss notices and the click URL; nothing in the code sets them, so they stay 0. */
     public int winPrice;
     public int slotIndex;
     public int adIndex;
