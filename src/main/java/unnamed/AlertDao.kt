@@ -9,7 +9,7 @@ import com.quaronia.weather.model.db.weather.MojiLifeIndexDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import kotlinx.coroutines.flow.Flow
 
-/** Life indices of each city (implemented by LifeIndexDaoImpl). */
+/** Life indices of each city. */
 @Dao
 interface AlertDao {
     @Query("SELECT * FROM MojiLifeIndexDb WHERE cityCode = :cityCode")

@@ -8,7 +8,7 @@ import androidx.room.Update
 import com.quaronia.weather.model.db.weather.Forecast24HourWeatherDb
 import kotlinx.coroutines.flow.Flow
 
-/** The 24-hour forecast of each city (implemented by Forecast24HourWeatherDaoImpl). */
+/** The 24-hour forecast of each city. */
 @Dao
 interface CurrentDao {
     @Query("SELECT * FROM Forecast24HourWeatherDb WHERE cityCode = :cityCode")

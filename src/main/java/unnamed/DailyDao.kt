@@ -2,6 +2,6 @@ package unnamed
 
 import androidx.room.Dao
 
-/** The warning DAO under the name the weather database gives it (implemented by EarlyWarningWeatherDaoImpl). */
+/** The warning DAO under the name the weather database gives it. */
 @Dao
 interface DailyDao : EarlyWarningWeatherDao

@@ -9,7 +9,7 @@ import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import kotlinx.coroutines.flow.Flow
 
-/** The 15-day forecast of each city (implemented by Forecast15DayWeatherDaoImpl). */
+/** The 15-day forecast of each city. */
 @Dao
 interface Forecast15DayWeatherDao {
     @Delete

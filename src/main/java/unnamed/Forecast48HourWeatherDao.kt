@@ -8,7 +8,7 @@ import androidx.room.Update
 import com.quaronia.weather.model.db.weather.Forecast48HourWeatherDb
 import kotlinx.coroutines.flow.Flow
 
-/** The 48-hour forecast of each city (implemented by Forecast48HourWeatherDao2). */
+/** The 48-hour forecast of each city. */
 @Dao
 interface Forecast48HourWeatherDao {
     @Insert

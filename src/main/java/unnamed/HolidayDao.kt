@@ -6,7 +6,7 @@ import androidx.room.Query
 import com.quaronia.weather.model.db.holiday.HolidayDatabase
 import com.quaronia.weather.module.main.main.bean.HolidayDb
 
-/** Holidays and solar terms by day (implemented by HolidayDao_Impl). */
+/** Holidays and solar terms by day. */
 @Dao
 interface HolidayDao {
     @Insert

@@ -131,7 +131,7 @@ public final class HolidayDatabase_Impl extends HolidayDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(HolidayDao.class, HolidayDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(HolidayDao.class, HolidayDao_Impl.emptyClassList());
     return _typeConvertersMap;
   }
 

@@ -435,10 +435,10 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(RealTimeWeatherDao.class, RealTimeWeatherDaoImpl.emptyClassList());
     _typeConvertersMap.put(AirQualityDao.class, AirQualityDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(AlertDao.class, LifeIndexDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(AlertDao.class, LifeIndexDaoImpl.emptyClassList());
     _typeConvertersMap.put(CurrentDao.class, Forecast24HourWeatherDaoImpl.emptyClassList());
     _typeConvertersMap.put(Forecast48HourWeatherDao.class, Forecast48HourWeatherDao2.emptyClassList());
-    _typeConvertersMap.put(Forecast15DayWeatherDao.class, Forecast15DayWeatherDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(Forecast15DayWeatherDao.class, Forecast15DayWeatherDaoImpl.emptyClassList());
     _typeConvertersMap.put(ForecastDao.class, Forecast40DayWeatherDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(CityDao.class, CityDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(DailyDao.class, EarlyWarningWeatherDaoImpl.getRequiredConverters());
