@@ -840,6 +840,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         cslHeader.removeView(binding.lavSpeech)
         cslHeader.removeView(binding.ivSpeech)
         val lavSpeechLightNew = binding.lavSpeechLightNew
+        lavSpeechLightNew.setFailureListener { } // its animations' asset names are hidden (""): no asset, no animation
         lavSpeechLightNew.setOnThrottledClick {
             refreshTopFlowAd(this@HomeChildFragment)
             EventTracker.trackClick(StringDecoder.decode("", ""))
