@@ -18,8 +18,12 @@ import android.view.WindowManagerGlobal;
 import com.blankj.utilcode.util.Utils;
 import com.quaronia.stub.server.ApiServer;
 import com.quaronia.weather.http.RetrofitHelper;
+import com.quaronia.weather.model.db.holiday.HolidayDatabase;
+import com.quaronia.weather.model.db.hourly.HourlyWeatherDatabase;
+import com.quaronia.weather.model.db.weather.WeatherDatabase;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
@@ -40,7 +44,7 @@ public final class AppHost implements AutoCloseable {
     public final Application app = RuntimeEnvironment.getApplication();
     private final ApiServer server;
 
-    public AppHost() throws IOException {
+    public AppHost() throws IOException, ReflectiveOperationException {
         // The app makes its Retrofit client once per process: a later host serves on that client's port
         Retrofit made = RetrofitHelper.INSTANCE.getRetrofit();
         server = new ApiServer(made == null ? 0 : made.baseUrl().port(), Paths.get("stubs/com/quaronia/stub/server/sample-data.json")).start();
@@ -51,6 +55,12 @@ public final class AppHost implements AutoCloseable {
         System.setProperty("robolectric.bindRealServices", "true");
         // blankj's utilities keep the app of their first use (a former test's); their provider sets it at process start
         Utils.init(app);
+        // Each test has a new data folder: the databases a former test opened are forgotten, as in a new process
+        for (Class<?> database : new Class<?>[] {WeatherDatabase.class, HolidayDatabase.class, HourlyWeatherDatabase.class}) {
+            Field instance = database.getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
     }
 
     /**
