@@ -110,7 +110,7 @@ class CommonForecastVideoActivity :
         }
         val cityCode = pageInfo!!.cityCode!!
         lifecycleScope.launch(MainDispatcher.main) {
-            val forecastList = runCatching { WeatherDatabase.getInstance().forecastDao().getByCityCode(cityCode) }.getOrDefault(emptyList())
+            val forecastList = WeatherDatabase.getInstance().forecastDao().getByCityCode(cityCode)
             if (forecastList.size <= 25) return@launch
             val chartList = mutableListOf<Weather24HourChartItem>()
             val now =

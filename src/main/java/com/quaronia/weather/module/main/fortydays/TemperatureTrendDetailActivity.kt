@@ -22,7 +22,7 @@ class TemperatureTrendDetailActivity :
         val cityCode = intent.getStringExtra(EXTRA_CITY_CODE) ?: ""
         val locationName = intent.getStringExtra(EXTRA_LOCATION_NAME)
         val fromLocation = intent.getBooleanExtra(EXTRA_FROM_LOCATION, false)
-        val currentLocationCity = runCatching { LocationMgr.findAutoCity() }.getOrNull()
+        val currentLocationCity = LocationMgr.findAutoCity()
 
         binding.apply {
             rvTemperature.adapter = adapter

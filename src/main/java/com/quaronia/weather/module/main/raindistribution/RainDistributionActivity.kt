@@ -93,7 +93,7 @@ class RainDistributionActivity : BaseVBActivity<ActivityRainDistributionBinding,
 
         viewModel.getWeather()
 
-        val keypoint = runCatching { WeatherDatabase.getInstance().realTimeWeatherDao().queryByCityId(viewModel.cityId) }.getOrNull()?.forecastKeypoint
+        val keypoint = WeatherDatabase.getInstance().realTimeWeatherDao().queryByCityId(viewModel.cityId)?.forecastKeypoint
         binding.tvRainDistributionDesc.text = if (!keypoint.isNotEmptyString()) StringDecoder.decode("", "") else keypoint
 
         startLocating()

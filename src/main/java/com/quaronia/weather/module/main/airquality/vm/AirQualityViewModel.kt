@@ -69,10 +69,10 @@ class AirQualityViewModel : ViewModel() {
     fun refreshData() = viewModelScope.launch(Dispatchers.Main) {
         weatherRepository.fetchCustomizeWeatherFlag(cityId, cityName, lang, cityKey) {
             if (it) {
-                val data = runCatching { airQualityDao.findByCityCode(cityId) }.getOrNull()
+                val data = airQualityDao.findByCityCode(cityId)
                 if (data != null) _airQuality.postValue(data)
             } else {
-                val data = runCatching { airQualityDao.findByCityCode(cityId) }.getOrNull()
+                val data = airQualityDao.findByCityCode(cityId)
                 if (data != null) _cacheHit.postValue(true)
                 else _cacheHit.postValue(false)
             }
@@ -80,12 +80,12 @@ class AirQualityViewModel : ViewModel() {
     }
 
     fun getAirQualityCache() = viewModelScope.launch(Dispatchers.IO) {
-        val airQuality = runCatching { airQualityDao.findByCityCode(cityId) }.getOrNull()
+        val airQuality = airQualityDao.findByCityCode(cityId)
         if (airQuality != null) _airQuality.postValue(airQuality)
-        val forecast15day = runCatching { forecast15DayDao.find15DayByCityCode(cityId) }.getOrDefault(emptyList())
+        val forecast15day = forecast15DayDao.find15DayByCityCode(cityId)
         _forecast15Day.postValue(forecast15day)
 
-        val forecast48Hour = runCatching { forecast48HourDao.find48HourByCityCode(cityId) }.getOrDefault(emptyList())
+        val forecast48Hour = forecast48HourDao.find48HourByCityCode(cityId)
         _forecast48Hour.postValue(forecast48Hour)
 
         if (airQuality == null) {

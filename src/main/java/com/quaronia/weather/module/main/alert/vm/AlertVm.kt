@@ -9,7 +9,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
 class AlertVm : ViewModel() {
@@ -29,7 +28,7 @@ class AlertVm : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             earlyWarningWeatherDao.getEarlyWarnings(
                 cityName
-            ).catch { }.let {
+            ).let {
                 warningCache.emitAll(it)
             }
         }

@@ -121,13 +121,13 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
         var min = 0
         var maxPre = 0
         var minPre = 0
-        val forecast15DayWeatherDb = runCatching { forecast15DayWeatherDao.getByCityAndDate(cityCode, date) }.getOrNull()
+        val forecast15DayWeatherDb = forecast15DayWeatherDao.getByCityAndDate(cityCode, date)
         if (preDate.isNotEmpty()) {
             if (forecast15DayWeatherDb != null) {
                 max = NumberUtils.toInt(forecast15DayWeatherDb.temperatureMax)
                 min = NumberUtils.toInt(forecast15DayWeatherDb.temperatureMin)
             }
-            val forecast15DayWeatherDbPre = runCatching { forecast15DayWeatherDao.getByCityAndDate(cityCode, preDate) }.getOrNull()
+            val forecast15DayWeatherDbPre = forecast15DayWeatherDao.getByCityAndDate(cityCode, preDate)
             if (forecast15DayWeatherDbPre != null) {
                 maxPre = NumberUtils.toInt(forecast15DayWeatherDbPre.temperatureMax)
                 minPre = NumberUtils.toInt(forecast15DayWeatherDbPre.temperatureMin)
@@ -143,7 +143,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
         val nowDateHour = DateTimeUtils.formatTime(System.currentTimeMillis(), DateTimeUtils.FormatTimeType.yyyyMMddHH_en)
         val currentHours = nowDateHour.split(" ")[0]
         val currentHour = nowDateHour.split(" ")[1]
-        runCatching { forecast24HourWeatherDao.getByCity(cityCode) }.getOrDefault(emptyList()).forEachIndexed { index, it ->
+        forecast24HourWeatherDao.getByCity(cityCode).forEachIndexed { index, it ->
             val dateList = it.date.split(" ")
             val hour = if (dateList.size == 2) dateList[1]
             else DateTimeUtils.formatTime(DateTimeUtils.parseTime(it.date, DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en), DateTimeUtils.FormatTimeType.HHmm_en)
@@ -165,7 +165,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
 
     fun loadMojiLifeIndex() = viewModelScope.launch(Dispatchers.IO) {
         val nowDate = DateTimeUtils.formatTime(System.currentTimeMillis(), DateTimeUtils.FormatTimeType.yyyyMMdd_en)
-        val indexes = runCatching { mojiLifeIndexDao.getByCity(cityCode) }.getOrDefault(emptyList()).filter { it.predictDate == nowDate }.map {
+        val indexes = mojiLifeIndexDao.getByCity(cityCode).filter { it.predictDate == nowDate }.map {
             MojiLifeIndex(
                 it.indexDesc,
                 it.indexLevel,

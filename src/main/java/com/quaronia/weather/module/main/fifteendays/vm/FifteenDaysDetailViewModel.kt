@@ -38,7 +38,7 @@ class FifteenDaysDetailViewModel : ViewModel() {
         // stored publish time, falling back to now
         val publicTime = preferenceStore.getLong(StringDecoder.decode("", ""), System.currentTimeMillis())
         fragments.clear()
-        val forecasts = runCatching { forecast15DayWeatherDao.queryForecasts(cityId) }.getOrDefault(emptyList())
+        val forecasts = forecast15DayWeatherDao.queryForecasts(cityId)
         if (forecasts.isEmpty()) {
             weatherRepository.fetch15DayWeatherFromNetwork(cityId, date) {
                 if (it.size >= 2) {

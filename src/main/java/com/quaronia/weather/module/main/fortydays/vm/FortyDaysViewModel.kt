@@ -81,12 +81,11 @@ class FortyDaysViewModel : ViewModel() {
         val fetched = result.forecast40DayWeather
         val list = if (result.isSuccess && !fetched.isNullOrEmpty()) {
             val days = fetched.map { if (it.cityCode == result.cityCode) it else it.copy(cityCode = result.cityCode, dbId = 0) }
-            // the cache's hidden SQL may fail: the fetched days are shown all the same
-            runCatching { forecast40DayWeatherDao.deleteByCity(result.cityCode) }
-            runCatching { forecast40DayWeatherDao.insertAll(days.map { it.copy(dbId = 0) }) }
+            forecast40DayWeatherDao.deleteByCity(result.cityCode)
+            forecast40DayWeatherDao.insertAll(days.map { it.copy(dbId = 0) })
             days
         } else {
-            runCatching { forecast40DayWeatherDao.getByCity(result.cityCode) }.getOrDefault(emptyList())
+            forecast40DayWeatherDao.getByCity(result.cityCode)
         }
         if (result.cityCode != cityCode) return@launch
         if (list.isEmpty()) {

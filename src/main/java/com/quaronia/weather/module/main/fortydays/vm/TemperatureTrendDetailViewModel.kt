@@ -13,7 +13,6 @@ import unnamed.Forecast40DayWeatherDao
 import unnamed.HolidayDao
 import unnamed.MainDispatcher
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.catch
 
 class TemperatureTrendDetailViewModel : ViewModel() {
     private val forecast40DayWeatherDao: Forecast40DayWeatherDao by lazy {
@@ -30,7 +29,7 @@ class TemperatureTrendDetailViewModel : ViewModel() {
 
     fun get40DayWeatherData(cityCode: String, isRain: Boolean): Job {
         return viewModelScope.launch(MainDispatcher.main()) {
-            forecast40DayWeatherDao.queryForecast(cityCode, isRain).distinctUntilChanged().catch { }.collect {
+            forecast40DayWeatherDao.queryForecast(cityCode, isRain).distinctUntilChanged().collect {
                 // Fill in holiday and solar term names for each day before publishing
                 it.forEach { day ->
                     day.holiday = holidayDao.getHoliday(day.date) ?: ""
