@@ -4,6 +4,7 @@ import static com.quaronia.weather.module.main.RunningApp.CITY_CODE;
 import static com.quaronia.weather.module.main.RunningApp.CITY_NAME;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -41,8 +42,9 @@ import unnamed.PushHelper;
 
 /**
  * The detail screens the home page opens (today's card, the warning chip, the rain card, the 24-hour tips), the
- * article a push opens and the forecast video. The home page lists the saved cities from the Room cache, whose
- * hidden SQL fails, so it shows no city page to click: each screen is started with the call its click makes.
+ * article a push opens and the forecast video. Each screen is started with the call its click on the home page's
+ * city page makes (that page and its clicks are HomeTabTest's); the screens read what the weather database keeps
+ * of the served weather.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDetailScreensTest {
@@ -106,7 +108,8 @@ public class HomeDetailScreensTest {
 
         AlertDetailActivity alert = RunningApp.openStarted(AlertDetailActivity.class);
         RunningApp.idle();
-        // the warnings are read from the Room cache, whose hidden SQL fails: the page shows no warning
+        // the city goes under a hidden extra key, where the index put after it stays: the page asks the weather
+        // database for the warnings of city "" and shows none of the city's kept warning
         assertEquals(View.GONE, alert.findViewById(R.id.csl_prevent_guide).getVisibility());
         assertFalse(alert.isFinishing());
     }
@@ -114,11 +117,14 @@ public class HomeDetailScreensTest {
     @Test
     public void rainMapShowsTheServedTwoHourRain() {
         MainActivity main = RunningApp.startMain();
+        RunningApp.awaitKeptWeather();
         RainDistributionActivity.Launcher.start(main, CITY_CODE, CITY_NAME);
 
         RainDistributionActivity rain = RunningApp.openStarted(RainDistributionActivity.class);
         RunningApp.runUntil(() -> !rain.viewModelRef().getRainPrecipitation().getValue().isEmpty(), 10000);
         assertEquals(CITY_NAME, text(rain.getWindow().getDecorView(), R.id.tv_location));
+        // the two hours' outlook is the kept real-time weather's key point
+        assertTrue(text(rain.getWindow().getDecorView(), R.id.tv_rain_distribution_desc).endsWith("rain in the next two hours"));
         assertEquals(120, rain.viewModelRef().getRainPrecipitation().getValue().size());
         RunningApp.draw(rain.findViewById(R.id.chart_view));
     }

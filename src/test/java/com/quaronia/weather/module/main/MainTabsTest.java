@@ -32,7 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.CalendarDateConverter;
 import unnamed.ChannelConfig;
+import unnamed.HolidayDaoKt;
 
 /** MainActivity's 40-day, air-quality, calendar and news tabs and the screens their clicks open. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +89,8 @@ public class MainTabsTest {
 
         TemperatureTrendDetailActivity detail = RunningApp.openStarted(TemperatureTrendDetailActivity.class);
         RunningApp.idle();
-        // its city comes under a hidden extra key and its days from the Room cache, whose hidden SQL fails: empty
+        // the tab kept the 40 days in the weather database, but the page's city code, place and rain flag go under
+        // one hidden extra key, where the flag put last stays: the page asks the database for city "" and lists none
         RecyclerView list = detail.findViewById(R.id.rv_temperature);
         assertEquals(0, list.getAdapter().getItemCount());
         assertFalse(detail.isFinishing());
@@ -102,11 +105,19 @@ public class MainTabsTest {
         RunningApp.runUntil(() -> rank.getText().length() > 0, 10000);
         assertEquals(CITY_NAME, text(page, R.id.tv_location));
         assertEquals(View.VISIBLE, rank.getVisibility());
+        // the city's air quality, 48 hours and 15 days, as the weather database keeps them from the served weather
+        RecyclerView hours = page.findViewById(R.id.rv_48hour_list);
+        RunningApp.runUntil(() -> text(page, R.id.tv_aqi_number).length() > 0 && hours.getAdapter().getItemCount() > 0, 10000);
+        assertEquals("85", text(page, R.id.tv_aqi_number));
+        assertEquals("68", text(page, R.id.tv_o3));
+        assertEquals(48, hours.getAdapter().getItemCount());
+        assertEquals(14, ((RecyclerView) page.findViewById(R.id.rv_15days_list)).getAdapter().getItemCount());
         RunningApp.awaitAdAnswer(page.findViewById(R.id.fl_ad_container));
         RunningApp.awaitAdAnswer(page.findViewById(R.id.fl_rank_bottom_ad_container));
         RunningApp.draw(page.findViewById(R.id.aqi_progress_view));
+        RunningApp.draw(hours);
 
-        page.findViewById(R.id.tv_aqi_desc).performClick();
+        RunningApp.own(page, R.id.tv_aqi_desc).performClick();
         AqiIndexActivity explainer = RunningApp.openStarted(AqiIndexActivity.class);
         explainer.findViewById(R.id.iv_back).performClick();
         assertTrue(explainer.isFinishing());
@@ -135,6 +146,14 @@ public class MainTabsTest {
         RunningApp.runUntil(() -> text(page, R.id.tv_yi).length() > 0, 10000);
         assertFalse(text(page, R.id.tv_ji).isEmpty());
         assertFalse(text(page, R.id.tv_lunar_date).isEmpty());
+        // this year's served holidays are kept in the holiday database and marked as days off on the calendar
+        String nationalDay = java.time.Year.now() + "-10-01";
+        RunningApp.runUntil(() -> HolidayDaoKt.HolidayDao().getHoliday(nationalDay) != null, 10000);
+        RunningApp.idle();
+        assertEquals("国庆节", HolidayDaoKt.HolidayDao().getHoliday(nationalDay));
+        assertEquals("冬至", HolidayDaoKt.HolidayDao().getSolarTerms(java.time.Year.now() + "-12-21"));
+        assertTrue(CalendarDateConverter.getHolidayList().contains(nationalDay));
+        assertEquals(6, CalendarDateConverter.getHolidayList().size());
         RunningApp.awaitAdAnswer(page.findViewById(R.id.fl_bottom_ad_container));
         RunningApp.draw(page.findViewById(R.id.mc_calendar));
     }

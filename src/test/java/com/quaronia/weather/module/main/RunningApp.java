@@ -14,8 +14,10 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.quaronia.weather.common.AdUtils;
 import com.quaronia.weather.common.LocationMgr;
 import com.quaronia.weather.http.bean.CityResponse;
+import com.quaronia.weather.model.db.weather.WeatherDatabase;
 import com.quaronia.weather.module.main.main.MainActivity;
 
 import java.util.function.BooleanSupplier;
@@ -63,6 +65,11 @@ final class RunningApp {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         runUntil(() -> !main.getSupportFragmentManager().getFragments().isEmpty(), 15000);
         return main;
+    }
+
+    /** Runs the app until the weather database keeps the city's real-time weather (the main screen fetches it). */
+    static void awaitKeptWeather() {
+        runUntil(() -> WeatherDatabase.Companion.getInstance().realTimeWeatherDao().findByCityCode(CITY_CODE) != null, 10000);
     }
 
     /** Runs what the main looper has queued. */
@@ -117,9 +124,33 @@ final class RunningApp {
         return Robolectric.buildActivity(type, found[0]).setup().get();
     }
 
-    /** Waits until a screen's ad container has its answer: the ad stand-in's view in it, or hidden on the error path. */
+    /**
+     * Waits until a screen's ad container has its answer: the ad stand-in's view in it, or hidden on the error path.
+     * With the app's ad switch off no ad is asked for: the city page's view model (HomeChildViewModel) turns ads off
+     * when the flag it reads under a hidden preference key holds true, and other flags kept under the same "" key
+     * (the one key of all hidden names) can make it so.
+     */
     static void awaitAdAnswer(ViewGroup container) {
-        runUntil(() -> container.getVisibility() == View.GONE || container.getChildCount() > 0, 10000);
+        runUntil(() -> container.getVisibility() == View.GONE || container.getChildCount() > 0 || AdUtils.getAdSwitch() != 1, 10000);
+    }
+
+    /**
+     * The page's own view with this id. The rows of the page's lists reuse some of its ids (the air-quality tab's
+     * hour and day rows have a tv_aqi_desc too), and findViewById would give the first row's once a list has rows.
+     */
+    static View own(View page, int id) {
+        if (page.getId() == id) {
+            return page;
+        }
+        if (page instanceof ViewGroup && !(page instanceof androidx.recyclerview.widget.RecyclerView)) {
+            for (int i = 0; i < ((ViewGroup) page).getChildCount(); i++) {
+                View found = own(((ViewGroup) page).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Lays the view out at a phone's size if it has none yet and draws it, as the screen would. */
