@@ -17,6 +17,7 @@ import android.view.WindowManagerGlobal;
 
 import com.blankj.utilcode.util.Utils;
 import com.quaronia.stub.server.ApiServer;
+import com.quaronia.weather.common.AdUtils;
 import com.quaronia.weather.http.RetrofitHelper;
 import com.quaronia.weather.model.db.holiday.HolidayDatabase;
 import com.quaronia.weather.model.db.hourly.HourlyWeatherDatabase;
@@ -61,6 +62,9 @@ public final class AppHost implements AutoCloseable {
             instance.setAccessible(true);
             instance.set(null, null);
         }
+        // The ad switch starts on, as in a new process (a former test's city page may have turned it off)
+        AdUtils.setAdMode(0);
+        AdUtils.setEnabled(1);
     }
 
     /**
