@@ -81,6 +81,10 @@ public class HomeDetailScreensTest {
         assertEquals(15, days.getAdapter().getCount());
         assertEquals(1, days.getCurrentItem());
         View day = RunningApp.fragment(detail, FifteenDaysDetailFragment.class).requireView();
+        // a day page's city, date and day before go under one hidden argument key, where the publish time put last
+        // stays: the page asks the weather database for city "" and shows no day of the kept fifteen
+        RunningApp.idle();
+        assertEquals("", text(day, R.id.tv_weather_range));
         RunningApp.awaitAdAnswer(day.findViewById(R.id.fl_bottom_ad_container));
         RunningApp.awaitAdAnswer(day.findViewById(R.id.fl_aqi_bottom_ad_container));
         RunningApp.draw(detail.getWindow().getDecorView());
@@ -156,6 +160,7 @@ public class HomeDetailScreensTest {
         CommonForecastVideoActivity video = RunningApp.openStarted(CommonForecastVideoActivity.class);
         androidx.media3.ui.PlayerView player = video.findViewById(R.id.player_view);
         assertEquals(url, player.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        // the chart wants more than 25 kept hours of the city; the API stand-in serves 24, so it stays empty
         RunningApp.draw(video.findViewById(R.id.weather_char_view));
     }
 }
