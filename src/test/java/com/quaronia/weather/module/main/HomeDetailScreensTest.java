@@ -4,6 +4,7 @@ import static com.quaronia.weather.module.main.RunningApp.CITY_CODE;
 import static com.quaronia.weather.module.main.RunningApp.CITY_NAME;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -41,8 +42,9 @@ import unnamed.PushHelper;
 
 /**
  * The detail screens the home page opens (today's card, the warning chip, the rain card, the 24-hour tips), the
- * article a push opens and the forecast video. The home page lists the saved cities from the Room cache, whose
- * hidden SQL fails, so it shows no city page to click: each screen is started with the call its click makes.
+ * article a push opens and the forecast video. Each screen is started with the call its click on the home page's
+ * city page makes (that page and its clicks are HomeTabTest's); the screens read what the weather database keeps
+ * of the served weather.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDetailScreensTest {
@@ -79,6 +81,10 @@ public class HomeDetailScreensTest {
         assertEquals(15, days.getAdapter().getCount());
         assertEquals(1, days.getCurrentItem());
         View day = RunningApp.fragment(detail, FifteenDaysDetailFragment.class).requireView();
+        // a day page's city, date and day before go under one hidden argument key, where the publish time put last
+        // stays: the page asks the weather database for city "" and shows no day of the kept fifteen
+        RunningApp.idle();
+        assertEquals("", text(day, R.id.tv_weather_range));
         RunningApp.awaitAdAnswer(day.findViewById(R.id.fl_bottom_ad_container));
         RunningApp.awaitAdAnswer(day.findViewById(R.id.fl_aqi_bottom_ad_container));
         RunningApp.draw(detail.getWindow().getDecorView());
@@ -106,7 +112,8 @@ public class HomeDetailScreensTest {
 
         AlertDetailActivity alert = RunningApp.openStarted(AlertDetailActivity.class);
         RunningApp.idle();
-        // the warnings are read from the Room cache, whose hidden SQL fails: the page shows no warning
+        // the city goes under a hidden extra key, where the index put after it stays: the page asks the weather
+        // database for the warnings of city "" and shows none of the city's kept warning
         assertEquals(View.GONE, alert.findViewById(R.id.csl_prevent_guide).getVisibility());
         assertFalse(alert.isFinishing());
     }
@@ -114,11 +121,14 @@ public class HomeDetailScreensTest {
     @Test
     public void rainMapShowsTheServedTwoHourRain() {
         MainActivity main = RunningApp.startMain();
+        RunningApp.awaitKeptWeather();
         RainDistributionActivity.Launcher.start(main, CITY_CODE, CITY_NAME);
 
         RainDistributionActivity rain = RunningApp.openStarted(RainDistributionActivity.class);
         RunningApp.runUntil(() -> !rain.viewModelRef().getRainPrecipitation().getValue().isEmpty(), 10000);
         assertEquals(CITY_NAME, text(rain.getWindow().getDecorView(), R.id.tv_location));
+        // the two hours' outlook is the kept real-time weather's key point
+        assertTrue(text(rain.getWindow().getDecorView(), R.id.tv_rain_distribution_desc).endsWith("rain in the next two hours"));
         assertEquals(120, rain.viewModelRef().getRainPrecipitation().getValue().size());
         RunningApp.draw(rain.findViewById(R.id.chart_view));
     }
@@ -150,6 +160,7 @@ public class HomeDetailScreensTest {
         CommonForecastVideoActivity video = RunningApp.openStarted(CommonForecastVideoActivity.class);
         androidx.media3.ui.PlayerView player = video.findViewById(R.id.player_view);
         assertEquals(url, player.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        // the chart wants more than 25 kept hours of the city; the API stand-in serves 24, so it stays empty
         RunningApp.draw(video.findViewById(R.id.weather_char_view));
     }
 }
