@@ -1,6 +1,5 @@
 package com.quaronia.weather.module.main.main.vm
 
-import android.database.sqlite.SQLiteException
 import androidx.lifecycle.viewModelScope
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.model.db.holiday.HolidayDatabase
@@ -16,12 +15,8 @@ class HolidayYearsCallback(private val vm: MainVM) :
     override fun onSuccess(response: HttpResult<List<HolidayDb>>) {
         if (response.data.isNotEmpty()) {
             vm.viewModelScope.launch(Dispatchers.Main) {
-                try {
-                    HolidayDatabase.getInstance().holidayDao.deleteAll()
-                    HolidayDatabase.getInstance().holidayDao.insertAll(response.data)
-                } catch (e: SQLiteException) {
-                    // The holiday table's SQL is hidden: the names below still come from the answer
-                }
+                HolidayDatabase.getInstance().holidayDao.deleteAll()
+                HolidayDatabase.getInstance().holidayDao.insertAll(response.data)
                 val festivals = ArrayList<String>()
                 val specialDays = ArrayList<String>()
                 response.data.forEach {
