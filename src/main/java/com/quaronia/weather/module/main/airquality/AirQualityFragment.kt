@@ -265,7 +265,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             val maxAqi = after15Days.maxOf { it.aqiMaxValue }
             val minAqi = after15Days.minOf { it.aqiMaxValue }
             fifteenDayAdapter.updateData(
-                maxAqi,minAqi, after15Days
+                minAqi, maxAqi, after15Days
             )
         }
 
@@ -439,7 +439,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
         val maxAqiValue = it.maxOf { it.aqiValue }
         val minAqiValue = it.minOf { it.aqiValue }
         hourAdapter.updateData(
-            maxAqiValue, minAqiValue, it
+            minAqiValue, maxAqiValue, it
         )
     }
 
