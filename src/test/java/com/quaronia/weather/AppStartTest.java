@@ -53,7 +53,10 @@ public class AppStartTest {
         return main;
     }
 
-    /** A kept city no longer skips the start ad; the splash then gives way to the home tab with the city's page, and no picker opens. */
+    /**
+     * With a kept city the splash gives way to the home tab with the city's page and no city picker opens (without one
+     * the start opened the add-city guide); the start ad stays off while the ad switch is off.
+     */
     @Test
     public void agreeingWithAKeptCityPassesTheSplashToTheHomeTab() throws Exception {
         try (AppHost host = new AppHost()) {
