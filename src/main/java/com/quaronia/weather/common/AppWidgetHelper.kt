@@ -6,7 +6,6 @@ import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.database.sqlite.SQLiteException
 import android.os.Build
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -84,7 +83,7 @@ object AppWidgetHelper {
             return stored
         }
         return LocationMgr.getCurrentCity()?.cityCode
-            ?: try { WeatherDatabase.getInstance().cityDao().getWarnCities().firstOrNull()?.cityCode } catch (e: SQLiteException) { null } ?: ""
+            ?: WeatherDatabase.getInstance().cityDao().getWarnCities().firstOrNull()?.cityCode ?: ""
     }
 
     fun getLocationName(): String {
@@ -115,7 +114,7 @@ object AppWidgetHelper {
             return null
         }
         val db = WeatherDatabase.getInstance()
-        val realTime = try { db.realTimeWeatherDao().findByCityCode(cityCode) } catch (e: SQLiteException) { null } ?: return null
+        val realTime = db.realTimeWeatherDao().findByCityCode(cityCode) ?: return null
         val days = db.forecast15DayWeatherDao().queryByCityCode(cityCode)
         fun day(i: Int): DailyWeather {
             val d = days.getOrNull(i) ?: return DailyWeather("", 0.0, 0.0, 0.0)
@@ -150,7 +149,7 @@ object AppWidgetHelper {
         if (cityCode.isEmpty()) {
             return emptyList()
         }
-        return try { WeatherDatabase.getInstance().forecast15DayWeatherDao().queryByCityCode(cityCode).drop(1).take(6) } catch (e: SQLiteException) { emptyList() }
+        return WeatherDatabase.getInstance().forecast15DayWeatherDao().queryByCityCode(cityCode).drop(1).take(6)
     }
 
     fun saveForecast24Hour(list: List<Forecast24HourWeatherDb>) {
