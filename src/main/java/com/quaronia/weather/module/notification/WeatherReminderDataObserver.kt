@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -108,7 +107,7 @@ class WeatherReminderDataObserver(val callback: ReminderCallback, initCity: City
                 forecast15DayWeatherDao.observeByCityCode(city.cityCode)
             ) { realTimeWeather, forecast15DayWeatherList ->
                 Pair(realTimeWeather, forecast15DayWeatherList)
-            }.catch { }.collect { pair ->
+            }.collect { pair ->
                 val realTimeWeather = pair.first ?: return@collect
                 val forecast15DayWeatherList = pair.second
                 if (forecast15DayWeatherList.size < 2) {

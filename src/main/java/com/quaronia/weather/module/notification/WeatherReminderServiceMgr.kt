@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
-import android.database.sqlite.SQLiteException
 import android.os.Build
 import android.os.IBinder
 import androidx.lifecycle.Lifecycle
@@ -335,7 +334,7 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
      * 查找缓存的城市信息
      */
     private fun findCachedCity(): CityResponseDb? {
-        val warnCityList = try { cityResponseDao.getWarnCities() } catch (e: SQLiteException) { emptyList() }
+        val warnCityList = cityResponseDao.getWarnCities()
 
         if (warnCityList.isEmpty() || warnCityList.firstOrNull() == null) {
             return null
