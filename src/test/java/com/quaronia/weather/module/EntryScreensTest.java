@@ -65,7 +65,7 @@ public class EntryScreensTest {
     @Test
     public void wallpaperBroadcastOpensTheMainScreenAndCloses() throws Exception {
         try (AppHost host = new AppHost()) {
-            // The first city added becomes the reminder city; its weather would come from the Room cache (hidden SQL)
+            // The first city added becomes the reminder city; the broadcast reads its weather from the weather database
             CityResponse city = new CityResponse();
             city.setCityCode("101010100");
             city.setCityName("北京");
@@ -73,7 +73,8 @@ public class EntryScreensTest {
             AppHost.settle();
             Activity broadcast = host.open(new Intent(host.app, DynWallpaperBroadcastActivity.class));
 
-            // No stored weather, so nothing to say: the main screen opens 3 s after the (empty) broadcast
+            // No page has fetched its weather yet, so nothing is stored and nothing said: the main screen opens 3 s after
+            // the (empty) broadcast
             assertEquals(MainActivity.class.getName(), host.nextStarted().getComponent().getClassName());
             broadcast.findViewById(R.id.iv_btn_close).performClick();
             assertTrue(broadcast.isFinishing());
