@@ -202,7 +202,8 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
      * @param info 天气提醒信息
      */
     private fun dispatchReminder(info: WeatherReminderInfo) {
-        if (!isResumed && isAboveAndroid11()) {
+        // Until the service is connected the reminder waits as well (onServiceConnected runs it)
+        if (service == null || !isResumed && isAboveAndroid11()) {
             AppLogger.error(TAG, StringDecoder.decode(
                 "",
                 ""

@@ -20,7 +20,6 @@ import com.quaronia.weather.http.bean.CityResponse;
 import com.quaronia.weather.module.main.main.MainActivity;
 import com.quaronia.weather.module.main.notification.NotificationClick15DaysActivity;
 import com.quaronia.weather.module.main.notification.NotificationClick24HourActivity;
-import com.quaronia.weather.module.notification.bean.WeatherReminderInfo;
 
 import java.util.Arrays;
 
@@ -35,27 +34,26 @@ public class ReminderNotificationTest {
     @Test
     public void theBoundReminderServicePostsTheNotificationWhoseTapOpensTheMainScreen() throws Exception {
         try (AppHost host = new AppHost()) {
+            // The first city added from the start is kept as the reminder city (setWarn 1, as the add-city page marks it)
+            CityResponse city = new CityResponse();
+            city.setCityCode("101280101");
+            city.setCityName("广州");
+            city.setProvince("广东");
+            city.setSetWarn(1);
+            LocationMgr.INSTANCE.updateWarnCity(city);
+            LocationMgr.INSTANCE.addCity(city);
+            AppHost.settle();
             host.createProviders();
             host.launchToMain();
             AppHost.press(AppHost.dialogInFront(), AlertDialog.BUTTON_POSITIVE);
             NotificationManager manager = host.app.getSystemService(NotificationManager.class);
-
-            // The first city added becomes the reminder city; its weather would come from the Room cache, whose
-            // hidden SQL keeps nothing, so no reminder is built
-            CityResponse city = new CityResponse();
-            city.setCityCode("101010100");
-            city.setCityName("北京");
-            LocationMgr.INSTANCE.updateWarnCity(city);
+            // Its home page fetches and stores its weather, which the bound service's data observer turns into the reminder
             AppHost.settle();
-            assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
 
-            // The reminder the data observer builds from the city's stored weather, handed to the service manager
-            WeatherReminderServiceMgr.INSTANCE.onReminder(new WeatherReminderInfo("101010100", "北京", false, "-3", "6",
-                    "晴", 42, "", "2", "东城区", "", ""), true);
             Notification notification = shadowOf(manager).getNotification(WeatherReminderService.NOTIFICATION_ID);
             View shown = notification.contentView.apply(host.app, null);
-            assertEquals("东城区", ((TextView) shown.findViewById(R.id.tv_location)).getText().toString());
-            assertEquals("晴", ((TextView) shown.findViewById(R.id.tv_weather_desc)).getText().toString());
+            assertEquals("广州", ((TextView) shown.findViewById(R.id.tv_location)).getText().toString());
+            assertTrue(Arrays.asList("多云", "中雨").contains(((TextView) shown.findViewById(R.id.tv_weather_desc)).getText().toString()));
 
             notification.contentIntent.send();
             Intent tapped = host.nextStarted();
