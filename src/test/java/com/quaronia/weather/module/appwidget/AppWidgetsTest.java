@@ -1,9 +1,12 @@
 package com.quaronia.weather.module.appwidget;
 
+import static com.quaronia.weather.module.appwidget.HomeScreen.CITY;
+import static com.quaronia.weather.module.appwidget.HomeScreen.CITY_SKIES;
 import static com.quaronia.weather.module.appwidget.HomeScreen.place;
 import static com.quaronia.weather.module.appwidget.HomeScreen.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.quaronia.weather.AppHost;
 import com.quaronia.weather.R;
@@ -15,12 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home-screen widgets as the launcher's widget host drives them, in an app that has no city. */
+/** The home-screen widgets as the launcher's widget host drives them, after a city is added from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class AppWidgetsTest {
 
     @Test
-    public void placedWidgetsShowTheAlmanacButNoWeatherWithoutACity() throws Exception {
+    public void placedWidgetsShowTheKeptCitysStoredWeatherAndTheAlmanac() throws Exception {
         try (AppHost host = HomeScreen.startApp()) {
             place(host.app, WeatherAppWidget1x1Style1Provider.class, 1);
             place(host.app, WeatherAppWidget15DaysProvider.class, 2);
@@ -28,11 +31,12 @@ public class AppWidgetsTest {
             place(host.app, WeatherAppWidgetLunarProvider.class, 4);
             AppHost.settle();
 
-            // No city is kept (the city table's SQL is hidden), so the weather widgets have no city and no weather
-            assertEquals("", shown(host.app, 1, R.id.tv_temperature));
-            assertEquals("", shown(host.app, 2, R.id.tv_location));
-            assertEquals("", shown(host.app, 2, R.id.tv_week1));
-            assertEquals("", shown(host.app, 3, R.id.tv_hour1));
+            // The city added from the start is the widget city, and the weather fetched for it is shown
+            assertFalse(shown(host.app, 1, R.id.tv_temperature).isEmpty());
+            assertTrue(CITY_SKIES.contains(shown(host.app, 1, R.id.tv_weather_desc)));
+            assertEquals(CITY, shown(host.app, 2, R.id.tv_location));
+            assertFalse(shown(host.app, 2, R.id.tv_week1).isEmpty());
+            assertFalse(shown(host.app, 3, R.id.tv_hour1).isEmpty());
             // The almanac widget shows today and the almanac the app fetched from the server
             assertEquals(new SimpleDateFormat("MM/dd").format(new Date()), shown(host.app, 4, R.id.tv_date));
             assertFalse(shown(host.app, 4, R.id.tv_lunar_date).isEmpty());

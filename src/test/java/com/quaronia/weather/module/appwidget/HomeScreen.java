@@ -12,8 +12,12 @@ import android.content.IntentFilter;
 import android.widget.TextView;
 
 import com.quaronia.weather.AppHost;
+import com.quaronia.weather.common.LocationMgr;
+import com.quaronia.weather.http.bean.CityResponse;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.robolectric.shadows.ShadowApplication;
 
@@ -23,9 +27,25 @@ final class HomeScreen {
     private HomeScreen() {
     }
 
-    /** Starts the app's process (its libraries first) and the launcher start, consent agreed. */
+    /** The city added from the start and the skies the API stand-in gives it. */
+    static final String CITY = "广州";
+    static final List<String> CITY_SKIES = Arrays.asList("多云", "中雨");
+
+    /**
+     * Adds Guangzhou as the add-city page adds the first city (the reminder city, setWarn 1) and lets it be kept,
+     * then starts the app's process (its libraries first) and the launcher start, consent agreed; the city's
+     * home page fetches and stores its weather.
+     */
     static AppHost startApp() throws Exception {
         AppHost host = new AppHost();
+        CityResponse city = new CityResponse();
+        city.setCityCode("101280101");
+        city.setCityName(CITY);
+        city.setProvince("广东");
+        city.setSetWarn(1);
+        LocationMgr.INSTANCE.updateWarnCity(city);
+        LocationMgr.INSTANCE.addCity(city);
+        AppHost.settle();
         host.createProviders();
         host.launchToMain();
         AppHost.press(AppHost.dialogInFront(), AlertDialog.BUTTON_POSITIVE);
