@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
-import android.database.sqlite.SQLiteException
 import android.os.Build
 import android.os.IBinder
 import androidx.lifecycle.Lifecycle
@@ -203,7 +202,8 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
      * @param info 天气提醒信息
      */
     private fun dispatchReminder(info: WeatherReminderInfo) {
-        if (!isResumed && isAboveAndroid11()) {
+        // Until the service is connected the reminder waits as well (onServiceConnected runs it)
+        if (service == null || !isResumed && isAboveAndroid11()) {
             AppLogger.error(TAG, StringDecoder.decode(
                 "",
                 ""
@@ -335,7 +335,7 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
      * 查找缓存的城市信息
      */
     private fun findCachedCity(): CityResponseDb? {
-        val warnCityList = try { cityResponseDao.getWarnCities() } catch (e: SQLiteException) { emptyList() }
+        val warnCityList = cityResponseDao.getWarnCities()
 
         if (warnCityList.isEmpty() || warnCityList.firstOrNull() == null) {
             return null
