@@ -1,7 +1,6 @@
 package com.quaronia.weather.common
 
 import android.content.Context
-import android.database.sqlite.SQLiteException
 import android.location.LocationManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -35,7 +34,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -66,8 +64,7 @@ object LocationMgr {
     var pendingCity: CityResponse? = null
     var addedCity: CityResponse? = null
 
-    fun observeCities(): Flow<List<CityResponse>> = WeatherDatabase.getInstance().cityDao().observeCities()
-        .catch { if (it is SQLiteException) emit(emptyList()) else throw it }.distinctUntilChanged().transform { dbs ->
+    fun observeCities(): Flow<List<CityResponse>> = WeatherDatabase.getInstance().cityDao().observeCities().distinctUntilChanged().transform { dbs ->
         var autoCity: CityResponse? = null
         val cities = mutableListOf<CityResponse>()
         dbs.forEach {
@@ -220,8 +217,7 @@ object LocationMgr {
     fun loadCities(): List<CityResponse> {
         var autoCity: CityResponse? = null
         val cities = mutableListOf<CityResponse>()
-        // The city table's SQL is hidden: when it can't be read, there is no saved city
-        (try { WeatherDatabase.getInstance().cityDao().getAllCities() } catch (e: SQLiteException) { emptyList() }).forEach {
+        WeatherDatabase.getInstance().cityDao().getAllCities().forEach {
             val city = it.toCityResponse()
             if (city.isAutoCity()) autoCity = city
             cities.add(city)

@@ -20,15 +20,16 @@ import com.quaronia.weather.common.LocationMgr;
 import com.quaronia.weather.http.bean.CityResponse;
 import com.quaronia.weather.module.main.main.MainActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * Adding a city from the start: the city picker the first start opens, the search among the stand-in's
- * cities, empty and unmatched searches, and auto-locate. The weather database keeps no city (its checked-in
- * _Impl creates the tables with hidden SQL), so the added city is held only in LocationMgr and the home
- * tab gets no page for it.
+ * cities, empty and unmatched searches, and auto-locate. The weather database keeps the added city, so
+ * LocationMgr lists it and the home tab gets a page for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddCityTest {
@@ -42,8 +43,12 @@ public class AddCityTest {
         return (AddCityActivity) host.open(picker);
     }
 
-    /** Launcher, consent agreed; what the start itself opened (the guide's picker at a first start) is passed by. */
+    /**
+     * The process starts (its content providers: WorkManager, which the home tab's widget refresh uses), then the
+     * launcher, consent agreed; what the start itself opened (the guide's picker at a first start) is passed by.
+     */
     public static MainActivity startToTheHomeTab(AppHost host) throws Exception {
+        host.createProviders();
         MainActivity main = (MainActivity) host.launchToMain();
         AppHost.press(AppHost.dialogInFront(), AlertDialog.BUTTON_POSITIVE);
         while (host.nextStarted() != null) {
@@ -65,6 +70,14 @@ public class AddCityTest {
         System.clearProperty("baidu.location.province");
         System.clearProperty("baidu.location.city");
         System.clearProperty("baidu.location.district");
+    }
+
+    /** From the home tab: the add-city button opens the picker, the search finds the word and its first row is added. */
+    public static void addBySearch(AppHost host, MainActivity main, String word) throws Exception {
+        main.findViewById(R.id.iv_add_city).performClick();
+        AddCityActivity picker = (AddCityActivity) host.open(host.nextStarted());
+        search(picker, word).getChildAt(0).performClick();
+        AppHost.settle();
     }
 
     public static RecyclerView search(AddCityActivity picker, String word) throws InterruptedException {
@@ -91,12 +104,12 @@ public class AddCityTest {
 
             assertTrue(picker.isFinishing());
             assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-            CityResponse added = LocationMgr.INSTANCE.addedCityOf();
-            assertEquals("101280101", added.getCityCode());
-            // The first city becomes the reminder city; the database keeps none, so the home tab has no page
-            assertEquals(1, added.getSetWarn());
-            assertTrue(LocationMgr.INSTANCE.loadCities().isEmpty());
-            assertEquals(0, ((ViewPager2) main.findViewById(R.id.vp_home)).getAdapter().getItemCount());
+            // The first city is kept as the reminder city, and the home tab has its page
+            List<CityResponse> kept = LocationMgr.INSTANCE.loadCities();
+            assertEquals(1, kept.size());
+            assertEquals("101280101", kept.get(0).getCityCode());
+            assertEquals(1, kept.get(0).getSetWarn());
+            assertEquals(1, ((ViewPager2) main.findViewById(R.id.vp_home)).getAdapter().getItemCount());
         }
     }
 
@@ -121,9 +134,11 @@ public class AddCityTest {
             Activity picker = host.open(AddCityActivity.createGuideIntent(main, true));
 
             assertTrue(picker.isFinishing());
-            CityResponse added = LocationMgr.INSTANCE.addedCityOf();
-            assertEquals("101010200", added.getCityCode());
-            assertTrue(added.isAutoLocated());
+            List<CityResponse> kept = LocationMgr.INSTANCE.loadCities();
+            assertEquals(1, kept.size());
+            assertEquals("101010200", kept.get(0).getCityCode());
+            assertTrue(kept.get(0).isAutoLocated());
+            assertEquals(1, ((ViewPager2) main.findViewById(R.id.vp_home)).getAdapter().getItemCount());
         } finally {
             forgetTheFix();
         }
