@@ -65,7 +65,7 @@ public class EntryScreensTest {
     @Test
     public void wallpaperBroadcastOpensTheMainScreenAndCloses() throws Exception {
         try (AppHost host = new AppHost()) {
-            // The first city added becomes the reminder city; its weather would come from the Room cache (hidden SQL)
+            // The first city added becomes the reminder city; no weather of it is stored yet
             CityResponse city = new CityResponse();
             city.setCityCode("101010100");
             city.setCityName("北京");

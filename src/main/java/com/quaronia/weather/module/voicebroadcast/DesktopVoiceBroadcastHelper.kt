@@ -1,6 +1,5 @@
 package com.quaronia.weather.module.voicebroadcast
 
-import android.database.sqlite.SQLiteException
 import android.media.MediaPlayer
 import com.blankj.utilcode.util.FileUtils
 import com.quaronia.weather.common.LocationMgr
@@ -168,7 +167,7 @@ class DesktopVoiceBroadcastHelper(
             }
         }
 
-        val realTimeWeatherDb = try { realTimeWeatherDao.getByCityCode(cityCode) } catch (e: SQLiteException) { null } ?: return null
+        val realTimeWeatherDb = realTimeWeatherDao.getByCityCode(cityCode) ?: return null
         val forecast15DayWeatherDbList = forecastDao.getListByCityCode(cityCode)
         return WeatherSnapshot(
             realTimeWeather = realTimeWeatherDb,
