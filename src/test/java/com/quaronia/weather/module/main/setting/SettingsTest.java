@@ -107,7 +107,7 @@ public class SettingsTest {
         }
     }
 
-    /** The database keeps no city, so the page finds no located city: no place, no temperature bands, nothing sent. */
+    /** The located city is kept: the page offers its temperature bands, sends the feedback for it and closes. */
     @Test
     public void feedbackIsOfferedForALocatedCityAndItsPageShowsTheWeatherChoices() throws Exception {
         try (AppHost host = new AppHost()) {
@@ -118,11 +118,12 @@ public class SettingsTest {
             Activity feedback = host.open(clickAndFollow(host, settings, R.id.tv_feedback));
             assertEquals(WeatherFeedbackActivity.class, feedback.getClass());
             assertEquals(12, ((RecyclerView) feedback.findViewById(R.id.rv_weather_icons)).getAdapter().getItemCount());
-            assertEquals(0, ((RecyclerView) feedback.findViewById(R.id.rv_weather_temp)).getAdapter().getItemCount());
+            assertEquals(4, ((RecyclerView) feedback.findViewById(R.id.rv_weather_temp)).getAdapter().getItemCount());
             feedback.findViewById(R.id.tv_submit).performClick();
             AppHost.settle();
 
-            assertFalse(feedback.isFinishing());
+            assertEquals("101010300", host.server().getFeedback().get(0).get("cityCode").getAsString());
+            assertTrue(feedback.isFinishing());
         } finally {
             AddCityTest.forgetTheFix();
         }
