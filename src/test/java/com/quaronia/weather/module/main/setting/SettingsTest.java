@@ -107,7 +107,7 @@ public class SettingsTest {
         }
     }
 
-    /** The located city is kept with its current weather: the page offers four temperature bands around it, and a choice is sent. */
+    /** The located city is kept: the page offers its temperature bands, sends the feedback for it and closes. */
     @Test
     public void feedbackIsOfferedForALocatedCityAndItsPageShowsTheWeatherChoices() throws Exception {
         try (AppHost host = new AppHost()) {
@@ -122,7 +122,7 @@ public class SettingsTest {
             feedback.findViewById(R.id.tv_submit).performClick();
             AppHost.settle();
 
-            assertEquals(1, host.server().getFeedback().size());
+            assertEquals("101010300", host.server().getFeedback().get(0).get("cityCode").getAsString());
             assertTrue(feedback.isFinishing());
         } finally {
             AddCityTest.forgetTheFix();
