@@ -74,7 +74,7 @@ public final class AdTemplateLogReporter {
 
     public static void reportTemplateEventFiveDefault(AdTemplate adTemplate, int errorCode, String str, int timeCost, String data, com.kwad.sdk.core.adlog.report.AdLogEntry adLogEntry) {
         try {
-            report(adTemplate, adLogEntry, AdTemplateLogMsg.create().setStatus(5).setErrorCode(errorCode).setErrorMsg(str).setTimeCost(100004).setData(data).setAdTemplate(adTemplate));
+            report(adTemplate, adLogEntry, AdTemplateLogMsg.create().setStatus(5).setErrorCode(errorCode).setErrorMsg(str).setTimeCost(timeCost).setData(data).setAdTemplate(adTemplate));
         } catch (Throwable th) {
             ServiceProvider.reportSdkCaughtException(th);
         }

@@ -285,7 +285,7 @@ public final class AdInfoHelper {
     
     public static int getShakeAcceleration(@NonNull AdInfo adInfo) {
         NativeAdInfo nativeAdInfo = adInfo.adStyleConfInfo.nativeAdInfo;
-        if (nativeAdInfo != null) {
+        if (nativeAdInfo != null && nativeAdInfo.shakeInfo != null) {
             return nativeAdInfo.shakeInfo.acceleration;
         }
         

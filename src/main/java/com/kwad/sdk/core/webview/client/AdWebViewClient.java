@@ -234,12 +234,12 @@ public class AdWebViewClient extends BaseWebViewClient {
         }
 
         public final ConfigBuilder enableTimeout(boolean enabled) {
-            this.timeoutEnabled = true;
+            this.timeoutEnabled = enabled;
             return this;
         }
 
         public final ConfigBuilder enableReport(boolean enabled) {
-            this.reportEnabled = true;
+            this.reportEnabled = enabled;
             return this;
         }
 
@@ -254,7 +254,7 @@ public class AdWebViewClient extends BaseWebViewClient {
         }
 
         public final ConfigBuilder enableOffline(boolean enabled) {
-            this.offlineEnabled = true;
+            this.offlineEnabled = enabled;
             return this;
         }
 

@@ -229,7 +229,10 @@ public class H5PreloadManager {
         final long start = System.currentTimeMillis();
         try {
             WebViewLoadStats.LoadMessage loadMessage = new WebViewLoadStats.LoadMessage();
-            readySceneIds.add(sceneId);
+            DownloadTask2 cachedPackage = findCachedPackage(sceneId);
+            if (cachedPackage != null && cachedPackage.ready && !readySceneIds.contains(sceneId)) {
+                readySceneIds.add(sceneId);
+            }
             WebResourceResponse response = loadResponse(sceneId, url, loadMessage, false);
 
             long costTime = System.currentTimeMillis() - start;
