@@ -5,6 +5,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -147,10 +148,11 @@ class AppContext : MultiDexApplication() {
 
     fun setupWorker() {
         if (AppWidgetHelper.getWidgetCount() > 0) {
-            WorkManager.getInstance(this).enqueue(
-                listOf(PeriodicWorkRequest.Builder(
+            WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+                WeatherAppWidgetWorker::class.java.name, ExistingPeriodicWorkPolicy.KEEP,
+                PeriodicWorkRequest.Builder(
                     WeatherAppWidgetWorker::class.java, 15, TimeUnit.MINUTES
-                ).build())
+                ).build()
             )
 
 

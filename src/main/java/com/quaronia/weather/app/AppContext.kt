@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDexApplication
 import androidx.work.Configuration
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.alibaba.android.arouter.launcher.ARouter
@@ -97,7 +98,7 @@ class AppContext : MultiDexApplication() {
                 15,
                 TimeUnit.MINUTES
             ).build()
-            WorkManager.getInstance(this).enqueue(listOf(worker))
+            WorkManager.getInstance(this).enqueueUniquePeriodicWork(WeatherAppWidgetWorker::class.java.name, ExistingPeriodicWorkPolicy.KEEP, worker)
             AppWidgetHelper.update()
 
             appScope.launch {

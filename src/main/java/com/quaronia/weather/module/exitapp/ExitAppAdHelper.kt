@@ -404,6 +404,7 @@ class ExitAppAdHelper(
         }
 
         if (isPositionDisabled(adPosition)) {
+            finishExit()
             return
         }
 

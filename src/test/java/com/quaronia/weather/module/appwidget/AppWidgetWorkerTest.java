@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.quaronia.weather.AppContext;
 import com.quaronia.weather.AppHost;
 import com.quaronia.weather.R;
 
@@ -48,6 +49,21 @@ public class AppWidgetWorkerTest {
             assertEquals(CITY, shown(host.app, 3, R.id.tv_location));
             assertEquals(shown(host.app, 2, R.id.tv_temperature), shown(host.app, 3, R.id.tv_temperature));
             assertFalse(shown(host.app, 3, R.id.tv_hour6).isEmpty());
+        }
+    }
+
+    /** Each start of the app's process with a widget placed keeps the one periodic refresh work (not one more per start). */
+    @Test
+    public void startsWithAPlacedWidgetKeepOnePeriodicRefreshWork() throws Exception {
+        try (AppHost host = HomeScreen.startApp()) {
+            place(host.app, WeatherAppWidget15DaysProvider.class, 2);
+            AppHost.settle();
+            // Two cold starts of the main process, as AppContext.onCreate sets the work up
+            ((AppContext) host.app).setupWorker();
+            ((AppContext) host.app).setupWorker();
+
+            List<WorkInfo> works = WorkManager.getInstance(host.app).getWorkInfosByTag(WeatherAppWidgetWorker.class.getName()).get();
+            assertEquals(1, works.stream().filter(work -> work.getPeriodicityInfo() != null).count());
         }
     }
 }
