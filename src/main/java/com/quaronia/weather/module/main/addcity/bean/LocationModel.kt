@@ -1,9 +1,10 @@
 package com.quaronia.weather.module.main.addcity.bean
 
 import androidx.annotation.Keep
+import java.io.Serializable
 
 @Keep
-abstract class LocationModel {
+abstract class LocationModel : Serializable {
     var name: String? = null
 
     /**
