@@ -18,6 +18,9 @@ import com.quaronia.weather.AppHost;
 import com.quaronia.weather.R;
 import com.quaronia.weather.common.LocationMgr;
 import com.quaronia.weather.http.bean.CityResponse;
+import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb;
+import com.quaronia.weather.model.db.weather.WeatherDatabase;
+import com.quaronia.weather.model.repository.WeatherRepository;
 import com.quaronia.weather.module.main.main.MainActivity;
 
 import java.util.List;
@@ -25,6 +28,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Forecast15DayWeatherDao;
 
 /**
  * The city drawer. The weather database keeps the added cities: once one is saved, the home title opens the
@@ -116,6 +121,44 @@ public class CityDrawerTest {
             assertEquals("101280601", left.get(0).getCityCode());
             assertEquals(1, cities.getAdapter().getItemCount());
             assertEquals(1, pages.getAdapter().getItemCount());
+        }
+    }
+
+    @Test
+    public void theDrawerListsTheCitiesWhenACitysKeptForecastHasOneDay() throws Exception {
+        try (AppHost host = new AppHost()) {
+            MainActivity main = AddCityTest.startToTheHomeTab(host);
+            AddCityTest.addBySearch(host, main, "广州");
+            // the city's weather kept as the main screen's start keeps it, then its 15 days cut to the first
+            new WeatherRepository().fetchCustomizeWeatherDefault("101280101", "", "", "");
+            AppHost.settle();
+            Forecast15DayWeatherDao forecasts = WeatherDatabase.Companion.getInstance().forecast15DayWeatherDao();
+            List<Forecast15DayWeatherDb> days = forecasts.queryByCityCode("101280101");
+            forecasts.deleteByCityCode("101280101");
+            forecasts.insert(days.get(0));
+            openTheDrawer(main);
+            main.findViewById(R.id.tv_add_city).performClick();
+            AddCityTest.search((AddCityActivity) host.open(host.nextStarted()), "深圳").getChildAt(0).performClick();
+            AppHost.settle();
+
+            assertEquals(2, laidOut(main.findViewById(R.id.rv_city_list)).getAdapter().getItemCount());
+        }
+    }
+
+    @Test
+    public void deletingTheReminderCityMakesTheFirstCityLeftTheReminderCity() throws Exception {
+        try (AppHost host = new AppHost()) {
+            MainActivity main = AddCityTest.startToTheHomeTab(host);
+            AddCityTest.addBySearch(host, main, "广州");
+            openTheDrawer(main);
+            main.findViewById(R.id.tv_add_city).performClick();
+            AddCityTest.search((AddCityActivity) host.open(host.nextStarted()), "深圳").getChildAt(0).performClick();
+            AppHost.settle();
+
+            row(laidOut(main.findViewById(R.id.rv_city_list)), kept("101280101").getDetailPlace())
+                    .findViewById(R.id.tv_delete).performClick();
+            AppHost.settle();
+            assertEquals(1, kept("101280601").getSetWarn());
         }
     }
 }

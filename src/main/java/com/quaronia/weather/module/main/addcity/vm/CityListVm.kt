@@ -273,7 +273,7 @@ class CityListVm : ViewModel() {
             }
             //没有主城市，重新选择主城市
             if (!hasWarnCity && listNew.isNotEmpty() == true) {
-                updateCity(LocationMgr.loadCities().get(0))
+                updateCity(LocationMgr.loadCities().get(0).apply { setWarn = 1 })
             }
         }
 
@@ -316,7 +316,7 @@ class CityListVm : ViewModel() {
             for (city in it) {
                 WeatherDatabase.getInstance().cityResponseDao.getForecastByCityCode(city.cityCode)
                     ?.apply {
-                        if (isNotEmpty()) {
+                        if (size > 1) {
                             val model = get(1)
                             city.maxTemperature =
                                 TemperatureUtil.round(model.temperatureMax).toString()
