@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quaronia.weather.AppHost;
 import com.quaronia.weather.R;
+import com.quaronia.weather.common.LocationMgr;
+import com.quaronia.weather.http.bean.CityResponse;
 import com.quaronia.weather.module.main.airquality.AirQualityFragment;
 import com.quaronia.weather.module.main.airquality.AirQualityRankActivity;
 import com.quaronia.weather.module.main.airquality.AqiIndexActivity;
@@ -121,6 +123,20 @@ public class MainTabsTest {
         AqiIndexActivity explainer = RunningApp.openStarted(AqiIndexActivity.class);
         explainer.findViewById(R.id.iv_back).performClick();
         assertTrue(explainer.isFinishing());
+    }
+
+    @Test
+    public void airQualityTabShowsNoRankForACityTheRankingLacks() {
+        MainActivity main = RunningApp.startMain();
+        CityResponse city = new CityResponse();
+        city.setCityCode("101020100");
+        city.setCityName("上海");
+        LocationMgr.INSTANCE.addCity(city);
+        View page = openTab(main, R.id.rb_tab3, AirQualityFragment.class);
+        TextView rank = page.findViewById(R.id.tv_air_quality_rank);
+        RunningApp.runUntil(() -> rank.getVisibility() == View.GONE || rank.getText().toString().matches("\\d+"), 10000);
+        assertEquals("上海", text(page, R.id.tv_location));
+        assertEquals(View.GONE, rank.getVisibility());
     }
 
     @Test

@@ -453,6 +453,10 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             val city = it.city.toString().replace("", "")
             viewModel.unit.contains(city) && city.isNotEmpty()
         }
+        if (index < 0) {
+            binding.tvAirQualityRank.visibility = View.GONE
+            return
+        }
 
 
         if (index == 0) {
