@@ -92,7 +92,10 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
                 val mUri = Uri.parse(url)
                 val intent = Intent(StringCipher.decrypt("", ""), mUri)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (ignored: ActivityNotFoundException) {
+                }
                 return true
             }
             if (!url.startsWith(StringCipher.decrypt("", "")) && !url.startsWith(StringCipher.decrypt("", "")) && !url.contains(
@@ -107,7 +110,10 @@ class CalculateWebActivity : BaseVBActivity<ActivityCalculateWebBinding, CommonW
                 val mUri = Uri.parse(url)
                 val intent = Intent(StringCipher.decrypt("", ""), mUri)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (ignored: ActivityNotFoundException) {
+                }
                 if (url.contains(StringCipher.decrypt("", ""))) {
                     binding.wbH5.goBack()
                 }
