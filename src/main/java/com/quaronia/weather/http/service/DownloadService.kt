@@ -263,7 +263,7 @@ class DownloadService : Service() {
         installIntent.setDataAndType(uri, StringDecoder.decode("", ""))
         val pendingIntent: PendingIntent
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            val pendingFlags = PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            val pendingFlags = PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             PushAutoTrackHelper.hookIntentGetActivity(this, 0, installIntent, pendingFlags)
             pendingIntent = PendingIntent.getActivity(
                 this,

@@ -295,7 +295,7 @@ class VersionUpdateService : Service() {
 
         // 创建 PendingIntent
         if (sdkInt >= Build.VERSION_CODES.S) {
-            flags = PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+            flags = PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             PushAutoTrackHelper.hookIntentGetActivity(
                 this,
                 requestCode,

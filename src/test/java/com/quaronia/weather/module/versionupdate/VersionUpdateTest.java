@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -68,6 +69,32 @@ public class VersionUpdateTest {
             assertEquals("application/vnd.android.package-archive", install.getType());
             // The service installs only a package whose MD5 is the one the check gave
             assertTrue(new File(host.app.getFilesDir(), ApkInstaller.hashOf("1.1.0")).length() > 0);
+        }
+    }
+
+    /**
+     * The download's end also makes the notification's pending intent of the install intent, an implicit one that
+     * grants read access: it is immutable (a mutable one others could redirect; Android 14 refuses to make it).
+     */
+    @Test
+    public void theInstallNotificationsPendingIntentIsImmutable() throws Exception {
+        try (AppHost host = new AppHost()) {
+            MainActivity main = AddCityTest.startToTheHomeTab(host);
+            main.findViewById(R.id.iv_setting).performClick();
+            SettingActivity settings = (SettingActivity) host.open(host.nextStarted());
+            settings.findViewById(R.id.tv_version_text).performClick();
+            AppHost.settle();
+            AppHost.shownInAnyWindow(R.id.tv_btn_experience).performClick();
+            AppHost.settle();
+
+            PendingIntent install = null;
+            for (Intent next = host.nextStarted(); next != null; next = host.nextStarted()) {
+                if (next.getComponent() == null && !Intent.ACTION_VIEW.equals(next.getAction())) {
+                    // The service's install intent, as it also starts it: its pending intent, if made immutable
+                    install = PendingIntent.getActivity(host.app, 0, next, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+                }
+            }
+            assertNotNull(install);
         }
     }
 }
