@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,6 +25,9 @@ import com.quaronia.weather.module.tourist.TouristActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import unnamed.SdkEntry;
 
 /**
  * The launcher start with a city kept in the weather database (Beijing, added as the add-city page adds it):
@@ -109,6 +113,20 @@ public class AppStartTest {
             assertTrue(((TextView) AppHost.shownInAnyWindow(R.id.tv_temperature)).getText().toString().matches("-?\\d+~-?\\d+"));
             assertTrue(((TextView) AppHost.shownInAnyWindow(R.id.tv_temp_trend_des)).getText().toString().startsWith("北京 "));
             assertFalse(main.isFinishing());
+        }
+    }
+
+    /** In a release (the SDK not in debug) the answers of the start's encrypted requests are not logged decrypted as errors. */
+    @Test
+    public void theStartsDecryptedAnswersAreNotLoggedInARelease() throws Exception {
+        try (AppHost host = new AppHost()) {
+            keepACity();
+            startAndChoose(host, AlertDialog.BUTTON_POSITIVE);
+
+            assertFalse(SdkEntry.isDebug());
+            for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+                assertFalse(item.msg, item.type == Log.ERROR && String.valueOf(item.msg).contains("\"msg\":\"success\""));
+            }
         }
     }
 }

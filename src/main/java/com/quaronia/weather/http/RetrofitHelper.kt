@@ -111,7 +111,7 @@ object RetrofitHelper {
 
     // Returns null without sending the request when the network check fails
     fun postJsonWithCheck(url: String, requestObject: Any): Disposable? {
-        if (!NetworkUtils3.isSlowNetwork(AppContext.getContext())) {
+        if (NetworkUtils3.isSlowNetwork(AppContext.getContext())) {
             ToastUtils.showShort(StringDecoder.decode("", ""))
             return null
         }
@@ -130,7 +130,7 @@ object RetrofitHelper {
     }
 
     fun postEncryptedWithCheck(url: String, requestObject: Any): Disposable? {
-        if (!NetworkUtils3.isSlowNetwork(AppContext.getContext())) {
+        if (NetworkUtils3.isSlowNetwork(AppContext.getContext())) {
             ToastUtils.showShort(StringDecoder.decode("", ""))
             return null
         }
@@ -219,8 +219,10 @@ object RetrofitHelper {
         var dataStr = it.string()
         if (isEncrypt) {
             dataStr = decrypt(dataStr).apply {
-                Log.e(StringDecoder.decode("", ""),
-                    StringDecoder.decode("", "") + this)
+                if (SdkEntry.isDebug()) {
+                    Log.e(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "") + this)
+                }
             }
         }
         val data: Any? = Gson().fromJson(dataStr, consumer.type())
