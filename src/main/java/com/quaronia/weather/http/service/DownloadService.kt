@@ -62,13 +62,13 @@ class DownloadService : Service() {
         downloadTask = builder.build()
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         PushAutoTrackHelper.onServiceStartCommand(this, intent, flags, startId)
         notificationManager = getSystemService(StringDecoder.decode("", "")) as NotificationManager
         //获取上个页面传递而来的下载URL链接
-        val url = intent.getStringExtra(StringDecoder.decode("", ""))
+        val url = intent?.getStringExtra(StringDecoder.decode("", ""))
         //获取设置的文件路径
-        filePath = intent.getStringExtra(StringDecoder.decode("", ""))
+        filePath = intent?.getStringExtra(StringDecoder.decode("", ""))
         if (TextUtils.isEmpty(filePath) || TextUtils.isEmpty(url)) {
             stopSelf()
         } else {
