@@ -168,6 +168,7 @@ class VersionUpdateService : Service() {
 
         // 开始下载
         fun startDownload(showToast: Boolean = false) {
+            this.showToast = showToast
             // 首先验证文件真实性
             val md5 = config.apkMd5
             if (VersionUpdateHelper.verifyFileMd5(fileName, md5)) {
@@ -176,7 +177,6 @@ class VersionUpdateService : Service() {
                 return
             }
 
-            this.showToast = showToast
             // 主动下载时显示通知
             if (showToast) {
                 showNotification()
