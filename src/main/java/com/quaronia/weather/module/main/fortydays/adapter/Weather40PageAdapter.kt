@@ -24,7 +24,7 @@ class Weather40PageAdapter(
                 initialScrollMode = position
                 setDaysSilently(getData()[position])
                 onItemClick = { item -> this@Weather40PageAdapter.onItemClick(item) }
-            }
+            }.also { fragmentCache[position] = it }
         }
     }
 

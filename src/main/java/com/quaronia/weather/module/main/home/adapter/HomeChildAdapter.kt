@@ -54,4 +54,8 @@ class HomeChildAdapter(
 
     override fun getItemCount() = fragmentList.size
 
+    override fun getItemId(position: Int): Long = fragmentList[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = fragmentList.any { it.hashCode().toLong() == itemId }
+
 }
