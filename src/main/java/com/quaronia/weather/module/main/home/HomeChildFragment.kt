@@ -1628,7 +1628,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
         }
 
-        alertJob = JobHandle(context = requireContext(), adRequest = AdRequest(CityKeys.cityKey()), adBlockBuilder = adBuilder, adListener = object : AdListener {
+        JobHandle(context = requireContext(), adRequest = AdRequest(CityKeys.cityKey()), adBlockBuilder = adBuilder, adListener = object : AdListener {
             override fun onAdShow() {
                 super.onAdShow()
                 val log = AppLog
@@ -1656,7 +1656,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 log.info(StringDecoder.decode("", "") + getChildViewModel().cityKey(), adBuilder.getAdId() + StringDecoder.decode("", ""))
                 if (binding.flLifeIndexTopAdContainer.childCount != 0) binding.flLifeIndexTopAdContainer.removeAllViews()
                 binding.flLifeIndexTopAdContainer.visibility = View.VISIBLE
-                if (FeatureFlags.isAdShowAllowed() && this@HomeChildFragment.isAdded && !this@HomeChildFragment.isDetached) weatherJob?.showIn(requireActivity())
+                if (FeatureFlags.isAdShowAllowed() && this@HomeChildFragment.isAdded && !this@HomeChildFragment.isDetached) alertJob?.showIn(requireActivity())
                 refreshDailyData()
             }
 
@@ -1667,7 +1667,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 binding.flLifeIndexTopAdContainer.visibility = View.GONE
                 refreshDailyData()
             }
-        }).also { it.load() }
+        }).also { alertJob = it }.load()
 
         alertJob?.show()
         val log = AppLog
