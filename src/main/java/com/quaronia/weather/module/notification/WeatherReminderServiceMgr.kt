@@ -88,6 +88,7 @@ object WeatherReminderServiceMgr : LifecycleEventObserver, WeatherReminderCallba
             }
 
             pendingTask?.run()
+            pendingTask = null
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {

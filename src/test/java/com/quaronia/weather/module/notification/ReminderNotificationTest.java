@@ -13,10 +13,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.quaronia.weather.AppHost;
 import com.quaronia.weather.R;
 import com.quaronia.weather.common.LocationMgr;
 import com.quaronia.weather.http.bean.CityResponse;
+import com.quaronia.weather.model.db.weather.RealTimeWeatherDb;
+import com.quaronia.weather.model.db.weather.WeatherDatabase;
 import com.quaronia.weather.module.main.main.MainActivity;
 import com.quaronia.weather.module.main.notification.NotificationClick15DaysActivity;
 import com.quaronia.weather.module.main.notification.NotificationClick24HourActivity;
@@ -27,9 +33,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.RealTimeWeatherDao;
+
 /** The resident reminder notification of the bound reminder service, and the notification-click screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderNotificationTest {
+
+    private static String shownWeather(AppHost host, NotificationManager manager) {
+        View shown = shadowOf(manager).getNotification(WeatherReminderService.NOTIFICATION_ID).contentView.apply(host.app, null);
+        return ((TextView) shown.findViewById(R.id.tv_weather_desc)).getText().toString();
+    }
 
     @Test
     public void theBoundReminderServicePostsTheNotificationWhoseTapOpensTheMainScreen() throws Exception {
@@ -54,6 +67,19 @@ public class ReminderNotificationTest {
             View shown = notification.contentView.apply(host.app, null);
             assertEquals("广州", ((TextView) shown.findViewById(R.id.tv_location)).getText().toString());
             assertTrue(Arrays.asList("多云", "中雨").contains(((TextView) shown.findViewById(R.id.tv_weather_desc)).getText().toString()));
+
+            // The kept weather changes: the reminder shows it, and still does when the app comes back to the foreground
+            RealTimeWeatherDao kept = WeatherDatabase.Companion.getInstance().realTimeWeatherDao();
+            RealTimeWeatherDb now = kept.findByCityCode("101280101");
+            now.setWeatherCustomDesc("晴");
+            kept.update(now);
+            AppHost.settle();
+            assertEquals("晴", shownWeather(host, manager));
+            LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            AppHost.settle();
+            assertEquals("晴", shownWeather(host, manager));
 
             notification.contentIntent.send();
             Intent tapped = host.nextStarted();
