@@ -30,7 +30,7 @@ import unnamed.ApkInstaller;
 /**
  * The version check on the settings page: the stand-in's data offers 1.1.0 (code 2, the app is 1), the page
  * marks the version row, its dialog shows the version, and "experience now" downloads the package from the
- * stand-in, checks its MD5 and hands it to the system installer (its notification's pending intent immutable).
+ * stand-in, checks its MD5 and hands it to the system installer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VersionUpdateTest {
@@ -60,20 +60,41 @@ public class VersionUpdateTest {
 
             assertNull(AppHost.shownInAnyWindow(R.id.tv_btn_experience));
             Intent install = null;
-            PendingIntent notified = null;
             for (Intent next = host.nextStarted(); next != null; next = host.nextStarted()) {
                 if (Intent.ACTION_VIEW.equals(next.getAction())) {
                     install = next;
-                } else if (next.getComponent() == null) {
-                    // The notification's pending intent of the implicit install intent, found only if made immutable
-                    notified = PendingIntent.getActivity(host.app, 0, next, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
                 }
             }
             assertNotNull(install);
-            assertNotNull(notified);
             assertEquals("application/vnd.android.package-archive", install.getType());
             // The service installs only a package whose MD5 is the one the check gave
             assertTrue(new File(host.app.getFilesDir(), ApkInstaller.hashOf("1.1.0")).length() > 0);
+        }
+    }
+
+    /**
+     * The download's end also makes the notification's pending intent of the install intent, an implicit one that
+     * grants read access: it is immutable (a mutable one others could redirect; Android 14 refuses to make it).
+     */
+    @Test
+    public void theInstallNotificationsPendingIntentIsImmutable() throws Exception {
+        try (AppHost host = new AppHost()) {
+            MainActivity main = AddCityTest.startToTheHomeTab(host);
+            main.findViewById(R.id.iv_setting).performClick();
+            SettingActivity settings = (SettingActivity) host.open(host.nextStarted());
+            settings.findViewById(R.id.tv_version_text).performClick();
+            AppHost.settle();
+            AppHost.shownInAnyWindow(R.id.tv_btn_experience).performClick();
+            AppHost.settle();
+
+            PendingIntent install = null;
+            for (Intent next = host.nextStarted(); next != null; next = host.nextStarted()) {
+                if (next.getComponent() == null && !Intent.ACTION_VIEW.equals(next.getAction())) {
+                    // The service's install intent, as it also starts it: its pending intent, if made immutable
+                    install = PendingIntent.getActivity(host.app, 0, next, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+                }
+            }
+            assertNotNull(install);
         }
     }
 }
