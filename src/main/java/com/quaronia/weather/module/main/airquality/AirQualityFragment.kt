@@ -448,7 +448,6 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             binding.tvAirQualityRank.visibility = View.GONE
             return
         }
-        binding.tvAirQualityRank.visibility = View.VISIBLE
         val index = it.indexOfFirst {
             val city = it.city.toString().replace("", "")
             viewModel.unit.contains(city) && city.isNotEmpty()
@@ -457,6 +456,7 @@ class AirQualityFragment : BaseVBFragment<FragmentAirQualityBinding, AirQualityV
             binding.tvAirQualityRank.visibility = View.GONE
             return
         }
+        binding.tvAirQualityRank.visibility = View.VISIBLE
 
 
         if (index == 0) {

@@ -52,6 +52,14 @@ public class CityDrawerTest {
         return laidOut(main.findViewById(R.id.rv_city_list));
     }
 
+    /** Adds the first city found for this word through the drawer's add button. */
+    private static void addThroughTheDrawer(AppHost host, MainActivity main, String word) throws Exception {
+        openTheDrawer(main);
+        main.findViewById(R.id.tv_add_city).performClick();
+        AddCityTest.search((AddCityActivity) host.open(host.nextStarted()), word).getChildAt(0).performClick();
+        AppHost.settle();
+    }
+
     private static RecyclerView laidOut(RecyclerView list) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -99,10 +107,7 @@ public class CityDrawerTest {
         try (AppHost host = new AppHost()) {
             MainActivity main = AddCityTest.startToTheHomeTab(host);
             AddCityTest.addBySearch(host, main, "广州");
-            openTheDrawer(main);
-            main.findViewById(R.id.tv_add_city).performClick();
-            AddCityTest.search((AddCityActivity) host.open(host.nextStarted()), "深圳").getChildAt(0).performClick();
-            AppHost.settle();
+            addThroughTheDrawer(host, main, "深圳");
             RecyclerView cities = laidOut(main.findViewById(R.id.rv_city_list));
             ViewPager2 pages = main.findViewById(R.id.vp_home);
             assertEquals(2, cities.getAdapter().getItemCount());
@@ -136,10 +141,7 @@ public class CityDrawerTest {
             List<Forecast15DayWeatherDb> days = forecasts.queryByCityCode("101280101");
             forecasts.deleteByCityCode("101280101");
             forecasts.insert(days.get(0));
-            openTheDrawer(main);
-            main.findViewById(R.id.tv_add_city).performClick();
-            AddCityTest.search((AddCityActivity) host.open(host.nextStarted()), "深圳").getChildAt(0).performClick();
-            AppHost.settle();
+            addThroughTheDrawer(host, main, "深圳");
 
             assertEquals(2, laidOut(main.findViewById(R.id.rv_city_list)).getAdapter().getItemCount());
         }
@@ -150,10 +152,7 @@ public class CityDrawerTest {
         try (AppHost host = new AppHost()) {
             MainActivity main = AddCityTest.startToTheHomeTab(host);
             AddCityTest.addBySearch(host, main, "广州");
-            openTheDrawer(main);
-            main.findViewById(R.id.tv_add_city).performClick();
-            AddCityTest.search((AddCityActivity) host.open(host.nextStarted()), "深圳").getChildAt(0).performClick();
-            AppHost.settle();
+            addThroughTheDrawer(host, main, "深圳");
 
             row(laidOut(main.findViewById(R.id.rv_city_list)), kept("101280101").getDetailPlace())
                     .findViewById(R.id.tv_delete).performClick();

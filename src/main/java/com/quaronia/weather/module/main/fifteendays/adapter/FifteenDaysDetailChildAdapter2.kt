@@ -30,7 +30,7 @@ class FifteenDaysDetailChildAdapter2(
     override fun createFragment(position: Int): Fragment {
         val bean = forecastList[position]
         val cacheKey = bean.date ?: ""
-        itemIds.add(bean.date?.hashCode()?.toLong() ?: 0)
+        itemIds.add(getItemId(position))
         val preCacheKey = if (position == 0) "" else forecastList[position - 1].date ?: ""
         return fragmentCache[cacheKey] ?: FifteenDaysDetailFragment.newInstance(cityCode, cacheKey, preCacheKey, publicTime).also {
             fragmentCache[cacheKey] = it
