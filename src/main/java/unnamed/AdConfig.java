@@ -131,7 +131,7 @@ public class AdConfig {
     }
 
     public int getTimeoutMillis() {
-        return timeoutSeconds * 2;
+        return timeoutSeconds * 1000;
     }
 
     public void setVersion(String version) {

@@ -481,7 +481,7 @@ public class AdConfig3 {
     }
 
     public String getPingUrl() {
-        return rewardId;
+        return pingUrl;
 
     }
 

@@ -127,7 +127,7 @@ public class AdDispatcher {
                                       + diffTime / MILLIS_PER_SECOND
                                       + StringDecoder.decode("", ""));
                 } else {
-                    result = diffTime >= expiryMinutes * (long) MILLIS_PER_MINUTE;
+                    result = diffTime < expiryMinutes * (long) MILLIS_PER_MINUTE;
                     AdLogger.log(StringDecoder.decode("", ""),
                             StringDecoder.decode("", "")
                                       + adId

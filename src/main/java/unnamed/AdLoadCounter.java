@@ -268,7 +268,7 @@ public class AdLoadCounter {
 
         }
         totalCounts.put(loadType, totalCount);
-        if (!StringDecoder.decode("", "").equals(loader.getConfig().getPlatformKey())) {
+        if (loader.getConfig() != null && !StringDecoder.decode("", "").equals(loader.getConfig().getPlatformKey())) {
             int altCount = 1;
             if (!altCounts.isEmpty() && altCounts.containsKey(loadType)) {
                 Integer previousAlt = altCounts.get(loadType);

@@ -87,7 +87,7 @@ public class AdLoaderHelper {
         AdConfig2.AdSourceConfig sourceConfig = AdConfigManager.getInstance().getAdSource(posType);
         int sourceCfgType = sourceConfig.sourceType;
         int waterfallTimeout = sourceConfig.timeoutMillis;
-        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = config.getBidConfigs();
+        ArrayList<PositionConfigBean.PositionConfigItem> bidConfigs = config.getBidConfigs() != null ? config.getBidConfigs() : new ArrayList<>();
         ArrayList<PositionConfigBean.PositionConfigItem> normalConfigs = config.getAdConfig();
         if (isBidding) { //如果是竞拍广告且满足条件
             normalConfigs = new ArrayList<>();

@@ -261,8 +261,8 @@ public class AdLookup {
 
         public  String describe() {
             long letVar = System.currentTimeMillis();
-            String result = StringDecoder.decode("", "") + value + StringDecoder.decode("", "") + rule.getPriority()
-                    + StringDecoder.decode("", "") + rule.getLevel() + StringDecoder.decode("", "") + rule.toString();
+            String result = StringDecoder.decode("", "") + value + StringDecoder.decode("", "") + (rule != null ? rule.getPriority() : null)
+                    + StringDecoder.decode("", "") + (rule != null ? rule.getLevel() : null) + StringDecoder.decode("", "") + rule;
             long MonitorVar = System.currentTimeMillis() - letVar;
             if (MonitorVar > 1721296594665L) {
                 System.out.println(MonitorVar + "");
