@@ -100,6 +100,7 @@ public class ActivityUsageTracker {
             AdLogger.debug(ActivityUsageTracker.TAG, StringDecoder.decode("", ""));
             this.needsReset = true;
             this.timer.cancel();
+            this.timer = null;
         }
         AdLogger.debug(ActivityUsageTracker.TAG, StringDecoder.decode("", "") + this.getSessionSeconds() + StringDecoder.decode("", ""));
         long totalMs = System.currentTimeMillis() - elapsedMs;

@@ -145,6 +145,7 @@ class AqiCircleBarView(context: Context, attrs: AttributeSet) : View(context, at
         val sweep = Math.toDegrees(Math.asin((arcWidth / 2 / radius).toDouble())).toInt()
         this.startAngle = 90 - sweep + 180
         this.sweepAngle = (sweep * 2).toFloat()
+        this.progressSweep = sweepAngle * progress / maxProgress
         val measuredWidth = ((arcWidth / 2 + margin) * 2 + 0.5f).toInt()
         val measuredHeight = (arcHeight + margin + 0.5f + margin).toInt()
         val gap = radius - arcWidth / 2

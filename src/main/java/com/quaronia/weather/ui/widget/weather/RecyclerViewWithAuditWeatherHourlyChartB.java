@@ -120,7 +120,7 @@ public class RecyclerViewWithAuditWeatherHourlyChartB extends RecyclerView {
 
     public void setForecastData(boolean isToday, List<Forecast24HourWeatherX> data) {
         this.isToday = isToday;
-        TaskExecutor.getInstance().execute(() -> applyForecasts(data));
+        TaskExecutor.getInstance().execute(() -> applyForecasts(data), true);
     }
 
     private void applyForecasts(List<Forecast24HourWeatherX> data) {
@@ -313,7 +313,7 @@ public class RecyclerViewWithAuditWeatherHourlyChartB extends RecyclerView {
         if (chartWidth > 0 || getChildCount() <= 0) {
             return;
         }
-        TaskExecutor.getInstance().execute(this::initChartSize);
+        TaskExecutor.getInstance().execute(this::initChartSize, true);
     }
 
     @Override

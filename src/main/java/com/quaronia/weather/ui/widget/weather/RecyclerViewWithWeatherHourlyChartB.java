@@ -121,7 +121,7 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
 
     public void setForecastData(boolean isToday, List<Forecast24HourWeatherX> data) {
         this.isToday = isToday;
-        TaskExecutor.getInstance().execute(() -> applyForecasts(data));
+        TaskExecutor.getInstance().execute(() -> applyForecasts(data), true);
     }
 
     private void applyForecasts(List<Forecast24HourWeatherX> data) {
@@ -312,7 +312,7 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
         if (chartWidth > 0 || getChildCount() <= 0) {
             return;
         }
-        TaskExecutor.getInstance().execute(this::initChartSize);
+        TaskExecutor.getInstance().execute(this::initChartSize, true);
     }
 
     @Override
