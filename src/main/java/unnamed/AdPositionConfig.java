@@ -591,6 +591,7 @@ public class AdPositionConfig extends AdMaterial {
         config.setAdIdList(getAdIdList());
         config.setAdLabelList(getAdLabelList());
         config.setConfigFromCache(isConfigFromCache());
+        config.setUsePresetCache(isUsePresetCache());
         config.setPriorityTag(getPriorityTag());
         config.setAdFlagA(getAdFlagA() != null ? getAdFlagA() : Boolean.FALSE);
         config.setAdFlagB(getAdFlagB() != null ? getAdFlagB() : Boolean.FALSE);

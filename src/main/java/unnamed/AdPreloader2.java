@@ -282,17 +282,20 @@ public class AdPreloader2 {
 			AdLogger.info(logTag, StringDecoder.decode("", "") + posId + StringDecoder.decode("", "") + VPosId);
 			// 同一时间只允许一轮收集与加载
 			if (isRunning.compareAndSet(false, true)) {
-				ArrayMap<String, AdLoader> loaders = new ArrayMap<>();
-				AdLogger.info(logTag, StringDecoder.decode("", ""));
-				collectMatchingLoaders(AdLoaderCache.getDefaultSession().getLoaderSets(), posKey, VPosId, posId, loaders, StringDecoder.decode("", ""));
-				AdLogger.info(logTag, StringDecoder.decode("", ""));
-				collectMatchingLoaders(AdLoaderCache.getDefaultAdapter().getLoaderSets(), posKey, VPosId, posId, loaders, StringDecoder.decode("", ""));
-				AdLogger.info(logTag, StringDecoder.decode("", ""));
-				collectMatchingLoaders(AdLoaderCache.getDefaultTimer().getLoaderSets(), posKey, VPosId, posId, loaders, StringDecoder.decode("", ""));
-				AdLogger.info(logTag, StringDecoder.decode("", ""));
-				collectMatchingLoaders(AdLoaderCache.getDefaultSink().getLoaderSets(), posKey, VPosId, posId, loaders, StringDecoder.decode("", ""));
-				loadAll(context, loaders);
-				isRunning.set(false);
+				try {
+					ArrayMap<String, AdLoader> loaders = new ArrayMap<>();
+					AdLogger.info(logTag, StringDecoder.decode("", ""));
+					collectMatchingLoaders(AdLoaderCache.getDefaultSession().getLoaderSets(), posKey, VPosId, posId, loaders, StringDecoder.decode("", ""));
+					AdLogger.info(logTag, StringDecoder.decode("", ""));
+					collectMatchingLoaders(AdLoaderCache.getDefaultAdapter().getLoaderSets(), posKey, VPosId, posId, loaders, StringDecoder.decode("", ""));
+					AdLogger.info(logTag, StringDecoder.decode("", ""));
+					collectMatchingLoaders(AdLoaderCache.getDefaultTimer().getLoaderSets(), posKey, VPosId, posId, loaders, StringDecoder.decode("", ""));
+					AdLogger.info(logTag, StringDecoder.decode("", ""));
+					collectMatchingLoaders(AdLoaderCache.getDefaultSink().getLoaderSets(), posKey, VPosId, posId, loaders, StringDecoder.decode("", ""));
+					loadAll(context, loaders);
+				} finally {
+					isRunning.set(false);
+				}
 				AdLogger.info(logTag, StringDecoder.decode("", ""));
 			} else {
 				AdLogger.info(logTag, StringDecoder.decode("", ""));

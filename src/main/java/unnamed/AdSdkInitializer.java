@@ -158,15 +158,15 @@ public class AdSdkInitializer extends AbstractAdController {
     @TargetApi(Build.VERSION_CODES.M)
     public final void requestPermissions(final Activity activity) {
         long currentTimeMillis = System.currentTimeMillis();
-        if (activity.checkSelfPermission(StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
+        if (activity.checkSelfPermission(StringDecoder.decode("", "")) == PackageManager.PERMISSION_GRANTED) {
             MobadsPermissionSettings.setPermissionReadDeviceID(true);
         }
 
-        if (activity.checkSelfPermission(StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
+        if (activity.checkSelfPermission(StringDecoder.decode("", "")) == PackageManager.PERMISSION_GRANTED) {
             MobadsPermissionSettings.setPermissionStorage(true);
         }
 
-        if (activity.checkSelfPermission(StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED || activity.checkSelfPermission(StringDecoder.decode("", "")) != PackageManager.PERMISSION_GRANTED) {
+        if (activity.checkSelfPermission(StringDecoder.decode("", "")) == PackageManager.PERMISSION_GRANTED || activity.checkSelfPermission(StringDecoder.decode("", "")) == PackageManager.PERMISSION_GRANTED) {
             MobadsPermissionSettings.setPermissionLocation(true);
         }
 

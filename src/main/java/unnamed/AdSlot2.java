@@ -140,7 +140,7 @@ public abstract class AdSlot2 extends AdScheduler {
 
     @Override
     public boolean isLoaderValid(AdLoader loader) {
-        return super.isLoaderValid(loader) || loader.isExpired();
+        return super.isLoaderValid(loader) && !loader.isExpired();
     }
 
     public boolean isLogEnabled() {

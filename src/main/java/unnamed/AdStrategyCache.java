@@ -464,7 +464,6 @@ public class AdStrategyCache {
         for (Catalog.Volume volume : downloadList) {
             final String label = volume.getLabel();
             final String title = volume.getTitle();
-            allVolumes.add(volume);
 
             // 检查是否有关联的批次，有则跳过下载
             if (volume.getBatches() != null && volume.getBatches().size() > 0) {

@@ -280,8 +280,10 @@ public class AdTracker {
                 this.request.setLoaderPrice(adLoader.K().getMinEcpm());
             }
             this.request.setLoadSuccess(false);
-            this.request.setErrorCode(adError4.getCode());
-            this.request.setErrorMessage(adError4.getMessage());
+            if (adError4 != null) {
+                this.request.setErrorCode(adError4.getCode());
+                this.request.setErrorMessage(adError4.getMessage());
+            }
             AdLogger.i(TAG, StringDecoder.decode("", ""));
             handleResult(adController);
         }
