@@ -332,7 +332,7 @@ public abstract class AdScheduler extends AdLoaderChain {
                 shown = true;
                 config.setIndex(type);
             } else {
-                if (selectedLoader == null || !isHigherPrice(selectedLoader, loader)) {
+                if (selectedLoader == null || isHigherPrice(loader, selectedLoader)) {
                     selectedLoader = loader;
                 }
                 AdLogger.log(logTagFull, logTag + StringDecoder.decode("", "") + loader.getPosition() + StringDecoder.decode("", "") + loader.getSource() + StringDecoder.decode("", "") + loader.getSource(), stopped);
