@@ -65,12 +65,16 @@ public class GAcceptService extends GTIntentService {
         PushAutoTrackHelper.onGeTuiNotificationClicked(msg);
 
         if(msg != null && !TextUtils.isEmpty(msg.getContent())){
-            PushMessageInfo pushMessageInfo = new Gson().fromJson(msg.getContent(), PushMessageInfo.class);
-            if (pushMessageInfo!=null) {
+            try {
+                PushMessageInfo pushMessageInfo = new Gson().fromJson(msg.getContent(), PushMessageInfo.class);
+                if (pushMessageInfo!=null) {
 
-                String label = pushMessageInfo.getLabel();
-                String title = pushMessageInfo.getTitle();
-                String pushSource = pushMessageInfo.getPushSource();
+                    String label = pushMessageInfo.getLabel();
+                    String title = pushMessageInfo.getTitle();
+                    String pushSource = pushMessageInfo.getPushSource();
+                }
+            }catch (Exception e){
+                e.printStackTrace();
             }
             Intent intent = new Intent();
             String payload = msg.getPayload();

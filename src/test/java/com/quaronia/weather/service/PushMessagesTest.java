@@ -100,6 +100,18 @@ public class PushMessagesTest {
         }
     }
 
+    /** The notification's shown text is its plain words; the message itself is in the payload. */
+    @Test
+    public void tappedGetuiNotificationWithPlainTextOpensTheMainScreen() throws Exception {
+        try (AppHost host = new AppHost()) {
+            startGetuiService(new Intent(GTIntentService.ACTION_NOTIFICATION_CLICKED).putExtra(GTIntentService.EXTRA_MESSAGE,
+                    new GTNotificationMessage("task-3", "gt-3", "今日天气解读", ARTICLE)));
+
+            Intent opened = host.nextStarted();
+            assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        }
+    }
+
     /** Both read the message under a hidden (empty) key, where the Xiaomi one finds its push type and Huawei none. */
     @Test
     public void tappedXiaomiAndHuaweiNotificationsLoseTheirMessage() throws Exception {

@@ -1,6 +1,7 @@
 package com.quaronia.weather.ui.activity
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -69,13 +70,19 @@ class CommonWebActivity : BaseVBActivity<ActivityCommonWebBinding, CommonWebVM>(
         val uri = Uri.parse(url)
         val intent = Intent(StringDecoder.decodeText("", ""), uri)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        startActivity(intent)
+        try {
+          startActivity(intent)
+        } catch (ignored: ActivityNotFoundException) {
+        }
         return true
       }
       if (!(url.startsWith(StringDecoder.decodeText("", ""))) && !(url.startsWith(StringDecoder.decodeText("", "")))) {
         val intent = Intent(StringDecoder.decodeText("", ""), Uri.parse(url))
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
-        startActivity(intent)
+        try {
+          startActivity(intent)
+        } catch (ignored: ActivityNotFoundException) {
+        }
         if (url.contains(StringDecoder.decodeText("", ""))) {
           binding.wbH5.goBack()
         }
