@@ -125,7 +125,7 @@ class VoiceBroadcastVM : ViewModel(), VoiceBroadcastController.OnChangedListener
         val forecast15DayList = WeatherDatabase.getInstance()
             .forecast15DayWeatherDao()
             .getByCityCode(cityCode)
-        if (forecast15DayList.isEmpty() || forecast15DayList.size < 3) return
+        if (forecast15DayList.size < 3) return
 
         // 第一项：今日天气
         val todayTemp = "${TemperatureUtils.roundTemp(realTimeWeather.minTemperature)}~${TemperatureUtils.roundTemp(
