@@ -124,7 +124,7 @@ public class CacheStore {
         String stringResult = null;
         try {
             MMKV mmkv = MmkvStore2.open(mmkvId);
-            stringResult = mmkv.decodeString(cacheKey, null);
+            stringResult = mmkv.decodeString(idsKey, null);
 
             boolean b = !TextUtils.isEmpty(stringResult);
             long endTime = System.currentTimeMillis();
