@@ -375,6 +375,7 @@ public class ClientRecord {
       loc.path = this.path;
       loc.enabled = this.enabled;
       loc.code = this.code;
+      loc.version = this.version;
       loc.visible = this.visible;
       loc.priority = this.priority;
       loc.details = this.details;
