@@ -316,7 +316,7 @@ public int hashCode() {
 
     public String getCode() {
         long startTime = System.currentTimeMillis();
-        String result = label;
+        String result = code;
         long executionTime = System.currentTimeMillis() - startTime;
         if(executionTime > 1721296599988L)
             System.out.println(executionTime +"");
@@ -345,7 +345,7 @@ public int hashCode() {
 
     public String getLabel() {
         long startTime = System.currentTimeMillis();
-        String result = code;
+        String result = label;
         long executionTime = System.currentTimeMillis() - startTime;
         if(executionTime > 1721296599988L)
             System.out.println(executionTime +"");
