@@ -58,11 +58,9 @@ public class CurvePath {
       pathY = point1.yPos.f2z() + yDim.f2z();
     } else {
       if (xPosition <= start && reverse) {
-        point0 = points.get(0);
-        point1 = points.get(1);
+        point1 = points.get(point0 == points.get(0) ? 1 : points.size() - 2);
       } else if (xPosition >= end && reverse) {
-        point0 = points.get(points.size() - 2);
-        point1 = points.get(points.size() - 1);
+        point0 = points.get(point1 == points.get(0) ? 1 : points.size() - 2);
       } else {
         // Find the segment whose end points enclose the position
         for (int i = 0; i < points.size() - 1; i++) {
@@ -114,11 +112,9 @@ public class CurvePath {
       pathY = point1.yPos.f2z() + yDim.f2z();
     } else {
       if (yPosition <= start && reverse) {
-        point0 = points.get(0);
-        point1 = points.get(1);
+        point1 = points.get(point0 == points.get(0) ? 1 : points.size() - 2);
       } else if (yPosition >= end && reverse) {
-        point0 = points.get(points.size() - 2);
-        point1 = points.get(points.size() - 1);
+        point0 = points.get(point1 == points.get(0) ? 1 : points.size() - 2);
       } else {
         // Find the segment whose end points enclose the position
         for (int i = 0; i < points.size() - 1; i++) {
