@@ -60,7 +60,7 @@ public class AlipayBridge extends BaseManager implements ActivityPayService {
                 }
             });
         } catch (ClassNotFoundException e) {
-            callback.onFailure(501, StringDecoder.decode("", ""));
+            TaskExecutor.post(() -> callback.onFailure(501, StringDecoder.decode("", "")));
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1721296591736L)
