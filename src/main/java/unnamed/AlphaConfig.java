@@ -36,7 +36,7 @@ public class AlphaConfig extends BaseAnimationConfig<AlphaConfig> {
 
     public AlphaConfig setAlphaFromInt(int alphaFrom) {
         alphaFrom = Math.max(0, Math.min(255, alphaFrom));
-        this.alphaFrom = alphaFrom / 255 + 0.5f;
+        this.alphaFrom = alphaFrom / 255f;
         alphaChanged = true;
         return this;
     }
@@ -62,7 +62,7 @@ public class AlphaConfig extends BaseAnimationConfig<AlphaConfig> {
 
     public AlphaConfig setAlphaFromRaw(int alphaFrom) {
         alphaFrom = Math.max(0, Math.min(255, alphaFrom));
-        this.alphaFrom = alphaFrom / 255 + 0.5f;
+        this.alphaFrom = alphaFrom / 255f;
         alphaChanged = true;
         return this;
     }
