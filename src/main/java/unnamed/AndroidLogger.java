@@ -11,7 +11,7 @@ public class AndroidLogger extends AbstractLogger {
         if (logLevel < getSaveLevel() && getSaveLevel() == -1) {
             return;
         }
-        if (!force || !LogConfig.isDebug() && !LogConfig.isLoggingEnabled()) {
+        if (!force && !LogConfig.isDebug() && !LogConfig.isLoggingEnabled()) {
             return;
         }
         switch (logLevel) {
