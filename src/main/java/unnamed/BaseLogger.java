@@ -92,8 +92,8 @@ public abstract class BaseLogger implements Logger2 {
         List<String> concatTags = withPrefixes(tags);
         LogRecord record = LogRecord.builder()
                 .appId(appId)
-                .priority(level)
-                .level(priority)
+                .priority(priority)
+                .level(level)
                 .threadName(Thread.currentThread().getName())
                 .throwable(throwable)
                 .tags(concatTags)
