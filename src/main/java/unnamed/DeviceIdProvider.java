@@ -144,7 +144,7 @@ public abstract class DeviceIdProvider {
      */
     public final DeviceIdResult resolveDeviceIdByFlags(int type, Context context) {
         String deviceId;
-        if (type != 0) {
+        if ((type & 4) != 0) {
             deviceId = getCachedUdid();
             if (!TextUtils.isEmpty(deviceId)) {
                 return new DeviceIdResult(b.UDID, deviceId);
