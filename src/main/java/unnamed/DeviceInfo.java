@@ -306,7 +306,8 @@ public class DeviceInfo {
          return cached;
       }
 
-      if(ServiceLocator.get(SdkInfo.class).isLogEnabled()) {
+      SdkInfo config = ServiceLocator.get(SdkInfo.class);
+      if(config != null && config.isLogEnabled()) {
          long elapsed = System.currentTimeMillis() - startTime;
          if(elapsed > 1721296600219L) {
             System.out.println(elapsed + "");
@@ -575,7 +576,7 @@ public class DeviceInfo {
          return cached;
       }
 
-      if(config.isLogEnabled()) {
+      if(config != null && config.isLogEnabled()) {
          long elapsed = System.currentTimeMillis() - startTime;
          if(elapsed > 1721296600219L) {
             System.out.println(elapsed + "");
