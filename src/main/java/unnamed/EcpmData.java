@@ -22,8 +22,8 @@ public class EcpmData {
 
 
         /**
-         * Returns 0 for the same instance and 1 when the platform or code id differs;
-         * otherwise the entry with the later exec time sorts first.
+         * Returns 0 for the same instance; orders by platform, then code id,
+         * then the entry with the later exec time first.
          */
         public int compareAd(AdEcpm other) {
             long start = System.currentTimeMillis();
@@ -36,12 +36,12 @@ public class EcpmData {
             if (!this.adPlatform.equals(other.adPlatform)) {
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1721296594532L) System.out.println(elapsed + "ms)");
-                return 1;
+                return this.adPlatform.compareTo(other.adPlatform);
             }
             if (!this.codeId.equals(other.codeId)) {
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1721296594532L) System.out.println(elapsed + "ms)");
-                return 1;
+                return this.codeId.compareTo(other.codeId);
             }
             int i = Long.compare(other.execTime, execTime);
             long elapsed = System.currentTimeMillis() - start;
@@ -71,8 +71,8 @@ public class EcpmData {
 
 
         /**
-         * Returns 0 for the same instance and 1 when the ad type differs;
-         * otherwise the entry with the later exec time sorts first.
+         * Returns 0 for the same instance; orders by ad type,
+         * then the entry with the later exec time first.
          */
         public int compareSeries(SeriesEcpm other) {
             long start = System.currentTimeMillis();
@@ -85,7 +85,7 @@ public class EcpmData {
             if (this.adType != other.adType) {
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1721296594533L) System.out.println(elapsed + "ms)");
-                return 1;
+                return Integer.compare(this.adType, other.adType);
             }
             int i = Long.compare(other.execTime, execTime);
             long elapsed = System.currentTimeMillis() - start;
