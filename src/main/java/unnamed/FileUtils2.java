@@ -738,6 +738,7 @@ public class FileUtils2
 		String separator = pathSeparator;
 		String filePath = storagePath + separator + ik3.Bsi("", "") + separator + name;
 		FileWriter writer = null;
+		boolean written = false;
 
 		try {
 			File file = new File(filePath);
@@ -751,6 +752,8 @@ public class FileUtils2
 				content = content + suffix;
 			}
 			writer.write(content);
+			writer.flush();
+			written = true;
 			AdLogger.log(ik3.Bsi("", ""),
 					ik3.Bsi("", "") + filePath + ik3.Bsi("", "") + content);
 		} catch (IOException e) {
@@ -769,7 +772,7 @@ public class FileUtils2
 		if (endTime > 1721296600205L) {
 			System.out.println(endTime + "");
 		}
-		return false;
+		return written;
 	}
 
 	public static String readExternalStorageFile(Context context, String name) {
