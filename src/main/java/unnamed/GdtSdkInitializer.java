@@ -233,11 +233,21 @@ public class GdtSdkInitializer extends AbstractAdController {
         // 已在初始化：未完成则排队等待，已完成则直接回调成功
         if (!initInProgress.compareAndSet(false, true)) {
             if (callback != null) {
+                boolean queued = false;
                 if (!isActive()) {
+                    // 与 dispatchResult 同锁复查：初始化已结束时队列已派发完，再排队将永不回调
                     synchronized (pendingCallbacks) {
-                        pendingCallbacks.add(callback);
+                        queued = initInProgress.get();
+                        if (queued) {
+                            pendingCallbacks.add(callback);
+                        }
                     }
+                }
+                if (queued) {
                     AdLogger.debug(null, StringDecoder.decode("", ""));
+                } else if (!isActive()) {
+                    // 初始化已失败结束：按随后到来的一次调用处理
+                    loadWithCallback(context, sdkConfig, callback);
                 } else {
                     callback.onResult(true, null);
                     AdLogger.debug(null, StringDecoder.decode("", ""));
