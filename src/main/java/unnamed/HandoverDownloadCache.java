@@ -7,6 +7,7 @@ import android.os.Message;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
@@ -18,7 +19,7 @@ public class HandoverDownloadCache implements DownloadCache {
     public final DatabaseCache dbCache;
     public final long delayMillis;
     public Handler handler;
-    public final List<Integer> activeTaskIds = new ArrayList<>();
+    public final List<Integer> activeTaskIds = Collections.synchronizedList(new ArrayList<>());
     public AtomicInteger pendingTaskId;
 
     public HandoverDownloadCache() {
