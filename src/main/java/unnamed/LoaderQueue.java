@@ -335,6 +335,7 @@ public class LoaderQueue implements LoadQueueContract {
             }
             TaskExecutor.execute(() -> runLoad(slotId, startIndex));
         } else {
+            pendingRequest.set(true);
             if (AdLogger.isDebug()) {
                 if (!TextUtils.isEmpty(slotId)) {
                     String indexText = startIndex > 0
@@ -342,7 +343,6 @@ public class LoaderQueue implements LoadQueueContract {
                             : StringDecoder.decode("", "");
                     AdLogger.info(logTag, logPrefix + StringDecoder.decode("", "") + slotId +
                             StringDecoder.decode("", "") + indexText);
-                    pendingRequest.set(true);
                 }
             }
         }
