@@ -73,9 +73,9 @@ public final class MemberSignature {
             MemberSignature memberSignature;
             Intrinsics.checkNotNullParameter(jvmSignature, "signature");
             if (jvmSignature instanceof JvmSignature.FieldSignature) {
-                memberSignature = ofNameAndDesc(jvmSignature.getName(), jvmSignature.getDesc());
-            } else if (jvmSignature instanceof JvmSignature.MethodSignature) {
                 memberSignature = ofNameDesc(jvmSignature.getName(), jvmSignature.getDesc());
+            } else if (jvmSignature instanceof JvmSignature.MethodSignature) {
+                memberSignature = ofNameAndDesc(jvmSignature.getName(), jvmSignature.getDesc());
             } else {
                 throw new NoWhenBranchMatchedException();
             }
