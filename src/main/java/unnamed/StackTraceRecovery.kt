@@ -113,7 +113,7 @@ val StackTraceElement.isSyntheticFrame: Boolean
 
 @InternalCoroutinesApi
 fun coroutineBoundaryFrame(message: String): StackTraceElement {
-    return StackTraceElement("" + message, "", "", -1)
+    return StackTraceElement("\b\b\b" + message, "", "", -1)
 }
 
 internal fun <E : Throwable> recoverFromContinuation(exception: E, frame: CoroutineStackFrame): E {
