@@ -119,7 +119,7 @@ public final class TypeUsageFlags {
 
     // mask 中置位的参数改用默认值；in/invariant 的默认值为解析后的 defaultArgumentFlags
     public TypeUsageFlags(boolean enabled, boolean mutable, boolean annotationOnly, boolean nonNull, boolean strict, TypeUsageFlags defaultArgumentFlags, boolean propagate, TypeUsageFlags inArgumentFlags, TypeUsageFlags invariantArgumentFlags, boolean relaxed, int mask, m90 marker) {
-        this((mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? true : mutable, (mask & 4) != 0 ? false : annotationOnly, (mask & 8) != 0 ? false : nonNull, (mask & 16) != 0 ? false : strict, (mask & 32) != 0 ? null : defaultArgumentFlags, (mask & 64) != 0 ? true : propagate, (mask & 128) != 0 ? ((mask & 32) != 0 ? null : defaultArgumentFlags) : inArgumentFlags, (mask & 256) != 0 ? ((mask & 32) != 0 ? null : defaultArgumentFlags) : invariantArgumentFlags, (mask & 512) != 0 ? false : relaxed);
+        this((mask & 1) != 0 ? true : enabled, (mask & 2) != 0 ? false : mutable, (mask & 4) != 0 ? false : annotationOnly, (mask & 8) != 0 ? false : nonNull, (mask & 16) != 0 ? false : strict, (mask & 32) != 0 ? null : defaultArgumentFlags, (mask & 64) != 0 ? true : propagate, (mask & 128) != 0 ? ((mask & 32) != 0 ? null : defaultArgumentFlags) : inArgumentFlags, (mask & 256) != 0 ? ((mask & 32) != 0 ? null : defaultArgumentFlags) : invariantArgumentFlags, (mask & 512) != 0 ? false : relaxed);
     }
 
     @NotNull
