@@ -38,7 +38,7 @@ public final class TypeUtilsKt {
     public static final ForwardingDelegate getAbbreviation(@NotNull AdData type) {
         Preconditions2.checkNotNullParameter(type, "<this>");
         AbbreviatedType nsy = getAbbreviatedType(type);
-        return nsy == null ? null : nsy.getExpandedType();
+        return nsy == null ? null : nsy.getAbbreviation();
     }
 
     @Nullable
