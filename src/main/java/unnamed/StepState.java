@@ -40,7 +40,7 @@ public class StepState {
         STEP_9 = step9;
         StepState step10 = new StepState(10, false);
         STEP_10 = step10;
-        StepState step11 = new StepState(10, true);
+        StepState step11 = new StepState(11, true);
         STEP_11 = step11;
         STEPS = new StepState[]{step0, step1, step2, step3, step4, step5, step6, step7, step8, step9, step10, step11};
     }
