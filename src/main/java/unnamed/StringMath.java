@@ -114,7 +114,7 @@ public class StringMath {
     }
 
     public static boolean isNumeric(String text) {
-        if (!Pattern.compile("-?[0-9]+.?[0-9]+").matcher(text).matches()) {
+        if (!Pattern.compile("-?[0-9]+\\.?[0-9]+").matcher(text).matches()) {
             return false;
         }
         return true;
