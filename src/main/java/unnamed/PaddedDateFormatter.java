@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 public class PaddedDateFormatter implements DateFormatter {
     @Override
     public String formatMonth(int month) {
@@ -13,7 +15,7 @@ public class PaddedDateFormatter implements DateFormatter {
 
     @Override
     public String formatYear(int year) {
-        if (year < 1000) year = year + 1000;
+        if (year < 1000) return String.format(Locale.ROOT, "%04d", year);
         return ("") + year;
     }
 }
