@@ -40,7 +40,7 @@ public class PendingAppCache {
     }
 
 
-    private void persist() {
+    private synchronized void persist() {
         long a = System.currentTimeMillis();
         storage.encode(CACHE_KEY, GsonUtils.toJson(pendingApps));
         long b = System.currentTimeMillis() - a;
@@ -67,7 +67,7 @@ public class PendingAppCache {
         }
         return result;
     }
-    private void purgeInstalledApps() {
+    private synchronized void purgeInstalledApps() {
         long a = System.currentTimeMillis();
         if (pendingApps.isEmpty()) {
             AdLogger.debug(TAG, StringDecoder.decode("", ""));
@@ -123,7 +123,7 @@ if (SdkEntry.isDebugBuild()) {
         }
         return;
     }
-    public final void addPendingApp(PendingApp pendingApp) {
+    public final synchronized void addPendingApp(PendingApp pendingApp) {
         long a = System.currentTimeMillis();
         final PendingAppEntry entry = new PendingAppEntry();
         final String packageName = pendingApp.getPackageName();
