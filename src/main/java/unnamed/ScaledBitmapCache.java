@@ -70,7 +70,7 @@ public class ScaledBitmapCache {
     public ScaledBitmapCache() {    }
 
     public final CacheEntry getOrCreateEntry(String path, float scale, int targetW, int targetH) {
-        String key = buildKey(path, scale);
+        String key = buildKey(path, scale) + "_" + targetW + "_" + targetH;
         synchronized (this) {
             if (entries.get(key) == null) {
                 entries.put(key, new CacheEntry(path, scale, targetW, targetH));
