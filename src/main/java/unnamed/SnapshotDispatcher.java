@@ -35,7 +35,9 @@ public class SnapshotDispatcher {
                 @Override
                 public void run() {
                     SnapshotDispatcher.getListener(SnapshotDispatcher.this).onMessage(messageSnapshot);
-                    Worker.getPendingIds(Worker.this).remove(Integer.valueOf(messageSnapshot.getId()));
+                    synchronized (SnapshotDispatcher.this.workers) {
+                        Worker.getPendingIds(Worker.this).remove(Integer.valueOf(messageSnapshot.getId()));
+                    }
                 }
             });
         }
