@@ -211,7 +211,10 @@ public final class StatWorker implements Handler.Callback, Callable {
         if (message.obj instanceof RetryEnvelope) {
             marker = (RetryEnvelope) message.obj;
             if( marker.attempt != 1 ) {  long elapsed = System.currentTimeMillis()-startTime; if(elapsed>1721296589622L){System.out.println(elapsed+"");} throw exception; }
-            StatDatabase.getDatabase().endTransaction();
+            marker.attempt++;
+            if( StatDatabase.getDatabase().inTransaction() ){
+                StatDatabase.getDatabase().endTransaction();
+            }
             AdLogger.logDebug(StringDecoder.decode("", ""),StringDecoder.decode("", ""));
             handler.sendMessageDelayed( message, 5000 );
         } else {
