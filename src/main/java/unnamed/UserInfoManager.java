@@ -355,7 +355,7 @@ public class UserInfoManager {
     }
 
     public static void reportResultError(Response.Listener successCallback, Response.ErrorListener errorCallback, VolleyError error) {
-        if (null != successCallback) {
+        if (null != errorCallback) {
             AdLogger.w(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error.getMessage());
             errorCallback.onErrorResponse(error);
         }
