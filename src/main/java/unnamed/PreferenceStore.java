@@ -438,7 +438,7 @@ public class PreferenceStore {
         if (!toBckground) {
             if (pendingEvents != null) {
                 for (PendingEvent event : pendingEvents) {
-                    dispatch(event.eventName, event.payload);
+                    store.sendEventAsync(event.eventName, event.payload);
                 }
                 pendingEvents.clear();
             }

@@ -25,6 +25,9 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import java.util.List;
 
+import unnamed.FetchStrategy;
+import unnamed.PreferenceStore;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +38,8 @@ import org.robolectric.RobolectricTestRunner;
  * position, city code and name) are stored under hidden keys, which collide, so the page asks the server for no
  * city and its weather sections stay empty (a known limit); pulling the home down runs the refresh (for the
  * page's own city it first asks for a new location, which the hidden permission names refuse), offline the page
- * and the pull show the network error, and the page's speech button opens the voice broadcast.
+ * and the pull show the network error, and the page's speech button opens the voice broadcast; its report, kept
+ * while the SDK holds reports back, goes out when the kept reports are flushed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -119,6 +123,23 @@ public class HomeTabTest {
             Activity broadcast = host.open(started);
             broadcast.findViewById(R.id.iv_close).performClick();
             assertTrue(broadcast.isFinishing());
+        }
+    }
+
+    @Test
+    public void theSpeechReportKeptWhileTheSdkHoldsReportsBackIsSentByAFlush() throws Exception {
+        try (AppHost host = new AppHost()) {
+            MainActivity main = startWithGuangzhou(host);
+            FetchStrategy.getInstance().enabled = true;
+            page(main).findViewById(R.id.lav_speech_light_new).performClick();
+            AppHost.settle();
+            PreferenceStore store = PreferenceStore.getInstance(host.app);
+            assertEquals(1, store.pendingEvents.size());
+
+            store.flushEvents(false);
+            assertTrue(store.pendingEvents.isEmpty());
+        } finally {
+            FetchStrategy.getInstance().enabled = false;
         }
     }
 }
