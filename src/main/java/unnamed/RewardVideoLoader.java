@@ -124,7 +124,7 @@ public class RewardVideoLoader extends BaseAdAdapter {
                         if (!isRewardValid) {
                             AdLogger.warn((getAdId()), StringDecoder.decode("", "") + bundleParams.getSlotType()
                                     + StringDecoder.decode("", "") + bundleParams.getCodeId());
-                            if (listener != null) {
+                            if (listener instanceof ResultListener) {
                                 ((ResultListener) listener).onResult(new AdError4(bundleParams.getSlotType(), bundleParams.getCodeId()));
                             }
                             return;

@@ -1,11 +1,13 @@
 package com.quaronia.weather.module.main.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +19,7 @@ import com.quaronia.stub.ads.Placeholder;
 import com.quaronia.weather.R;
 import com.quaronia.weather.module.main.main.bean.AnalyzeDataDto;
 import com.quaronia.weather.module.main.main.bean.GetDailyWeatherListResponse;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adsource.csjsource.CsjSourceInitializer;
 
 import java.time.Duration;
@@ -32,7 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ActivityTracker;
 import unnamed.AdConfigManager;
+import unnamed.AdListener;
 import unnamed.AdapterManager;
+import unnamed.RewardVideoLoader;
 
 /**
  * The ad the news detail screen loads when it opens: its AdController asks the ad server stand-in for the
@@ -79,6 +84,22 @@ public class TodayNewsDetailAdTest {
 
         assertEquals(View.GONE, screen.findViewById(R.id.fl_ad_container).getVisibility());
         assertEquals("A. Writer", ((TextView) screen.findViewById(R.id.tv_author)).getText().toString());
+    }
+
+    /** The network marks a reward video's reward invalid and the loader's listener is a plain one: no reward, no crash. */
+    @Test
+    public void anInvalidRewardGrantsAPlainListenerNothing() {
+        boolean[] rewarded = {false};
+        RewardVideoLoader loader = new RewardVideoLoader(app, null, new PositionConfigBean.PositionConfigItem(), new AdListener() {
+            @Override
+            public void onAdDisplayed() {
+                rewarded[0] = true;
+            }
+        }, null, "");
+        loader.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        loader.interactionListener.onRewardArrived(false, 0, new Bundle());
+        assertFalse(rewarded[0]);
     }
 
     /** The SDK start that consent runs (PrivacyManager.initSdk), then the screen opened as the main screen opens it. */
