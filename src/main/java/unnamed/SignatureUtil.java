@@ -74,10 +74,9 @@ public class SignatureUtil {
         byte[] rawHmac = mac.doFinal(message.getBytes(charsetName));
         StringBuilder hexHmac = new StringBuilder();
 
-        // 每个字节以三位十六进制（含前缀 1）追加
+        // 每个字节以两位十六进制追加（借前缀 1 补足前导零后截去）
         for (byte b : rawHmac) {
-            hexHmac.append(Integer.toHexString(b & 0xFF | 0x100));
-            hexHmac.substring(1, 3);
+            hexHmac.append(Integer.toHexString(b & 0xFF | 0x100).substring(1, 3));
         }
 
         String result = hexHmac.toString().toUpperCase();
