@@ -79,7 +79,7 @@ public class RewardVideoAdController extends AdLoaderBase {
                     if (rewardVerify) {
                         AdLogger.info(posId, StringDecoder.decode("", ""));
                         listener.onAdRewarded();
-                    } else {
+                    } else if (listener instanceof ResultListener) {
                         ((ResultListener) listener).onResult(new AdError4(-500, StringDecoder.decode("", "")));
                     }
                 }
