@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,11 +29,15 @@ import com.google.android.material.tabs.TabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
+import io.reactivex.disposables.Disposable;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import unnamed.CalendarDateConverter;
 import unnamed.ChannelConfig;
@@ -206,5 +211,15 @@ public class MainTabsTest {
         assertEquals(30, items.getAdapter().getItemCount());
         RunningApp.draw(page);
         assertEquals(30, items.getChildCount());
+    }
+
+    @Test
+    public void aNewIntentEndsTheScreensEarlierBusSubscription() {
+        MainActivity main = RunningApp.startMain();
+        Disposable first = main.getCityDisposable();
+        // a notification or widget tap brings the running screen a new intent
+        ReflectionHelpers.callInstanceMethod(main, "onNewIntent", ClassParameter.from(Intent.class, new Intent(main, MainActivity.class)));
+        RunningApp.idle();
+        assertTrue(first.isDisposed());
     }
 }

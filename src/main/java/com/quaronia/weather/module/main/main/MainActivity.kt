@@ -2171,6 +2171,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
                 dispose()
             }
         }
+        cityDisposable?.dispose()
         interstitialAd?.loadAsync()
         splashAd?.loadAsync()
         AdUtils.releaseAd()
@@ -2511,6 +2512,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>() {
     }
 
     private fun subscribeBusEvents() {
+        cityDisposable?.dispose()
         cityDisposable = RxBus.getInstance()
             .observe(BusEvent::class.java)
             .subscribe { event -> handleDrawerEvent(event) }
