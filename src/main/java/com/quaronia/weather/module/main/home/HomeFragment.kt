@@ -158,7 +158,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
             openAddCity()
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 loadPageSideEffects(this@HomeFragment)
             }
@@ -233,8 +233,8 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding,HomeViewModel>() {
      * 观察自动定位状态
      */
     private fun observeAutoLocateState() {
-        ViewModelProvider(requireActivity())[MainVM::class.java].getAutoLocateState().observeForever { needMove ->
-            if (!needMove) return@observeForever
+        ViewModelProvider(requireActivity())[MainVM::class.java].getAutoLocateState().observe(viewLifecycleOwner) { needMove ->
+            if (!needMove) return@observe
             showAutoLocateGuide()
         }
     }

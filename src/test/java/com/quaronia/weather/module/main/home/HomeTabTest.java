@@ -1,6 +1,7 @@
 package com.quaronia.weather.module.main.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quaronia.weather.AppHost;
@@ -19,6 +22,7 @@ import com.quaronia.weather.common.LocationMgr;
 import com.quaronia.weather.http.bean.CityResponse;
 import com.quaronia.weather.module.main.addcity.AddCityTest;
 import com.quaronia.weather.module.main.main.MainActivity;
+import com.quaronia.weather.module.main.main.vm.MainVM;
 import com.quaronia.weather.module.voicebroadcast.VoiceBroadcastActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
@@ -119,6 +123,17 @@ public class HomeTabTest {
             Activity broadcast = host.open(started);
             broadcast.findViewById(R.id.iv_close).performClick();
             assertTrue(broadcast.isFinishing());
+        }
+    }
+
+    @Test
+    public void theHomeTabsViewGoneLeavesNoObserverOfTheAutoLocateState() throws Exception {
+        try (AppHost host = new AppHost()) {
+            MainActivity main = AddCityTest.startToTheHomeTab(host);
+            LiveData<Boolean> autoLocate = new ViewModelProvider(main).get(MainVM.class).getAutoLocateState();
+
+            main.getSupportFragmentManager().beginTransaction().detach(main.getCurrentFragment()).commitNow();
+            assertFalse(autoLocate.hasObservers());
         }
     }
 }
