@@ -115,7 +115,8 @@ class HomeChildViewModel : ViewModel() {
     private var lastNearlyRequestTime = 0L
     private var requestTimeMillis = 0L
 
-    private val mMediaPlayer: MediaPlayer by lazy { MediaPlayer() }
+    private val mediaPlayerLazy = lazy { MediaPlayer() }
+    private val mMediaPlayer: MediaPlayer by mediaPlayerLazy
     private var isPlayingFlag = false
     private var playAllowed = true
     private var currentIndex = 0
@@ -787,6 +788,11 @@ class HomeChildViewModel : ViewModel() {
         isPlayingFlag = false
         playAllowed = false
         _playingLiveData.postValue(false)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        if (mediaPlayerLazy.isInitialized()) mMediaPlayer.release()
     }
 
     fun calcDayProgress(solarInfo: VideoInfo): Float {
