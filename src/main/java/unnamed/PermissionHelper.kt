@@ -149,7 +149,7 @@ object PermissionHelper {
                     onAllGranted = onAllGranted,
                     showToast = showToast,
                     activity = activity,
-                    guideList = expired,
+                    guideList = missing,
                     onSettingsResult = onSettingsResult,
                     title = dialogTitle,
                     onDenied = onDenied

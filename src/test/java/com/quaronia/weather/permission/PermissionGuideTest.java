@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.quaronia.weather.AppHost;
 import com.quaronia.weather.R;
 
 import java.time.Duration;
@@ -25,6 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import kotlin.Unit;
+import unnamed.PermissionHelper;
 
 /** Permission guidance: a request answers at once when granted, else the guide overlay opens over it. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +66,23 @@ public class PermissionGuideTest {
         assertEquals(PermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
         PermissionGuideActivity overlay = Robolectric.buildActivity(PermissionGuideActivity.class, guide).setup().get();
         assertNotNull(overlay.findViewById(R.id.text));
+    }
+
+    @Test
+    public void aDeniedTitledRequestGuidesToTheDeniedPermission() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Boolean[] settingsResult = {null};
+        PermissionHelper.INSTANCE.requestPermissionsWithTitle(screen.get(), LOCATION, "why", () -> Unit.INSTANCE,
+                denied -> Unit.INSTANCE, false, result -> { settingsResult[0] = result; return Unit.INSTANCE; });
+        shadowOf(Looper.getMainLooper()).idle();
+        // the system asks and the user denies
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen.get()).getLastRequestedPermission();
+        screen.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        // the guide sends the user to the settings, who comes back without granting it
+        AppHost.shownInAnyWindow(R.id.tv_go_to_setting_btn).performClick();
+        screen.pause().resume();
+        assertEquals(Boolean.FALSE, settingsResult[0]);
     }
 }
