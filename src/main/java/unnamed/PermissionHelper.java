@@ -107,6 +107,7 @@ public class PermissionHelper {
                     @Override
                     public void onDenied(List<String> permissionsDeniedForever, List<String> permissionsDenied) {
                         clearRecord();
+                        saveRequestTime(StringDecoder.decode("", ""));
                         
                         boolean hasDeniedForever = permissionsDeniedForever != null && permissionsDeniedForever.size() > 0;
                         boolean hasDenied = permissionsDenied != null && permissionsDenied.size() > 0;
