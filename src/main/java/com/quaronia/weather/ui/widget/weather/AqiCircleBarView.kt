@@ -31,7 +31,7 @@ class AqiCircleBarView(context: Context, attrs: AttributeSet) : View(context, at
     private var strokeWidth = 0f// 画笔宽度
     private var arcHeight = 0f// 圆弧高度
     private var startAngle = 0
-    private var progressSweep = 0f
+    private val progressSweep get() = sweepAngle * progress / maxProgress
 
     @JvmField
     var progress = 50
@@ -145,7 +145,6 @@ class AqiCircleBarView(context: Context, attrs: AttributeSet) : View(context, at
         val sweep = Math.toDegrees(Math.asin((arcWidth / 2 / radius).toDouble())).toInt()
         this.startAngle = 90 - sweep + 180
         this.sweepAngle = (sweep * 2).toFloat()
-        this.progressSweep = sweepAngle * progress / maxProgress
         val measuredWidth = ((arcWidth / 2 + margin) * 2 + 0.5f).toInt()
         val measuredHeight = (arcHeight + margin + 0.5f + margin).toInt()
         val gap = radius - arcWidth / 2
@@ -170,8 +169,6 @@ class AqiCircleBarView(context: Context, attrs: AttributeSet) : View(context, at
         } else {
             this.progress = progress
         }
-
-        this.progressSweep = sweepAngle * this.progress / maxProgress
     }
 
     fun setProgressColor(color: Int) {
